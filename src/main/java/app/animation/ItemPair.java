@@ -1,0 +1,12 @@
+package app.animation;
+
+import ui.runtime.PosUiState;
+
+/**
+ * Two mutable, nullable state slots that LazyItemProvider hands to each item's content.
+ */
+public final class ItemPair {
+
+    public PosUiState leading;
+    public PosUiState trailing;
+}

@@ -1,0 +1,32 @@
+package app.animation2
+
+import app.cart.items.ItemFlowEmitter
+import app.cart.items.ItemId
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import ui.gesture.PressScope
+import ui.runtime.MutableState
+
+class StateObserver(
+    private val scope: CoroutineScope,
+    private val stateHolder: MutableState<ItemId?>,
+    private val sink: ItemFlowEmitter?
+) {
+    private var latestValue: PressScope? = null
+    private var elapsedMillis: Long = 0
+
+    suspend fun observe(value: PressScope, elapsed: Long) {
+        latestValue = value
+        elapsedMillis = elapsed
+        // The clear timer runs concurrently, so it can fire while the gesture is still held.
+        scope.launch {
+            clearAfter(stateHolder, elapsed, sink)
+        }
+        // Suspends until the gesture ends
+        val isVisible = latestValue!!.waitForRelease()
+        scope.launch {
+            // The fade is launched in scope, not awaited here.
+            FadeAnimation(stateHolder, isVisible, sink).run()
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui3
+
+import app.viewmodel.LicenseViewModel
+import it.valdera.garravex.service.CompanyData
+
+/** Attiva questo POS (`activateWithCode`) e transiziona lo stato. */
+class ActivationTask(
+    private val viewModel: LicenseViewModel,
+    private val code: String,
+    private val serverUrl: String,
+    private val companyData: CompanyData?
+) {
+    private val uiState get() = viewModel.uiState
+    private val cloudSyncService get() = viewModel.cloudSyncService
+    private val cloudConfig get() = viewModel.cloudConfig
+
+    suspend fun run() {
+        // Clears any earlier error before the call. Both branches reset isLoading.
+        uiState.value = uiState.value.copy(isLoading = true, errorMessage = null)
+        cloudSyncService.activateWithCode(serverUrl, code, companyData)
+            .onSuccess { response ->
+                val msg = if (response.autoPopulateFromPrinter)
+                    "POS attivato. Configura la stampante per completare i dati azienda."
+                else
+                    "POS attivato: ${response.businessName}"
+                // The raw code and URL go to the server, but the stored ones are normalized, e.g.
+                // " abc-1 " becomes "ABC-1" and trailing slashes are stripped from serverUrl.
+                // activationMode and enabledFeatures are read from cloudConfig after the call
+                // returns.
+                uiState.value = uiState.value.copy(
+                    isActivated = true,
+                    isLoggedIn = true,
+                    activationCode = code.trim().uppercase(),
+                    businessName = response.businessName,
+                    posId = response.posId,
+                    posName = response.posName,
+                    serverUrl = serverUrl.trimEnd('/'),
+                    activationMode = cloudConfig.activationMode,
+                    requiresCompanyData = false,
+                    licenseValid = response.licenseValid,
+                    autoSyncEnabled = response.syncEnabled,
+                    isLoading = false,
+                    enabledFeatures = cloudConfig.enabledFeatures,
+                    successMessage = msg
+                )
+            }
+            .onFailure { e ->
+                val requiresCompany = e.message?.contains("Dati azienda obbligatori") == true
+                // Once a failure sets requiresCompanyData, later failures keep it true and only a
+                // success clears it. The check matches the error message text, so it stops working
+                // if the server wording changes.
+                uiState.value = uiState.value.copy(
+                    requiresCompanyData = requiresCompany || uiState.value.requiresCompanyData,
+                    isLoading = false,
+                    errorMessage = if (requiresCompany)
+                        "Questo codice richiede i dati azienda. Compila i campi qui sotto."
+                    else
+                        "Attivazione fallita: ${e.message}"
+                )
+            }
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui3;
+
+import composables.ComposableLambda;
+
+/**
+ * Shared composable lambdas for the table action screen, built once at class load with fixed keys.
+ */
+public abstract class ComposableSingletonsPrinter {
+    public static final ComposableLambda takeawayTitleLambda;
+    public static final ComposableLambda backButtonLambda;
+    public static final ComposableLambda reloadButtonLambda;
+
+    static {
+        takeawayTitleLambda = new ComposableLambda(-104748838, TableActionContent.TakeawayTitle, false);
+        backButtonLambda = new ComposableLambda(-1678028231, TableActionContent.BackButtonSecondary, false);
+        reloadButtonLambda = new ComposableLambda(-1566862968, TableActionContent.ReloadButton, false);
+    }
+}

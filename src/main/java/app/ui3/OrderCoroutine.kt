@@ -1,0 +1,70 @@
+package app.ui3
+
+import android.util.Log
+import app.storage.ComandaPrinterDao
+import app.navigation.LoadOrderIntoCartTask
+import app.viewmodel.MainViewModel
+import app.viewmodel.PosViewModel
+import it.valdera.garravex.model.Order
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class OrderCoroutine(
+    private val variant: Int,
+    private val table: Int,
+    private val delayMs: Long,
+    private val owner: Any?,
+    private val target: Any?,
+) {
+
+    // Runs the order task selected by variant
+    suspend fun invokeSuspend() {
+        // Any variant other than 0, 1 or 2 does nothing.
+        when (this.variant) {
+            0 -> {
+                val dao =  owner as ComandaPrinterDao
+                val tempUiState = target as r0.t0_2<Set<*>>
+                // A non-positive delayMs returns early and leaves tempUiState unchanged.
+                if (delayMs <= 0L) return
+                // The task runs on the IO dispatcher, and only its result is assigned back on the
+                // caller's context.
+                tempUiState.value = withContext(Dispatchers.IO) {
+                    ComandaReprintTask(dao, delayMs, null)
+                }
+            }
+            1 -> {
+                val viewModel = target as PosViewModel
+                val onSuccess = owner as (()->Unit)?
+                withContext(Dispatchers.IO) {
+                    LoadOrderIntoCartTask(viewModel, delayMs, null)
+                }
+                // This runs only after the IO work returns, and is skipped if that work throws.
+                onSuccess?.invoke()
+            }
+            2 -> {
+                val selectedOrder = target as Order
+                val viewModel = owner as MainViewModel
+                val tempUiState = viewModel.uiState
+
+                try {
+                    // This call is not moved to the IO dispatcher.
+                    viewModel.printer.transferOrder(selectedOrder.id, delayMs, table)
+                    // On success the dialog is closed and orderToTransfer is cleared before the
+                    // data is reloaded.
+                    tempUiState.value = tempUiState.value.copy(
+                        showTransferDialog = false,
+                        orderToTransfer = null,
+                        transferFeedback = "Ordine #${selectedOrder.orderNumber} trasferito al tavolo $table"
+                    )
+                    viewModel.loadInitialData()
+                } catch (e: Exception) {
+                    Log.e("TableMapViewModel", "Error transferring order", e)
+                    // On failure only viewError is set, so the transfer dialog stays open.
+                    tempUiState.value = tempUiState.value.copy(
+                        viewError = "Trasferimento non riuscito. Riprovare o ricaricare la mappa tavoli."
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui3
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.viewmodel.PosViewModel
+import it.valdera.garravex.model.Product
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun ProductItemsLoader(repository: PosViewModel, product: Product, position: Int, orderId: Long?, loadingState: MutableState<Boolean>, errorState: MutableState<String?>, emptyState: MutableState<Boolean>, countState: MutableState<Int>, itemsFlow: MutableIntState, selectionFlow: MutableIntState, refreshState: MutableState<Int>) {
+    val result = repository.loadModifierGroups(product.id)
+    // The result is applied on the Main dispatcher because it writes Compose state; the load
+    // itself runs on the caller's context.
+    withContext(Dispatchers.Main) { ProductUpdateCoroutine(result, product, position, orderId, repository, loadingState, errorState, emptyState, countState, itemsFlow, selectionFlow, refreshState) }
+}

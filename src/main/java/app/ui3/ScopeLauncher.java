@@ -1,0 +1,61 @@
+package app.ui3;
+
+/**
+ * Launches a StateActionCoroutine on scope. Each case passes a different selector value (0, 14, 24
+ * or 26).
+ */
+public final class ScopeLauncher extends w9.k_2 implements v9.a {
+    public final int caseIndex;
+    public final ka.e_2 scope;
+    public final o0.w1_2 state;
+
+    public ScopeLauncher(ka.e_2 scope, o0.w1_2 state, int caseIndex) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    /**
+     * Always case 3.
+     */
+    public ScopeLauncher(o0.w1_2 state, ka.e_2 scope) {
+        super(0);
+        this.caseIndex = 3;
+        this.state = state;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (caseIndex) {
+            case 0: {
+                StateActionCoroutine coroutine = new StateActionCoroutine(this.state, null, 0);
+                fa.y_2.p(scope, null, coroutine, 3);
+                return i9.k_2.a;
+            }
+            case 1: {
+                StateActionCoroutine coroutine = new StateActionCoroutine(this.state, null, 14);
+                fa.y_2.p(scope, null, coroutine, 3);
+                return i9.k_2.a;
+            }
+            case 2: {
+                StateActionCoroutine coroutine = new StateActionCoroutine(this.state, null, 24);
+                fa.y_2.p(scope, null, coroutine, 3);
+                return i9.k_2.a;
+            }
+            default: {
+                o0.w1_2 state = this.state;
+                state.a_2.getClass();
+                Boolean shouldLaunch = Boolean.TRUE;
+                // shouldLaunch is always TRUE, so case 3 always launches and always returns true
+                // rather than Unit.
+                if (shouldLaunch) {
+                    StateActionCoroutine coroutine = new StateActionCoroutine(state, null, 26);
+                    fa.y_2.p(scope, null, coroutine, 3);
+                }
+                return shouldLaunch;
+            }
+        }
+    }
+}

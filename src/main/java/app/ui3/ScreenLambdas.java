@@ -1,0 +1,12 @@
+package app.ui3;
+
+/**
+ * Four content holders, built once at class load and shared by every use; each has its own integer
+ * key.
+ */
+public abstract class ScreenLambdas {
+    public static final z0.a primaryPrinterContent = new z0.a(-587399937, PrinterComposableLambda.PRIMARY, false);
+    public static final z0.a secondaryPrinterContent = new z0.a(-525412978, PrinterComposableLambda.SECONDARY, false);
+    public static final z0.a primaryLabelContent = new z0.a(-87231858, ScreenLabelContent.PRIMARY, false);
+    public static final z0.a secondaryLabelContent = new z0.a(-292760379, ScreenLabelContent.SECONDARY, false);
+}

@@ -1,0 +1,29 @@
+package app.viewmodel
+
+import it.valdera.garravex.model.Category
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Classe usata per aggiornare lo stato del view model di tipo CategoryMgmtViewModel
+class LoadCategoryProducts(
+    private val viewModel: CategoryMgmtViewModel,
+    private val category: Category,
+    private val productIds: Set<Long>,
+    private val kind: Int) {
+        /**
+         * The error is cleared only after the IO work returns; an exception from it skips
+         * clearError and propagates.
+         */
+        suspend fun update(scope: CoroutineScope) {
+        withContext(Dispatchers.IO) {
+            CategoryProductsCoroutine(
+                viewModel,
+                category,
+                productIds,
+                kind,
+            ).update(scope)
+        }
+        viewModel.clearError()
+    }
+}

@@ -1,0 +1,143 @@
+package app.viewmodel
+
+import android.app.Application
+import android.util.Log
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.navigation.TableOrdersLoader
+import app.storage.CategoryStore
+import app.storage.CustomizationOperations
+import app.storage.OrderOperations
+import app.storage.ProductDao
+import it.valdera.garravex.model.OrderItem
+import it.valdera.garravex.model.Product
+import it.valdera.garravex.service.FiscalPrinterService
+import it.valdera.garravex.service.OrderService
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The repositories and _uiState are public so that the action classes in this package can read and
+ * write them directly.
+ */
+class OrderViewModel(application: Application) : AndroidViewModel(application) {
+    val _uiState = MutableStateFlow(CatalogUiState())
+    val uiState = _uiState.asStateFlow()
+
+    val menuRepository: ProductDao = ProductDao(application)
+    val customerRepository: CategoryStore = CategoryStore(application)
+    val orderRepository: OrderOperations = OrderOperations(application)
+    val orderService: OrderService = OrderService(application)
+    val productRepository: CustomizationOperations = CustomizationOperations(application)
+    val printerService: FiscalPrinterService = FiscalPrinterService(application)
+
+    init {
+        // The two loaders are launched separately, so the order in which they finish is not fixed.
+        viewModelScope.launch { TableOrdersLoader(this@OrderViewModel, 2).run() }
+        viewModelScope.launch { TableOrdersLoader(this@OrderViewModel, 1).run() }
+    }
+
+    fun selectTable(tableNumber: Int) {
+        _uiState.value = _uiState.value.copy(showTableSelection = true, selectedTable = tableNumber)
+    }
+
+    fun addProduct(product: Product) {
+        // A failed customization lookup counts as having no customizations, so the product is
+        // added plain.
+        val customizations = try {
+            productRepository.findByProductId(product.id)
+        } catch (e: Exception) {
+            emptyList()
+        }
+        if (customizations.isNotEmpty()) {
+            // Product has customizations: let the user pick one before adding it
+            _uiState.value = _uiState.value.copy(
+                customizationProduct = product,
+                customizations = customizations,
+                selectedCustomization = null,
+            )
+            // Nothing is added to the cart until a customization is chosen.
+            return
+        }
+        val quantity = 1
+        val unitPrice = product.price
+        val current = _uiState.value
+        // Only lines without customization are merged. A customized line for the same product
+        // stays separate.
+        val existing = current.orderItems.indexOfFirst {
+            it.productId == product.id && it.customizationJson == null
+        }
+        // Adding the same plain product twice gives one line with quantity 2, not two lines.
+        val updated = if (existing >= 0) {
+            current.orderItems.mapIndexed { index, item ->
+                if (index == existing) item.copy(quantity = item.quantity + quantity)
+                else item
+            }
+        } else {
+            // A missing description becomes an empty string.
+            current.orderItems + OrderItem(productId = product.id, subTypeDesc = product.description ?: "", quantity = quantity, unitPrice = unitPrice, targetPrinterId = product.comandaPrinterId, createdAt = null)
+        }
+        _uiState.value = current.copy(orderItems = updated)
+    }
+
+    fun updateItemQuantity(index: Int, newQuantity: Int) {
+        val current = _uiState.value
+        // An out-of-range index or a quantity of zero or less is ignored, so a quantity of 0 does
+        // not remove the line.
+        if (index < 0 || index >= current.orderItems.size || newQuantity <= 0) return
+        val updated = current.orderItems.mapIndexed { i, item ->
+            if (i == index) item.copy(quantity = newQuantity)
+            else item
+        }
+        _uiState.value = current.copy(orderItems = updated)
+    }
+
+    fun createOrderCallback(currentState: CatalogUiState) {
+        // Blank notes are sent as null.
+        val result = orderService.createOrder(currentState.customerId, currentState.tableNumber, currentState.covers, currentState.orderItems, currentState.orderNotes.ifBlank { null })
+        // The cart and notes are cleared even when printing failed, because the order is already
+        // saved. The message tells the two cases apart.
+        _uiState.value = _uiState.value.copy(
+            currentOrder = null,
+            orderItems = emptyList(),
+            orderNotes = "",
+            addingToOrder = false,
+            showTableList = true,
+            successMessage = if (result.printErrors.isEmpty()) "Comanda #${result.order.orderNumber} inviata per tavolo ${currentState.tableNumber}" else "Comanda #${result.order.orderNumber} salvata. Errore stampa: ${result.printErrors.joinToString()}",
+        )
+        loadActiveOrders()
+    }
+
+    fun addItemsCallback(orderId: Long, state: CatalogUiState) {
+        val result = orderService.addItemsToOrder(orderId, state.orderItems)
+        val currentOrder = orderRepository.getOrderWithItems(orderId)
+        // 0 is used as the label when the order cannot be reloaded.
+        val orderLabel = currentOrder?.orderNumber ?: 0
+        _uiState.value = _uiState.value.copy(
+            currentOrder = null,
+            orderItems = emptyList(),
+            orderNotes = "",
+            addingToOrder = false,
+            showTableList = true,
+            successMessage = if (result.printErrors.isEmpty()) "Aggiunta a ordine #${orderLabel} inviata (${result.items.size} articoli)" else "Aggiunta salvata. Errore stampa: ${result.printErrors.joinToString()}",
+        )
+        loadActiveOrders()
+    }
+
+    /**
+     * Clears only the messages. orderItems are left untouched.
+     */
+    fun clearCart() { _uiState.value = _uiState.value.copy(successMessage = null, error = null) }
+    fun clearStatus() { _uiState.value = _uiState.value.copy(showTableSelection = false, selectedTable = null) }
+
+    fun loadActiveOrders() {
+        try {
+            val orders = orderRepository.getOpenOrders()
+            _uiState.value = _uiState.value.copy(allOrders = orders)
+        } catch (e: Exception) {
+            Log.e("OrderViewModel", "Error loading active orders", e)
+        }
+    }
+
+}

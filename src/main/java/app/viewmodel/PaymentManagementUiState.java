@@ -1,0 +1,43 @@
+package app.viewmodel;
+
+import java.util.List;
+
+/**
+ * Screen state holding the payment list and a loading flag. equals and hashCode both use both
+ * fields.
+ */
+public final class PaymentManagementUiState {
+    public final boolean isLoading;
+    public final List payments;
+
+    public PaymentManagementUiState(List payments, boolean isLoading) {
+        w9.j.f("payments", payments);
+        this.payments = payments;
+        this.isLoading = isLoading;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof PaymentManagementUiState) {
+                PaymentManagementUiState other = (PaymentManagementUiState) obj;
+                if (w9.j.a(this.payments, other.payments) && this.isLoading == other.isLoading) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: an empty list (hash 1) with isLoading true gives 1 × 31 + 1231 = 1262.
+        return Boolean.hashCode(this.isLoading) + (this.payments.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "PaymentManagementUiState(payments=" + this.payments + ", isLoading=" + this.isLoading + ")";
+    }
+}

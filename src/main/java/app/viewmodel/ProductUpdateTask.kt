@@ -1,0 +1,26 @@
+package app.viewmodel
+
+import it.valdera.garravex.model.Product
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ProductUpdateTask(
+    private val caseIndex: Int,
+    private val viewModel: PosViewModel? = null,
+    private val product: Product? = null,
+    private val enabled: Boolean = false,
+    private val target: AnimatedTarget? = null,
+    private val arg: AnimationArgs? = null
+) {
+    /**
+     * Case 0 needs viewModel and product, and other cases need target and arg, or !! throws.
+     */
+    suspend fun run(): Any? = when (caseIndex) {
+        0 -> withContext(Dispatchers.IO) { ToggleStarredSuspend(viewModel!!, product!!, enabled, null) }
+        else -> {
+            // Enabled means full opacity, otherwise 0.8.
+            val alpha = if (enabled) 1.0f else 0.8f
+            AnimatedTarget.animateAlpha(target!!, alpha, arg!!)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package it.valdera.garravex.service
+
+/**
+ * Links each localId to its cloudId, together with the category description.
+ */
+data class CategorySyncItem(
+    val localId: Int,
+    val cloudId: Int,
+    val description: String
+)

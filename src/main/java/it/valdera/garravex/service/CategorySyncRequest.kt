@@ -1,0 +1,7 @@
+package it.valdera.garravex.service
+
+// --- DTO for Category Sync ---
+
+data class CategorySyncRequest(
+    val categories: List<CategorySyncUpload>
+)

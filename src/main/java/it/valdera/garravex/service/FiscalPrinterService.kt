@@ -1,0 +1,176 @@
+package it.valdera.garravex.service
+
+import android.content.Context
+import app.viewmodel.CartItem
+import app.viewmodel.PaymentSplit
+import it.valdera.garravex.service.fiscal.CreditNoteRequest
+import it.valdera.garravex.service.fiscal.DocumentVoidRequest
+import it.valdera.garravex.service.fiscal.FiscalPrinterCapabilities
+import it.valdera.garravex.service.fiscal.FiscalPrinterFactory
+import it.valdera.garravex.service.fiscal.FiscalReceiptRequest
+import it.valdera.garravex.service.fiscal.IFiscalPrinterDriver
+import it.valdera.garravex.service.fiscal.NonFiscalReceiptRequest
+import it.valdera.garravex.service.fiscal.PrinterType
+import it.valdera.garravex.service.fiscal.drivers.ElderexFiscalPrinterDriver
+import org.json.JSONException
+
+/**
+ * Facade over the driver the factory builds from config; every call goes to whichever driver is
+ * current at that moment.
+ */
+class FiscalPrinterService(private val context: Context) {
+
+    // Public data class for printer header info
+    data class PrinterHeaderData(
+        val businessName: String,
+        val vatNumber: String,
+        val address: String,
+        val phone: String
+    )
+
+    private val config = FiscalPrinterConfig(context)
+
+    /**
+     * Mutable so reloadDriver can swap implementations without recreating this service; references
+     * to the old driver are not held elsewhere here.
+     */
+    private var driver: IFiscalPrinterDriver = FiscalPrinterFactory.create(context, config)
+
+    // =============================================================================
+    // DRIVER RELOAD
+    // =============================================================================
+
+    fun reloadDriver() {
+        /**
+         * Rebuilds from the same config instance, so call this after config changes for a
+         * different printer type to take effect.
+         */
+        driver = FiscalPrinterFactory.create(context, config)
+    }
+
+    fun getActiveDriverType(): PrinterType = driver.driverType
+
+    fun getDriverCapabilities(): FiscalPrinterCapabilities = driver.capabilities
+
+
+    fun testConnection() = driver.testConnection()
+
+    /**
+     * Only the receipt number is kept from the driver's result; a failed print stays a failed
+     * Result.
+     */
+    @Throws(JSONException::class)
+    fun printReceiptComplete(
+        cartItems: List<CartItem>, paymentMethod: Int, payments: List<PaymentSplit>? = null,
+        discount: Double = 0.0, discountPercent: Double = 0.0,
+        surcharge: Double = 0.0, surchargePercent: Double = 0.0,
+        roundingAmount: Double = 0.0, footerLines: List<String> = emptyList(),
+        note: String? = null
+    ) = driver.printReceipt(
+        FiscalReceiptRequest(cartItems, paymentMethod, payments, discount, discountPercent, surcharge, surchargePercent, roundingAmount, footerLines, note)
+    ).map { it.receiptNumber }
+
+
+    fun printXReport(copies: Int = 3) = driver.printXReport(copies)
+
+    /**
+     * The driver's payload is discarded, leaving callers only success or failure.
+     */
+    fun printZReport(copies: Int = 1): Result<Unit> = driver.printZReport(copies).map { }
+
+    fun getLastReceiptNumber() = driver.getLastReceiptNumber()
+
+    fun getLastZNumber() = driver.getLastZNumber()
+
+    /**
+     * Without a drawer this reports success without touching the driver, so a missing drawer is
+     * not an error.
+     */
+    fun openCashDrawer() = if (driver.capabilities.hasCashDrawer) driver.openCashDrawer() else Result.success(Unit)
+
+    fun printNonFiscalReceipt(cartItems: List<CartItem>) = driver.printNonFiscalReceipt(NonFiscalReceiptRequest(cartItems))
+
+    fun printDocumentVoid(
+        items: List<CartItem>, receiptNumber: String, zNumber: String,
+        receiptDate: String, serialNumber: String, openNewReceipt: Boolean = false, copies: Int = 1
+    ) = driver.printDocumentVoid(
+        DocumentVoidRequest(items, receiptNumber, zNumber, receiptDate, serialNumber, openNewReceipt, copies)
+    ).map { it.receiptNumber }
+
+
+    fun printCreditNote(
+        items: List<CartItem>, receiptNumber: String, zNumber: String,
+        receiptDate: String, serialNumber: String, copies: Int
+    ) = driver.printCreditNote(
+        CreditNoteRequest(items, receiptNumber, zNumber, receiptDate, serialNumber, copies)
+    ).map { it.receiptNumber }
+
+
+    // =============================================================================
+    // ELDEREX-SPECIFIC METHODS — guarded by `as? ElderexFiscalPrinterDriver`
+    // =============================================================================
+
+    fun sendDisplayMessage(
+        line1: String? = null, line2: String? = null, line3: String? = null, line4: String? = null
+    ): Result<String> = (driver as? ElderexFiscalPrinterDriver)?.sendDisplayMessage(line1, line2, line3, line4) ?: Result.success("")
+
+    /**
+     * Empty string on non-Elderex drivers; callers must skip empty commands rather than send them.
+     */
+    fun buildSubtotalCommand(): String = (driver as? ElderexFiscalPrinterDriver)?.buildSubtotalCommand() ?: ""
+
+    fun buildSubtotalDiscountCommands(
+        discountValue: Double = 0.0, discountPercent: Double = 0.0,
+        surchargeValue: Double = 0.0, surchargePercent: Double = 0.0
+    ): List<String> = (driver as? ElderexFiscalPrinterDriver)?.buildSubtotalDiscountCommands(
+        discountValue, discountPercent, surchargeValue, surchargePercent
+    ) ?: emptyList()
+
+    /**
+     * Non-Elderex drivers print nothing and still report success with an empty string.
+     */
+    fun printPreconto(cartItems: List<CartItem>, finestraOre: Int, copies: Int): Result<String> =
+        (driver as? ElderexFiscalPrinterDriver)?.printPreconto(cartItems, finestraOre, copies) ?: Result.success("")
+
+    /**
+     * Fails instead of returning a neutral value, since there is no meaningful empty header.
+     */
+    fun getPrinterHeader(): Result<PrinterHeaderData> = when (val d = driver) {
+        is ElderexFiscalPrinterDriver -> d.getPrinterHeader()
+        else -> Result.failure(UnsupportedOperationException("Header disponibile solo per Elderex"))
+    }
+
+    fun getPrinterSerialNumber(): Result<String> = (driver as? ElderexFiscalPrinterDriver)?.getPrinterSerialNumber() ?: Result.success("")
+
+    fun getFirmwareVersion(): Result<String> = (driver as? ElderexFiscalPrinterDriver)?.getFirmwareVersion() ?: Result.success("N/A")
+
+    fun checkDayEndRequired(): Result<String> = (driver as? ElderexFiscalPrinterDriver)?.checkDayEndRequired() ?: Result.success("Non applicabile")
+
+    fun getTelematicStatus(): Result<String> = (driver as? ElderexFiscalPrinterDriver)?.getTelematicStatus() ?: Result.success("Non disponibile")
+
+    /**
+     * Fails on other drivers so a caller never assumes a transmission took place.
+     */
+    fun forceTransmissionToAdE(): Result<Unit> = when (val d = driver) {
+        is ElderexFiscalPrinterDriver -> d.forceTransmissionToAdE()
+        else -> Result.failure(UnsupportedOperationException("Invio AdE disponibile solo per Elderex"))
+    }
+
+    fun getPendingTransmissions(): Result<String> = (driver as? ElderexFiscalPrinterDriver)?.getPendingTransmissions() ?: Result.success("Non disponibile")
+
+    fun sendDiagnosticAction(action: PrinterAction): Result<Unit> = when (val d = driver) {
+        is ElderexFiscalPrinterDriver -> d.sendDiagnosticAction(action)
+        else -> Result.failure(UnsupportedOperationException("Diagnostica disponibile solo per stampante Elderex"))
+    }
+
+    /**
+     * Raw commands only reach a Elderex driver; by default no reply is awaited.
+     */
+    fun sendCommands(commands: List<String>, waitForReply: Boolean = false): Result<Unit> =
+        when (val d = driver) {
+            is ElderexFiscalPrinterDriver -> d.sendCommands(commands, waitForReply)
+            else -> Result.failure(UnsupportedOperationException("sendCommands disponibile solo per stampante Elderex"))
+        }
+
+    fun sendSingleCommand(command: String) = sendCommands(listOf(command))
+}

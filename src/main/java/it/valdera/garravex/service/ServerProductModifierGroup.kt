@@ -1,0 +1,9 @@
+package it.valdera.garravex.service
+
+/**
+ * Each instance pairs one product id with one group id.
+ */
+data class ServerProductModifierGroup(
+    val productId: Int,
+    val groupId: Int
+)

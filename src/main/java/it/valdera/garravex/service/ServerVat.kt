@@ -1,0 +1,10 @@
+package it.valdera.garravex.service
+
+/**
+ * ServerProduct.vatId carries an id of this type, or null.
+ */
+data class ServerVat(
+    val id: Int,
+    val rate: Double,
+    val description: String
+)

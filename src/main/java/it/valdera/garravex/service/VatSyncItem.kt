@@ -1,0 +1,11 @@
+package it.valdera.garravex.service
+
+/**
+ * Pairs each localId with its cloudId; description here is never null.
+ */
+data class VatSyncItem(
+    val localId: Int,
+    val cloudId: Int,
+    val rate: Double,
+    val description: String
+)

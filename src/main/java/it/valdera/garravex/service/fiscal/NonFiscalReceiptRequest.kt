@@ -1,0 +1,10 @@
+package it.valdera.garravex.service.fiscal
+
+import viewmodel.CartItem
+
+/**
+ * Carries only the cart items, with no payment, discount or footer data.
+ */
+data class NonFiscalReceiptRequest(
+    val items: List<CartItem>
+)

@@ -1,0 +1,9 @@
+package network;
+
+import android.net.ConnectivityManager;
+
+public abstract class NetworkMetering {
+    public static boolean isMetered(ConnectivityManager connectivityManager) {
+        return connectivityManager.isActiveNetworkMetered();
+    }
+}
