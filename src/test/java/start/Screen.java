@@ -1,0 +1,323 @@
+package start;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Method;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The host's side of the start and of the screen tests: runs an activity under Robolectric, follows the
+ * activities it starts, prints what it shows as text, and clicks, types, goes back and waits as a user would.
+ * A view that offers screenLines()/clickLabel(String)/typeInto(String, String)/pressBack() (the Compose
+ * stand-in's view) is asked directly; other views are read as Android views.
+ */
+public final class Screen {
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    public Screen(Class<? extends Activity> start, Intent intent) {
+        stack.push(Robolectric.buildActivity(start, intent).setup());
+        settle(200);
+    }
+
+    public Activity activity() {
+        return stack.peek().get();
+    }
+
+    /** Idles the main looper and gives background threads time, then follows started and finished activities. */
+    @SuppressWarnings("unchecked")
+    public void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        } while (System.currentTimeMillis() < end);
+        Intent next = shadowOf(activity()).getNextStartedActivity();
+        while (next != null && next.getComponent() != null) {
+            try {
+                Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                Activity previous = activity();
+                boolean finishing = previous.isFinishing();
+                if (finishing) {
+                    stack.pop().pause().stop().destroy();
+                }
+                stack.push(Robolectric.buildActivity(cls, next).setup());
+                shadowOf(Looper.getMainLooper()).idle();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            next = shadowOf(activity()).getNextStartedActivity();
+        }
+        while (stack.size() > 1 && activity().isFinishing()) {
+            stack.pop().pause().stop().destroy();
+            stack.peek().resume();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    public List<String> lines() {
+        List<String> out = new ArrayList<>();
+        View root = activity().getWindow().getDecorView();
+        collect(root, 0, out);
+        return out;
+    }
+
+    public String text() {
+        return String.join("\n", lines());
+    }
+
+    public void print(String title) {
+        System.out.println("==== " + title + " [" + activity().getClass().getSimpleName() + "]");
+        for (String l : lines()) {
+            System.out.println(l);
+        }
+        System.out.flush();
+    }
+
+    private void collect(View v, int depth, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        Object lines = call(v, "screenLines");
+        if (lines instanceof List) {
+            for (Object l : (List<?>) lines) {
+                out.add(indent(depth) + l);
+            }
+            return;
+        }
+        String line = describe(v);
+        if (line != null) {
+            out.add(indent(depth) + line);
+        }
+        if (v instanceof ViewGroup && !(v instanceof AdapterView && false)) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                collect(g.getChildAt(i), line == null ? depth : depth + 1, out);
+            }
+        }
+    }
+
+    private static String describe(View v) {
+        if (v instanceof EditText) {
+            EditText e = (EditText) v;
+            return "[field " + (e.getHint() == null ? "" : e.getHint()) + ": " + e.getText() + "]";
+        }
+        if (v instanceof CompoundButton) {
+            CompoundButton b = (CompoundButton) v;
+            return "[" + (b.isChecked() ? "x" : " ") + "] " + b.getText();
+        }
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t == null || t.length() == 0) {
+                return null;
+            }
+            return v.isClickable() ? "[" + t + "]" : t.toString();
+        }
+        if (v.getContentDescription() != null) {
+            return (v.isClickable() ? "[" : "(") + v.getContentDescription() + (v.isClickable() ? "]" : ")");
+        }
+        return null;
+    }
+
+    private static String indent(int depth) {
+        return "  ".repeat(depth);
+    }
+
+    private static Object call(Object target, String name, Object... args) {
+        for (Method m : target.getClass().getMethods()) {
+            if (m.getName().equals(name) && m.getParameterCount() == args.length) {
+                try {
+                    return m.invoke(target, args);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view (or Compose node) whose text or content description is the label. */
+    public void click(String label) {
+        if (!clickIn(activity().getWindow().getDecorView(), label)) {
+            throw new AssertionError("No \"" + label + "\" on screen:\n" + text());
+        }
+        settle(200);
+    }
+
+    private boolean clickIn(View v, String label) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (has(v, "clickLabel")) {
+            return Boolean.TRUE.equals(call(v, "clickLabel", label));
+        }
+        boolean match = (v instanceof TextView && label.contentEquals(((TextView) v).getText()))
+                || (v.getContentDescription() != null && label.contentEquals(v.getContentDescription()));
+        if (match) {
+            View target = v;
+            while (target != null && !target.isClickable() && target.getParent() instanceof View) {
+                View parent = (View) target.getParent();
+                if (parent instanceof AdapterView) {
+                    AdapterView<?> list = (AdapterView<?>) parent;
+                    int pos = list.getPositionForView(target);
+                    return list.performItemClick(target, pos, list.getItemIdAtPosition(pos));
+                }
+                target = parent;
+            }
+            if (target != null && target.isClickable()) {
+                return target.performClick();
+            }
+            return v.performClick();
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (clickIn(g.getChildAt(i), label)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Types into the field whose hint, label or placeholder is the label. */
+    public void type(String label, String value) {
+        if (!typeIn(activity().getWindow().getDecorView(), label, value)) {
+            throw new AssertionError("No field \"" + label + "\" on screen:\n" + text());
+        }
+        settle(100);
+    }
+
+    private boolean typeIn(View v, String label, String value) {
+        if (has(v, "typeInto")) {
+            return Boolean.TRUE.equals(call(v, "typeInto", label, value));
+        }
+        if (v instanceof EditText) {
+            EditText e = (EditText) v;
+            if ((e.getHint() != null && label.contentEquals(e.getHint()))
+                    || (e.getContentDescription() != null && label.contentEquals(e.getContentDescription()))) {
+                e.setText(value);
+                return true;
+            }
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (typeIn(g.getChildAt(i), label, value)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Presses the editor action (Enter) on the field with the given hint. */
+    public void enter(String label) {
+        View f = findField(activity().getWindow().getDecorView(), label);
+        if (f == null) {
+            throw new AssertionError("No field \"" + label + "\" on screen:\n" + text());
+        }
+        ((TextView) f).onEditorAction(((TextView) f).getImeOptions() & 0xff);
+        settle(200);
+    }
+
+    private View findField(View v, String label) {
+        if (v instanceof EditText && ((EditText) v).getHint() != null && label.contentEquals(((EditText) v).getHint())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = findField(g.getChildAt(i), label);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    public void back() {
+        View root = activity().getWindow().getDecorView();
+        if (!backIn(root)) {
+            activity().onBackPressed();
+        }
+        settle(200);
+    }
+
+    private boolean backIn(View v) {
+        if (has(v, "pressBack")) {
+            return Boolean.TRUE.equals(call(v, "pressBack"));
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (backIn(g.getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Sends keys to the activity as a keyboard-wedge scanner would. */
+    public void keys(String digits) {
+        for (char c : digits.toCharArray()) {
+            int code = c == '\n' ? KeyEvent.KEYCODE_ENTER : KeyEvent.KEYCODE_0 + (c - '0');
+            activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        }
+        settle(100);
+    }
+
+    private static boolean has(Object target, String name) {
+        for (Method m : target.getClass().getMethods()) {
+            if (m.getName().equals(name)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Runs one step: "click LABEL", "type LABEL = TEXT", "enter LABEL", "keys DIGITS", "back", "wait MILLIS". */
+    public void step(String step) {
+        String s = step.trim();
+        if (s.startsWith("click ")) {
+            click(s.substring(6).trim());
+        } else if (s.startsWith("type ")) {
+            int eq = s.indexOf('=');
+            type(s.substring(5, eq).trim(), s.substring(eq + 1).trim());
+        } else if (s.startsWith("enter ")) {
+            enter(s.substring(6).trim());
+        } else if (s.startsWith("keys ")) {
+            keys(s.substring(5).trim() + "\n");
+        } else if (s.equals("back")) {
+            back();
+        } else if (s.startsWith("wait")) {
+            settle(s.length() > 4 ? Long.parseLong(s.substring(4).trim()) : 500);
+        } else {
+            throw new IllegalArgumentException("Unknown step: " + step);
+        }
+    }
+}
