@@ -1,0 +1,5 @@
+package callbacks;
+
+/** Stand-in for kotlin.jvm.functions.Function0 under another name (invoke); v9 names it as its supertype. */
+public interface Callback0<R> extends kotlin.jvm.functions.Function0, i9.a {
+}

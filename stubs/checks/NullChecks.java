@@ -1,0 +1,7 @@
+package checks;
+
+/** Stand-in for kotlin.jvm.internal.Intrinsics under another name; the checks are in w9.j. */
+public class NullChecks extends w9.j {
+    protected NullChecks() {
+    }
+}

@@ -1,0 +1,5 @@
+package coroutine;
+
+/** Stand-in for kotlinx.coroutines.CoroutineScope under another name. */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under another name: gives ia.StateFlowImpl.
+package flow
+
+object StateFlowKt {
+    @JvmStatic
+    fun MutableStateFlow(value: Any?): ia.StateFlowImpl = ia.a0_2.b(value)
+}

@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in for kotlin.jvm.functions.Function4 under another name (invoke); v9 names it as its supertype. */
+public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4, i9.a {
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under another name, on ia.k0_2; ia.StateFlowImpl implements it.
+package ia
+
+interface MutableStateHolder : ia.k0_2
