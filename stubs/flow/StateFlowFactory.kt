@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under another name: gives ia.StateFlowImpl.
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under another name: gives ia.a0_2.State.
 package flow
 
 object StateFlowFactory {
     @JvmStatic
-    fun create(value: Any?): ia.StateFlowImpl = ia.a0_2.b(value)
+    fun create(value: Any?): ia.a0_2.State = ia.a0_2.b(value)
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name, with the obfuscated members of
-// StateFlowImpl (k = updateState, i = compareAndSet); the other MutableStateFlow names extend it, ia.StateFlowImpl
+// StateFlowImpl (k = updateState, i = compareAndSet); the other MutableStateFlow names extend it, ia.a0_2.State
 // implements them all.
 package ia
 

@@ -1,0 +1,46 @@
+package app.menu;
+
+import java.util.Objects;
+
+/** Stand-in for kotlin.Pair (first, second) under another name: the top of the Pair names (core.Pair, i9.e_2 extend it). */
+public class OptionItem {
+    public final Object first;
+    public final Object second;
+
+    public OptionItem(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public final Object getFirst() {
+        return first;
+    }
+
+    public final Object getSecond() {
+        return second;
+    }
+
+    public final Object component1() {
+        return first;
+    }
+
+    public final Object component2() {
+        return second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof OptionItem && Objects.equals(first, ((OptionItem) other).first)
+                && Objects.equals(second, ((OptionItem) other).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}

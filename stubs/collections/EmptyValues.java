@@ -1,0 +1,6 @@
+package collections;
+
+/** Stand-in for kotlin.collections.EmptyList under another name; the list is collections.EmptyList's. */
+public interface EmptyValues extends java.util.List {
+    collections.EmptyList emptyList = collections.EmptyList.INSTANCE;
+}

@@ -1,0 +1,7 @@
+package collections;
+
+/** Stand-in for kotlin.collections functions under another name; they are j9.n_2's. */
+public class SortUtils extends j9.n_2 {
+    protected SortUtils() {
+    }
+}

@@ -1,0 +1,7 @@
+package j9;
+
+/** Stand-in for kotlin.collections functions under another name; they are j9.n_2's. */
+public class a0_2 extends j9.n_2 {
+    protected a0_2() {
+    }
+}

@@ -1,0 +1,7 @@
+package text;
+
+/** Stand-in for kotlin.text.StringsKt under another name; the functions are ea.q_2's. */
+public class StringChecks extends ea.q_2 {
+    protected StringChecks() {
+    }
+}
