@@ -14,7 +14,7 @@ import it.valdera.garravex.model.UnitaMisura;
 import java.util.ArrayList;
 import java.util.UUID;
 
-public final class AnagraphicStore {
+public class AnagraphicStore {
 
 	// Any other type value is handled as the units of measure store
 	public static final int STORE_CUST = 1;
@@ -73,9 +73,14 @@ public final class AnagraphicStore {
 		"remoteId"
 	};
 
+	public static final String[] PAYMENT_COLUMNS = paymentColumns;
+
 	public final PosDatabaseHelper helper;
 	public final int type;
 	public SQLiteDatabase db;
+	/** The same helper and database as helper and db, under the names that some callers use. */
+	public final PosDatabaseHelper dbHelper;
+	public SQLiteDatabase database;
 
 	public AnagraphicStore(Context context, int type){
 		this.type = type;
@@ -96,6 +101,7 @@ public final class AnagraphicStore {
 			helper = PosDatabaseHelper.getInstance(context);
 			break;
 		}
+		dbHelper = helper;
 	}
 
 	public ArrayList listAll(){
@@ -378,5 +384,34 @@ public final class AnagraphicStore {
 			e.printStackTrace();
 			return -1;
 		}
+	}
+
+	public void openDatabase() {
+		openDb();
+		database = db;
+	}
+
+	public void insert(LogCassa log) {
+		insertLog(log);
+	}
+
+	/** The cash closures of anag_chiusure (a STORE_LOG store). */
+	public ArrayList loadClosureHistory() {
+		return listAll();
+	}
+
+	public int deleteCustomer(Customer customer) {
+		openDb();
+		return db.delete("anag_customer", "customerId=?", new String[] { String.valueOf(customer.getId()) });
+	}
+
+	public int deletePayment(Payment payment) {
+		openDb();
+		return db.delete("anag_pay", "payId=?", new String[] { String.valueOf(payment.getId()) });
+	}
+
+	public int deleteUnit(UnitaMisura unit) {
+		openDb();
+		return db.delete("anag_um", "umId=?", new String[] { String.valueOf(unit.getId()) });
 	}
 }

@@ -129,4 +129,20 @@ public final class CategoryStore {
 			return -1;
 		}
 	}
+
+	public final void insert(Category cat) {
+		insertCategory(cat);
+	}
+
+	public final int update(Category cat) {
+		return updateCategory(cat);
+	}
+
+	public final ArrayList getAllCategories() {
+		return listCategories();
+	}
+
+	public final ArrayList getCategories() {
+		return listCategories();
+	}
 }

@@ -36,6 +36,8 @@ public final class ComandaPrinterDao {
 
     public final PosDatabaseHelper dbHelper;
     public SQLiteDatabase database;
+    /** The same database as database, under the name that some callers use. */
+    public SQLiteDatabase db;
 
     public ComandaPrinterDao(Context ctx) {
         dbHelper = PosDatabaseHelper.getInstance(ctx);
@@ -44,6 +46,7 @@ public final class ComandaPrinterDao {
     public final void openDatabase() {
         Log.i("c", "Database Opened");
         database = dbHelper.getWritableDatabase();
+        db = database;
     }
 
     /**
@@ -206,5 +209,17 @@ public final class ComandaPrinterDao {
         } finally {
             database.endTransaction();
         }
+    }
+
+    /** Every printer, enabled or not, sorted by name. */
+    public final ArrayList<ComandaPrinter> getPrinters() {
+        openDatabase();
+        ArrayList<ComandaPrinter> list = new ArrayList<>();
+        try (Cursor cursor = database.query(TABLE, COLUMNS, null, null, null, null, COL_NAME)) {
+            while (cursor.moveToNext()) {
+                list.add(fromCursor(cursor));
+            }
+        }
+        return list;
     }
 }

@@ -138,4 +138,8 @@ class CustomizationOperations(private val context: Context) {
             db.endTransaction()
         }
     }
+
+    fun saveForProduct(productId: Long, groups: List<CustomizationGroup>) = replaceGroups(productId, groups)
+
+    fun findByProductId(productId: Long): List<CustomizationGroup> = getGroupsWithOptions(productId)
 }

@@ -131,4 +131,14 @@ public final class IvaDao {
         cursor.close();
         return ivaList;
     }
+
+    public final ArrayList<IVA> getIvaRates() {
+        return getAll();
+    }
+
+    /** True when the rate's row was removed. */
+    public final boolean delete(IVA iva) {
+        openDatabase();
+        return database.delete(TABLE, COL_ID + "=?", new String[]{String.valueOf(iva.getId())}) > 0;
+    }
 }

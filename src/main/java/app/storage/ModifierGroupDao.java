@@ -134,4 +134,12 @@ public final class ModifierGroupDao {
         cursor.close();
         return list;
     }
+
+    public final void saveAll(List groups, List assignments) {
+        replaceAllGroups(new ArrayList(groups), assignments);
+    }
+
+    public static ArrayList loadOptions(SQLiteDatabase db, long groupId) throws IOException {
+        return queryModifiers(db, groupId);
+    }
 }

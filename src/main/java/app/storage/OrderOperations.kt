@@ -149,7 +149,7 @@ class OrderOperations(private val context: Context) {
                 item.copy(
                     id = itemId,
                     orderId = orderId,
-                    parentOrderItemId = resolvedParentId,
+                    parentItemId = resolvedParentId,
                 )
             }
 
@@ -268,7 +268,7 @@ class OrderOperations(private val context: Context) {
                     isAddOn = cursor.getColumnIndex("isAddOn")
                         .takeIf { it >= 0 && !cursor.isNull(it) }
                         ?.let { cursor.getInt(it) != 0 } ?: false,
-                    parentOrderItemId = cursor.getColumnIndex("parentOrderItemId")
+                    parentItemId = cursor.getColumnIndex("parentOrderItemId")
                         .takeIf { it >= 0 && !cursor.isNull(it) }
                         ?.let { cursor.getLong(it) },
                 )
@@ -414,5 +414,52 @@ class OrderOperations(private val context: Context) {
         }
         db.update("anag_order", values, "orderId = ?", arrayOf(orderId.toString()))
         Log.i("OrderOperations", "Order $orderId transferred to table $newTableNumber (id=$newTableId)")
+    }
+
+    /** The same helper as [dbHelper], under the name that some callers use. */
+    val databaseHelper: PosDatabaseHelper get() = dbHelper
+
+    fun getOrdersToSync(): List<Order> = getUnsyncedOrders()
+
+    fun setCloudOrderId(orderId: Long, cloudOrderId: Number) = markOrderSynced(orderId, cloudOrderId.toLong())
+
+    fun markOrderSynced(orderId: Long, remoteId: Int) = markOrderSynced(orderId, remoteId.toLong())
+
+    /**
+     * Adds items to an existing order in one transaction, as [insertOrder] inserts them, then
+     * stores the order total recomputed from all its items. Returns the items with their ids.
+     */
+    fun addItemsToOrder(orderId: Long, items: List<OrderItem>): List<OrderItem> {
+        val db = dbHelper.writableDatabase
+        db.beginTransaction()
+        try {
+            val uuidToDbId = mutableMapOf<String, Long>()
+            val insertedItems = items.map { item ->
+                val resolvedParentId = item.clientParentUuid?.let { uuidToDbId[it] } ?: item.parentItemId
+                val itemValues = ContentValues().apply {
+                    put("orderId", orderId)
+                    put("productId", item.productId)
+                    put("productDesc", item.productDesc)
+                    put("quantity", item.quantity)
+                    put("unitPrice", item.unitPrice)
+                    put("notes", item.notes)
+                    put("status", item.status.value)
+                    put("comandaPrinterId", item.comandaPrinterId)
+                    put("customizationJson", item.customizationJson)
+                    put("isAddOn", if (item.isAddOn) 1 else 0)
+                    put("parentOrderItemId", resolvedParentId)
+                }
+                val itemId = db.insert("anag_order_item", null, itemValues)
+                item.clientUuid?.let { uuidToDbId[it] = itemId }
+                item.copy(id = itemId, orderId = orderId, parentItemId = resolvedParentId)
+            }
+            recalculateOrderTotal(db, orderId)
+            val values = ContentValues().apply { put("updatedAt", currentTimestamp()) }
+            db.update("anag_order", values, "orderId = ?", arrayOf(orderId.toString()))
+            db.setTransactionSuccessful()
+            return insertedItems
+        } finally {
+            db.endTransaction()
+        }
     }
 }

@@ -16,7 +16,11 @@ public final class PosDatabaseHelper extends SQLiteOpenHelper {
      */
     public PosDatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
         super(context, name, factory, version);
+        this.context = context;
     }
+
+    /** The context the helper was made with, for the DAOs that are handed the helper. */
+    public final Context context;
 
     public static PosDatabaseHelper instance;
 
@@ -234,6 +238,11 @@ public final class PosDatabaseHelper extends SQLiteOpenHelper {
         pVal.put("color", color);
         pVal.put("star", 0);
         database.insert("anag_prd", null, pVal);
+    }
+
+    /** The local data that a full download from the cloud restores. */
+    public void clearAllData() {
+        wipeProductData();
     }
 
     /**

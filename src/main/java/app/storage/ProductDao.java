@@ -20,10 +20,16 @@ public final class ProductDao {
     public SQLiteDatabase database;
     public HashMap ivasById;
     public final PosDatabaseHelper dbHelper;
+    /** The same database as database, under the name that some callers use. */
+    public SQLiteDatabase db;
 
     public ProductDao(Context context) {
         this.context = context;
         this.dbHelper = PosDatabaseHelper.getInstance(context);
+    }
+
+    public ProductDao(PosDatabaseHelper helper) {
+        this(helper.context);
     }
 
     /**
@@ -317,6 +323,11 @@ public final class ProductDao {
     public final void openDatabase() {
         Log.i("k", "Database Opened");
         this.database = this.dbHelper.getWritableDatabase();
+        this.db = this.database;
+    }
+
+    public final void open() {
+        openDatabase();
     }
 
     /**
@@ -401,5 +412,37 @@ public final class ProductDao {
         } catch (Exception e) {
             Log.e("k", "Error updating comanda printer for category 0", e);
         }
+    }
+
+    public final ArrayList cursorToList(Cursor cursor) {
+        return readProducts(cursor);
+    }
+
+    public final ArrayList listAll() {
+        return getAll();
+    }
+
+    public final ArrayList getAllProducts() {
+        return getAll();
+    }
+
+    public final ArrayList getProducts() {
+        return getAll();
+    }
+
+    public final Product getProduct(long id) {
+        return findById(id);
+    }
+
+    public final void insertProduct(Product product) {
+        insert(product);
+    }
+
+    public final int updateProduct(Product product) {
+        return update(product);
+    }
+
+    public final void applyPrinterToProducts() {
+        resetComandaPrinters();
     }
 }

@@ -75,4 +75,8 @@ public final class ScalePluDao {
         // Matches by pluId; a PLU with no matching row changes nothing.
         db.update("anag_scale_plu", values, "pluId = ?", new String[]{String.valueOf(plu.getId())});
     }
+
+    public final void delete(long id) {
+        this.dbHelper.getWritableDatabase().delete("anag_scale_plu", "pluId = ?", new String[]{String.valueOf(id)});
+    }
 }

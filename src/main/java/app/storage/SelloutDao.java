@@ -14,10 +14,16 @@ public final class SelloutDao {
     public final Context context;
     public SQLiteDatabase database;
     public final PosDatabaseHelper dbHelper;
+    /** The same database as database, under the name that some callers use. */
+    public SQLiteDatabase db;
 
     public SelloutDao(Context context) {
         this.context = context;
         this.dbHelper = PosDatabaseHelper.getInstance(context);
+    }
+
+    public SelloutDao(PosDatabaseHelper helper) {
+        this(helper.context);
     }
 
     /**
@@ -255,6 +261,11 @@ public final class SelloutDao {
     public final void openDatabase() {
         Log.i("n", "Database Opened");
         database = dbHelper.getWritableDatabase();
+        db = database;
+    }
+
+    public final void open() {
+        openDatabase();
     }
 
     /**
@@ -272,4 +283,16 @@ public final class SelloutDao {
         }
     }
 
+    public final ArrayList getSellouts(String where) {
+        return findWhere(where);
+    }
+
+    /** The unclosed receipt totals per payment method (see getPaymentTotals). */
+    public final ArrayList loadSellouts() {
+        return getPaymentTotals();
+    }
+
+    public final ArrayList lookupReceipt(String receiptNumber) {
+        return findByReceiptNumber(receiptNumber);
+    }
 }

@@ -181,7 +181,7 @@ class TableOperations(val context: Context) {
                 // empty string.
                 val order = Order(
                     id = cursor.getLong(cursor.getColumnIndex("activeOrderId")),
-                    number = cursor.getInt(cursor.getColumnIndex("activeOrderTableNumber")),
+                    tableNumber = cursor.getInt(cursor.getColumnIndex("activeOrderTableNumber")),
                     tableId = cursor.getLong(cursor.getColumnIndex("activeOrderTableId")),
                     orderNumber = cursor.getInt(cursor.getColumnIndex("activeOrderNumber")),
                     status = OrderStatus.fromValue(
@@ -269,4 +269,8 @@ class TableOperations(val context: Context) {
         db.update("anag_table", values, "tableId = ?", arrayOf(tableId.toString()))
         Log.d("TableOperations", "Table $tableId cloudId updated to $cloudId")
     }
+
+    /** The helper of [getDatabase], under the property name that some callers use. */
+    @get:JvmName("getDatabaseHelper")
+    val database: PosDatabaseHelper get() = getDatabase()
 }

@@ -61,6 +61,11 @@ public enum OrderItemStatus {
         }
     }
 
+    /** The companion's lookup as a static, the form in which Kotlin callers reach it. */
+    public static OrderItemStatus fromValue(String value) {
+        return Companion.fromValue(value);
+    }
+
     public static EnumEntries getEntries() {
         return entries;
     }

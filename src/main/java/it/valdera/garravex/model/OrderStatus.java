@@ -63,6 +63,11 @@ public enum OrderStatus {
         }
     }
 
+    /** The companion's lookup as a static, the form in which Kotlin callers reach it. */
+    public static OrderStatus fromValue(String value) {
+        return Companion.fromValue(value);
+    }
+
     public static EnumEntries getEntries() {
         return entries;
     }

@@ -59,6 +59,11 @@ public enum OrderType {
         }
     }
 
+    /** The companion's lookup as a static, the form in which Kotlin callers reach it. */
+    public static OrderType fromDb(String dbValue) {
+        return Companion.fromDb(dbValue);
+    }
+
     public static EnumEntries getEntries() {
         return entries;
     }
