@@ -102,4 +102,32 @@ public final class a {
         builder.append(end);
         return builder.toString();
     }
+
+    // Compose helpers that R8 outlined from the inlined layouts (Row, Column, Box): they run on the composer.
+
+    /** Sets the node's composite key hash: remembers it, then applies the setter to the current node. */
+    public static void t(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        composer.i0(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Runs the modifier materializer with the updater, then opens the content's group. */
+    public static void u(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        composestandin.Fn.call(materializer, updater, composer, Integer.valueOf(changed));
+        composer.W(key);
+    }
+
+    /** As u, with a skippable updater made on the composer. */
+    public static void z(androidx.compose.runtime.Composer composer, Object materializer, androidx.compose.runtime.Composer composer2, Object changed, int key) {
+        composestandin.Fn.call(materializer, new r0.q1_2(composer), composer2, changed);
+        composer.W(key);
+    }
+
+    /** Closes a layout: four ends, each a node end when its flag is set. */
+    public static void A(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.s(first);
+        composer.s(second);
+        composer.s(third);
+        composer.s(fourth);
+    }
 }

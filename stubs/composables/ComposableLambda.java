@@ -1,0 +1,8 @@
+package composables;
+
+/** Stand-in for Compose's ComposableLambdaImpl under the name the files use: adds nothing to z0.a. */
+public class ComposableLambda extends composable.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

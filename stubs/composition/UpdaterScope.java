@@ -1,0 +1,8 @@
+package composition;
+
+/** Stand-in for Compose's SkippableUpdater under the name the files use: adds nothing to runtime.SkippableUpdater. */
+public class UpdaterScope extends uiruntime.UpdaterScope {
+    public UpdaterScope(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}

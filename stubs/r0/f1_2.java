@@ -1,0 +1,5 @@
+package r0;
+
+/** Stand-in for Compose's PersistentCompositionLocalMap, under the name the files use; composestandin.LocalMap implements it. */
+public interface f1_2 {
+}

@@ -1,0 +1,8 @@
+package r0;
+
+/** Stand-in for Compose's Composer under the name the files use: adds nothing to androidx.compose.runtime.Composer. */
+public class n_2 extends uiruntime.UiComposer {
+    protected n_2(composestandin.Composition composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,8 @@
+package r0;
+
+/** Stand-in for Compose's SkippableUpdater under the name the files use: adds nothing to runtime.SkippableUpdater. */
+public class q1_2 extends ui.runtime.q1_2 {
+    public q1_2(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}

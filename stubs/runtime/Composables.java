@@ -1,0 +1,7 @@
+package runtime;
+
+/** Stand-in for Compose runtime's top-level functions under the name the files use: all in composestandin.Statics. */
+public class Composables extends composestandin.Statics {
+    protected Composables() {
+    }
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+/** Stand-in for Compose's Composer under the name the files use: adds nothing to androidx.compose.runtime.Composer. */
+public class ComposerImpl extends runtime.ComposerCore {
+    protected ComposerImpl(composestandin.Composition composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,8 @@
+package ui.runtime;
+
+/** Stand-in for Compose's Composer under the name the files use: adds nothing to androidx.compose.runtime.Composer. */
+public class ComposerImpl extends runtime.ComposerImpl {
+    protected ComposerImpl(composestandin.Composition composition) {
+        super(composition);
+    }
+}

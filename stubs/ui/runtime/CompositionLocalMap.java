@@ -1,0 +1,5 @@
+package ui.runtime;
+
+/** Stand-in for Compose's PersistentCompositionLocalMap, under the name the files use; composestandin.LocalMap implements it. */
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,7 @@
+package uiruntime;
+
+/** Stand-in for Compose runtime's top-level functions under the name the files use: all in composestandin.Statics. */
+public class ComposeUpdates extends runtime.Composables {
+    protected ComposeUpdates() {
+    }
+}

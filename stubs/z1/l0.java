@@ -1,0 +1,14 @@
+package z1;
+
+/** Stand-in for Compose UI's AndroidCompositionLocals (R8 merged under z1.l0): LocalContext is the hosting view's context. */
+public final class l0 {
+    /** LocalContext. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal b =
+            new androidx.compose.runtime.ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> {
+                composestandin.Composition c = composestandin.Composition.current();
+                return c == null ? null : c.context;
+            });
+
+    private l0() {
+    }
+}
