@@ -5,8 +5,6 @@ import android.util.Log
 import app.storage.OrderOperations
 import app.storage.ProductDao
 import viewmodel.CartItem
-import printing.PrintResult
-import printing.SkipMarker
 import it.valdera.garravex.model.Order
 import it.valdera.garravex.model.OrderItem
 import it.valdera.garravex.model.OrderStatus
@@ -30,7 +28,7 @@ class OrderService(private val context: Context) {
     )
 
     fun createOrder(
-        operatorId: Long,
+        tableId: Long,
         tableNumber: Int,
         covers: Int,
         items: List<OrderItem>,
@@ -46,10 +44,10 @@ class OrderService(private val context: Context) {
 
         val order = Order(
             tableNumber = tableNumber,
-            operatorId = operatorId,
+            tableId = tableId,
             orderNumber = orderNumber,
             status = OrderStatus.DRAFT,
-            total = total,
+            totalAmount = total,
             notes = notes?.ifBlank { null },
             covers = covers,
             items = items
@@ -65,9 +63,9 @@ class OrderService(private val context: Context) {
         orderOperations.updateOrderStatus(savedOrder.id, OrderStatus.SENT)
         triggerOrderSync(savedOrder.id)
 
-        // Keys of print results whose marker is SkipMarker are reported as errors; the order stays
-        // SENT even when every print was skipped.
-        val printErrors = printResults.filter { it.value.marker is SkipMarker }.keys.toList()
+        // Keys of failed print results are reported as errors; the order stays SENT even when
+        // every print failed.
+        val printErrors = printResults.filter { it.value.isFailure }.keys.toList()
         return OrderResult(order = savedOrder, printErrors = printErrors)
     }
 
@@ -83,7 +81,7 @@ class OrderService(private val context: Context) {
         val printResults = printComanda(insertedItems, order.orderNumber, order.tableNumber, order.covers)
         triggerOrderSync(orderId)
 
-        val printErrors = printResults.filter { it.value.marker is SkipMarker }.keys.toList()
+        val printErrors = printResults.filter { it.value.isFailure }.keys.toList()
         return AddItemsResult(items = insertedItems, printErrors = printErrors)
     }
 
@@ -92,7 +90,7 @@ class OrderService(private val context: Context) {
         orderNumber: Int,
         tableNumber: Int,
         covers: Int
-    ): Map<String, PrintResult> {
+    ): Map<String, Result<Unit>> {
         val cartItems = items.map { item ->
             val product = productOperations.findById(item.productId)
                 ?: Product().apply {
@@ -112,7 +110,7 @@ class OrderService(private val context: Context) {
         return comandaOrchestrator.printComande(
             cartItems,
             OrderType.POS,
-            tableNumber = tableNumber
+            tableNumber = tableNumber.toString()
         )
     }
 
@@ -150,7 +148,7 @@ class OrderService(private val context: Context) {
         // A failure here is only logged, so the order and its printing are kept even when the sync
         // flag is not set.
         try {
-            val db = orderOperations.databaseHelper.writableDatabase
+            val db = orderOperations.dbHelper.writableDatabase
             val values = android.content.ContentValues().apply {
                 put("toUpdate", 1)
             }

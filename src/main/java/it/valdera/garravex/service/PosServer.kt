@@ -234,9 +234,9 @@ class PosServer(
 
         val cartItems = orderWithItems.toCartItems(productOperations)
         val result = fiscalPrinterService.printPreconto(
-            items = cartItems,
-            tableNumber = orderWithItems.tableNumber,
-            covers = orderWithItems.covers,
+            cartItems,
+            orderWithItems.tableNumber,
+            orderWithItems.covers,
         )
         return if (result.isSuccess) {
             jsonOk(ApiResponse(success = true, data = "Preconto stampato"))
@@ -246,7 +246,7 @@ class PosServer(
     }
 
     private fun handleLandingPage(): Response {
-        val ip = PosServerService.getLocalIpAddress(context) ?: "N/D"
+        val ip = PosServerService.Companion.getLocalIpAddress(context) ?: "N/D"
         val apkFile = getWaiterApkFile()
         val hasApk = apkFile != null && apkFile.exists()
         val apkLink = if (hasApk) "/download/waiter.apk" else CLOUD_WAITER_APK_URL
