@@ -1,3 +1,5 @@
+@file:JvmName("OrderServiceExtensions")
+
 package it.valdera.garravex.service
 
 import android.content.Context
@@ -5,6 +7,7 @@ import android.util.Log
 import app.storage.OrderOperations
 import app.storage.ProductDao
 import viewmodel.CartItem
+import app.viewmodel.CartItem as StoredCartItem
 import it.valdera.garravex.model.Order
 import it.valdera.garravex.model.OrderItem
 import it.valdera.garravex.model.OrderStatus
@@ -162,3 +165,6 @@ class OrderService(private val context: Context) {
         private const val TAG = "OrderService"
     }
 }
+
+/** The extension form in which Kotlin callers (PosServer, ComandaReprintTask) use OrderServiceKt.toCartItems. */
+fun Order.toCartItems(productOperations: ProductDao): List<StoredCartItem> = OrderServiceKt.toCartItems(this, productOperations)
