@@ -21,7 +21,7 @@ import app.storage.TableOperations
  * Exposes a REST API for the waiter ("Cameriere") phone apps.
  * Reuses existing storage operations and print services.
  */
-class PosServer(
+class PosServer @JvmOverloads constructor(
     private val context: Context,
     port: Int = DEFAULT_PORT,
     private val authToken: String = PosServerAuth.getOrCreateToken(context),
@@ -246,7 +246,7 @@ class PosServer(
     }
 
     private fun handleLandingPage(): Response {
-        val ip = PosServerService.Companion.getLocalIpAddress(context) ?: "N/D"
+        val ip = PosServerService.getLocalIpAddress(context) ?: "N/D"
         val apkFile = getWaiterApkFile()
         val hasApk = apkFile != null && apkFile.exists()
         val apkLink = if (hasApk) "/download/waiter.apk" else CLOUD_WAITER_APK_URL
@@ -309,7 +309,7 @@ class PosServer(
     private fun readBody(session: IHTTPSession): String {
         val contentLength = session.headers["content-length"]?.toIntOrNull() ?: 0
         if (contentLength <= 0) return ""
-        if (!PosServerGuards.isBodySizeAllowed(contentLength)) throw BodyTooLargeException()
+        if (!PosServerGuards.INSTANCE.isBodySizeAllowed(contentLength)) throw BodyTooLargeException()
         val buffer = ByteArray(contentLength)
         // A single read may return fewer bytes than requested
         var offset = 0

@@ -67,6 +67,11 @@ public final class PosServerService extends Service {
         }
     }
 
+    /** The static form in which Kotlin callers (PosServer) reach Companion.getLocalIpAddress. */
+    public static String getLocalIpAddress(Context context) {
+        return Companion.getLocalIpAddress(context);
+    }
+
     private final Notification buildNotification(String text) {
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, CHANNEL_ID);
         notificationBuilder.setContentTitle("qPOS Server");
@@ -109,7 +114,7 @@ public final class PosServerService extends Service {
             startForeground(NOTIFICATION_ID, buildNotification);
         }
         try {
-            PosServer posServer = new PosServer(this, 8888, null, 4, null);
+            PosServer posServer = new PosServer(this, 8888);
             // The server is assigned before start(), so if start() throws, onDestroy still calls
             // stop() on it.
             this.server = posServer;
