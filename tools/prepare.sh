@@ -21,8 +21,19 @@ if [ -s "$T/included.txt" ]; then (cd src/main/java && xargs -a "../../../$T/inc
 
 rm -rf "$T/generated-sources/r"
 mkdir -p "$T/generated-sources/r"
-aapt package -f -m --auto-add-overlay -J "$T/generated-sources/r" -M src/main/AndroidManifest.xml -S src/main/res \
-  -I "$FRAMEWORK" -F "$T/resources.ap_" --version-name "$VERSION_NAME" --version-code "$VERSION_CODE"
+# Library AARs whose classes read their own resources: their res/ joins the package and aapt makes their R.
+LIB_RES=(); LIB_PKGS=()
+for lib in recyclerview-1.3.2:androidx.recyclerview; do
+  aar="$T/aar/${lib%%:*}.aar"
+  if [ -f "$aar" ]; then
+    rm -rf "$T/aar-res/${lib%%:*}"; mkdir -p "$T/aar-res/${lib%%:*}"
+    unzip -q -o "$aar" 'res/*' -d "$T/aar-res/${lib%%:*}"
+    LIB_RES+=(-S "$T/aar-res/${lib%%:*}/res"); LIB_PKGS+=("${lib#*:}")
+  fi
+done
+EXTRA=(); if [ ${#LIB_PKGS[@]} -gt 0 ]; then EXTRA=(--extra-packages "$(IFS=:; echo "${LIB_PKGS[*]}")"); fi
+aapt package -f -m --auto-add-overlay "${EXTRA[@]}" -J "$T/generated-sources/r" -M src/main/AndroidManifest.xml -S src/main/res \
+  "${LIB_RES[@]}" -I "$FRAMEWORK" -F "$T/resources.ap_" --version-name "$VERSION_NAME" --version-code "$VERSION_CODE"
 
 mkdir -p "$T/generated-sources/r/it/valdera/qnegoziolite"
 cat > "$T/generated-sources/r/it/valdera/qnegoziolite/BuildConfig.java" <<JAVA

@@ -32,6 +32,9 @@ public final class MasterListAdapter extends BaseAdapter {
 
     public ArrayList items;
     public View.OnClickListener rowClickListener;
+    /** Other names callers assign the row listener under; getView takes them as rowClickListener. */
+    public View.OnClickListener listener;
+    public View.OnClickListener clickListener;
     // 0 categories, 1 customers, 2 VAT rates, 3 payments, 4 products, otherwise units of measure
     public final int listType;
     public Context context;
@@ -108,6 +111,7 @@ public final class MasterListAdapter extends BaseAdapter {
         ProductViewHolder productViewHolder;
         // Payment rows use LicenseUiState as their holder type.
         LicenseUiState paymentViewHolder;
+        if (rowClickListener == null) rowClickListener = clickListener != null ? clickListener : listener;
 
         switch (listType) {
             case 0:

@@ -104,12 +104,12 @@ public class SellFragment extends r_2 {
 
     @Override
     public void C(Bundle outState) {
-        JsonObject json;
+        com.google.gson.JsonElement json;
 
         // Only fields marked with the Gson Expose annotation are written; dates use the pattern
         // year-month-day, a space, then hours:minutes:seconds.
         final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().setDateFormat("yyyy-MM-dd' 'HH:mm:ss").create();
-        json = (JsonObject) gson.toJsonTree(shoppingList.getShoppingList());
+        json = gson.toJsonTree(shoppingList.getShoppingList());
 
         String serializedData = json.toString();
         // Stored under "shopping_list"; whoever restores the list must read the same key.
@@ -187,7 +187,7 @@ public class SellFragment extends r_2 {
 
         categoryRecycler = (RecyclerView) view.findViewById(R.id.recycler_view);
         categoryRecycler.setHasFixedSize(true);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
         categoryRecycler.setLayoutManager(layoutManager);
 
         // Gets the same list object the adapter shows, so positions seen by the listener match the
@@ -204,6 +204,7 @@ public class SellFragment extends r_2 {
         this.gridItems = new ArrayList();
         this.productAdapter  = new ProductGridAdapter(this.context, this.gridItems);
         this.productGrid.setAdapter(productAdapter);
+        this.productGrid.setOnItemClickListener(gridClickListener);
 
         shoppingListView = (ListView) view.findViewById(R.id.lvShopping);
         shoppingListView.setOnItemClickListener(this.itemClickListener);

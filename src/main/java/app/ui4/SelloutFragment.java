@@ -47,6 +47,10 @@ public class SelloutFragment extends BaseFragment {
 
     public final SimpleDateFormat df = new SimpleDateFormat("dd/MM/yyyy");
 
+    /** The same calendar and format under the names the date pickers use. */
+    public Calendar calendar = c;
+    public final SimpleDateFormat dateFormat = df;
+
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(R.layout.fragment_sellout_main, container, false);

@@ -102,4 +102,9 @@ public final class a {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Adds a validation message with the given text to the list. */
+    public static void w(String message, java.util.List list) {
+        list.add(new app.validation.ValidationMessage(message));
+    }
 }

@@ -1,0 +1,33 @@
+// Stand-in for the AppCompat AlertDialog.Builder under its obfuscated name (d0.x_2): e() = create().
+package d0;
+
+import android.content.Context;
+
+import alert.AlertParams;
+
+public class x_2 {
+    public final Object params;
+
+    public x_2(Context context) {
+        this.params = new AlertParams(context);
+    }
+
+    /** create. */
+    public i.j e() {
+        AlertParams p = (AlertParams) params;
+        i.j dialog = new i.j(p.context);
+        if (p.title != null) {
+            dialog.setTitle(p.title);
+        }
+        if (p.message != null) {
+            dialog.setMessage(p.message);
+        }
+        if (p.positiveText != null) {
+            dialog.setPositiveButton(p.positiveText, p.positiveListener);
+        }
+        if (p.negativeText != null) {
+            dialog.setNegativeButton(p.negativeText, p.negativeListener);
+        }
+        return dialog;
+    }
+}
