@@ -1,6 +1,7 @@
 package start;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Method;
 import java.util.ArrayDeque;
@@ -60,7 +62,7 @@ public final class Screen {
                 Activity previous = activity();
                 boolean finishing = previous.isFinishing();
                 if (finishing) {
-                    stack.pop().pause().stop().destroy();
+                    pop();
                 }
                 stack.push(Robolectric.buildActivity(cls, next).setup());
                 shadowOf(Looper.getMainLooper()).idle();
@@ -70,16 +72,49 @@ public final class Screen {
             next = shadowOf(activity()).getNextStartedActivity();
         }
         while (stack.size() > 1 && activity().isFinishing()) {
-            stack.pop().pause().stop().destroy();
+            pop();
             stack.peek().resume();
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
+    /** Destroys the finished top activity and hands its result to the one below, as Android does. */
+    private void pop() {
+        ActivityController<? extends Activity> done = stack.pop();
+        Activity finished = done.get();
+        done.pause().stop().destroy();
+        if (!stack.isEmpty()) {
+            try {
+                shadowOf(activity()).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
+                        shadowOf(finished).getResultIntent());
+            } catch (RuntimeException notForResult) {
+                // started without startActivityForResult: nothing to hand back
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The activity's window, then the dialogs shown over it (topmost last). */
+    private List<View> windows() {
+        List<View> out = new ArrayList<>();
+        out.add(activity().getWindow().getDecorView());
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) {
+                out.add(d.getWindow().getDecorView());
+            }
+        }
+        return out;
+    }
+
     public List<String> lines() {
         List<String> out = new ArrayList<>();
-        View root = activity().getWindow().getDecorView();
-        collect(root, 0, out);
+        List<View> windows = windows();
+        for (int i = 0; i < windows.size(); i++) {
+            if (i > 0) {
+                out.add("---- dialog");
+            }
+            collect(windows.get(i), 0, out);
+        }
         return out;
     }
 
@@ -159,7 +194,7 @@ public final class Screen {
 
     /** Clicks the view (or Compose node) whose text or content description is the label. */
     public void click(String label) {
-        if (!clickIn(activity().getWindow().getDecorView(), label)) {
+        if (!clickIn(topmost(), label)) {
             throw new AssertionError("No \"" + label + "\" on screen:\n" + text());
         }
         settle(200);
@@ -203,7 +238,7 @@ public final class Screen {
 
     /** Types into the field whose hint, label or placeholder is the label. */
     public void type(String label, String value) {
-        if (!typeIn(activity().getWindow().getDecorView(), label, value)) {
+        if (!typeIn(topmost(), label, value)) {
             throw new AssertionError("No field \"" + label + "\" on screen:\n" + text());
         }
         settle(100);
@@ -234,7 +269,7 @@ public final class Screen {
 
     /** Presses the editor action (Enter) on the field with the given hint. */
     public void enter(String label) {
-        View f = findField(activity().getWindow().getDecorView(), label);
+        View f = findField(topmost(), label);
         if (f == null) {
             throw new AssertionError("No field \"" + label + "\" on screen:\n" + text());
         }
@@ -258,9 +293,23 @@ public final class Screen {
         return null;
     }
 
+    /** The window that takes input: the last dialog shown, else the activity. */
+    private View topmost() {
+        List<View> windows = windows();
+        return windows.get(windows.size() - 1);
+    }
+
     public void back() {
         View root = activity().getWindow().getDecorView();
-        if (!backIn(root)) {
+        Dialog top = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) {
+                top = d;
+            }
+        }
+        if (top != null) {
+            top.onBackPressed();
+        } else if (!backIn(root)) {
             activity().onBackPressed();
         }
         settle(200);

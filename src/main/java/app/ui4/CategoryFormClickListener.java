@@ -56,9 +56,16 @@ public final class CategoryFormClickListener implements View.OnClickListener {
                         category.getDescription();
                         String description = category.getDescription();
                         if (description.length() > 10) {
-                            description.substring(0, 9);
+                            description = description.substring(0, 9);
                         }
-                        throw null;
+                        categoryFragment.api.createCategory(category.getDescription(), description)
+                                .enqueue(new CloudSaveCallback(categoryFragment.context, category));
+                        alertDialog2.setTitle("Nuova categoria");
+                        alertDialog2.j(categoryFragment.o(R.string.cat_added) + " " + category.getDescription());
+                        categoryFragment.items.clear();
+                        categoryFragment.items.addAll(categoryFragment.repository.listCategories());
+                        categoryFragment.adapter.notifyDataSetChanged();
+                        CategoryFragment.resetForm(categoryFragment);
                     }
                 } else {
                     categoryFragment.selectedCategory.setDescription(categoryFragment.descriptionInput.getText().toString());
@@ -84,9 +91,17 @@ public final class CategoryFormClickListener implements View.OnClickListener {
                             selected.getDescription();
                             String description = selected.getDescription();
                             if (description.length() > 10) {
-                                description.substring(0, 9);
+                                description = description.substring(0, 9);
                             }
-                            throw null;
+                            categoryFragment.api.updateCategory(String.valueOf(selected.getCloudId()),
+                                    selected.getDescription(), description)
+                                    .enqueue(new CloudSaveCallback(categoryFragment.context, selected));
+                            alertDialog2.setTitle("Modifica categoria");
+                            alertDialog2.j(categoryFragment.o(R.string.cat_updated));
+                            categoryFragment.items.clear();
+                            categoryFragment.items.addAll(categoryFragment.repository.listCategories());
+                            categoryFragment.adapter.notifyDataSetChanged();
+                            CategoryFragment.resetForm(categoryFragment);
                         }
                     } else {
                         alertDialog2.setTitle(R.string.error);

@@ -385,11 +385,18 @@ public final class CustomerClickListener implements View.OnClickListener {
                     // An id still at 0 or below after insertCustomer is treated as a failed
                     // insert.
                     if (newCustomer.getId() > 0L) {
-                        CustomerFragment.logCustomerJson(newCustomer);
-                        throw null;
-                    }
+                        fragment.apiService.createCustomer(CustomerFragment.logCustomerJson(newCustomer))
+                                .enqueue(new CloudSaveCallback(fragment.context, newCustomer));
+                        alert.setTitle("Nuovo cliente");
+                        alert.setMessage(fragment.getString(R.string.customer_added) + " " + newCustomer.getDescription());
+                        fragment.customers.clear();
+                        fragment.customers.addAll(fragment.customerDatabase.listAll());
+                        fragment.customerAdapter.notifyDataSetChanged();
+                        CustomerFragment.resetForm(fragment);
+                    } else {
                     alert.setTitle(R.string.error);
                     alert.setMessage(fragment.getString(R.string.customer_not_added));
+                    }
 
                 } else {
                     // The edited Customer is changed in place, so editedCustomer must be set
@@ -425,8 +432,8 @@ public final class CustomerClickListener implements View.OnClickListener {
                     if (fragment.customerDatabase.updateCustomer(fragment.editedCustomer) > 0) {
                         Customer customer = fragment.editedCustomer;
                         if (customer.getCloudId() <= 0L) {
-                            CustomerFragment.logCustomerJson(customer);
-                            throw null;
+                            fragment.apiService.createCustomer(CustomerFragment.logCustomerJson(customer))
+                                    .enqueue(new CloudSaveCallback(fragment.context, customer));
                         }
                         alert.setTitle(R.string.customer_update);
                         alert.setMessage(fragment.getString(R.string.customer_updated));

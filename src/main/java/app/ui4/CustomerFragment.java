@@ -133,15 +133,16 @@ public class CustomerFragment extends BaseFragment {
         ScaleScreenSupport.hideSoftKeyboard(fragment.getHostActivity());
     }
 
-    public static void logCustomerJson(Customer newCustomer) {
+    public static JsonObject logCustomerJson(Customer newCustomer) {
         StringBuilder json = new StringBuilder();
 
         json.append("Customer serialized: ");
         Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().setDateFormat("yyyy-MM-dd' 'HH:mm:ss").create();
-        json.append(((JsonObject) gson.toJsonTree(newCustomer)).toString());
+        JsonObject customerJson = (JsonObject) gson.toJsonTree(newCustomer);
+        json.append(customerJson.toString());
 
         Log.d("g", json.toString());
-        throw null;
+        return customerJson;
     }
 
     @Override

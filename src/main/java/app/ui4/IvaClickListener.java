@@ -118,7 +118,13 @@ public final class IvaClickListener implements View.OnClickListener
                                     .create();
                             JsonObject jo = (JsonObject) gson.toJsonTree(item);
                             Log.d("g", "IVA serialized: " + jo.toString());
-                            throw new NullPointerException();
+                            this.fragment.apiService.createVat(jo).enqueue(new CloudSaveCallback(this.fragment.context, item));
+                            alertDialog.setTitle("Nuova aliquota IVA");
+                            alertDialog.j(this.fragment.o(R.string.iva_added) + " " + item.getDescription());
+                            this.fragment.ivaItems.clear();
+                            this.fragment.ivaItems.addAll(this.fragment.ivaRepository.getAll());
+                            this.fragment.ivaAdapter.notifyDataSetChanged();
+                            IvaFragment.resetForm(this.fragment);
                         }
                         else
                         {

@@ -222,14 +222,16 @@ final public class ProductClickListener implements View.OnClickListener {
                         
                         
                         if (p.getId() > 0) {
-                            p.getCode();
-                            p.getDescription();
-                            p.getDescription();
-                            p.getPrice();
-                            p.getCategory().getCloudId();
-                            p.getIva().getCloudId();
-                            // Always fails with a NullPointerException
-                            throw null;
+                            fragment.apiService.createProduct(p.getCode(), p.getDescription(), p.getDescription(), "0", "0",
+                                    String.format("%.2f", p.getPrice() / 100.0),
+                                    String.valueOf(p.getCategory().getCloudId()), String.valueOf(p.getIva().getCloudId()))
+                                    .enqueue(new CloudSaveCallback(fragment.context, p));
+                            dlg.setTitle("Nuovo prodotto");
+                            dlg.j(fragment.o(R.string.products_added) + " " + p.getDescription());
+                            fragment.productList.clear();
+                            fragment.productList.addAll(fragment.productDao.listAll());
+                            fragment.productAdapter.notifyDataSetChanged();
+                            ProductFragment.resetForm(fragment);
                         } else {
                             dlg.setTitle(R.string.error);
                             dlg.j(fragment.o(R.string.products_not_added));
@@ -256,14 +258,13 @@ final public class ProductClickListener implements View.OnClickListener {
                                 fragment.selectedProduct.getDescription();
                                 String descProduct = fragment.selectedProduct.getDescription();
                                 if (descProduct.length() > 16) {
-                                    descProduct.substring(0, 15);
+                                    descProduct = descProduct.substring(0, 15);
                                 }
-                                fragment.selectedProduct.getPrice();
-                                fragment.selectedProduct.getCategory().getCloudId();
-                                fragment.selectedProduct.getIva().getCloudId();
-                                fragment.selectedProduct.getCloudId();
-                                // Always fails with a NullPointerException
-                                throw null;
+                                Product sp = fragment.selectedProduct;
+                                fragment.apiService.updateProduct(String.valueOf(sp.getCloudId()), sp.getCode(),
+                                        sp.getDescription(), descProduct, "0", "0", String.format("%.2f", sp.getPrice() / 100.0),
+                                        String.valueOf(sp.getCategory().getCloudId()), String.valueOf(sp.getIva().getCloudId()))
+                                        .enqueue(new CloudSaveCallback(fragment.context, sp));
                             }
                             
                             dlg.setTitle(R.string.products_update);
