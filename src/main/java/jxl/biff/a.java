@@ -130,4 +130,9 @@ public final class a {
         composer.s(third);
         composer.s(fourth);
     }
+
+    /** Adds a validation message with the given text to the list. */
+    public static void w(String message, java.util.List list) {
+        list.add(new app.validation.ValidationMessage(message));
+    }
 }
