@@ -8,6 +8,7 @@ public final class Stage {
     private Stage() {
     }
 
-    public static void up() {
+    public static void up() throws Exception {
+        standin.cloud.CloudStandIn.startFor(org.robolectric.RuntimeEnvironment.getApplication());
     }
 }

@@ -5,6 +5,6 @@ package it.valdera.garravex.service
  */
 data class CategorySyncItem(
     val localId: Int,
-    val cloudId: Int,
+    val cloudId: Long,
     val description: String
 )

@@ -5,7 +5,7 @@ package it.valdera.garravex.service
  */
 data class PosOrderSyncResponse(
     val success: Boolean,
-    val cloudOrderId: Int = 0,
+    val cloudOrderId: Long = 0,
     val localId: Long = 0,
     val error: String? = null
 )

@@ -4,7 +4,7 @@ package it.valdera.garravex.service
  * Every field must be given; only message may be null.
  */
 data class ProductCreateResponse(
-    val cloudId: Int,
+    val cloudId: Long,
     val success: Boolean,
     val message: String?
 )

@@ -4,8 +4,8 @@ package it.valdera.garravex.service
  * Holds the customization options for the product given by productId.
  */
 data class ServerCustomizationGroup(
-    val id: Int,
-    val productId: Int,
+    val id: Long,
+    val productId: Long,
     val name: String,
     val minSelections: Int,
     val maxSelections: Int,

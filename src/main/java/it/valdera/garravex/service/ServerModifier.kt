@@ -4,7 +4,7 @@ package it.valdera.garravex.service
  * priceDelta is a Double, not integer cents like ServerCustomizationOption.
  */
 data class ServerModifier(
-    val id: Int,
+    val id: Long,
     val name: String,
     val priceDelta: Double,
     val sortOrder: Int

@@ -4,7 +4,7 @@ package it.valdera.garravex.service
  * Holds its modifiers directly and, unlike customization groups, carries no productId.
  */
 data class ServerModifierGroup(
-    val id: Int,
+    val id: Long,
     val name: String,
     val isRequired: Boolean,
     val minSelections: Int,

@@ -4,13 +4,13 @@ package it.valdera.garravex.service
  * The constructor defaults the four flags to false; description is the only non-null text.
  */
 data class ServerProduct(
-    val id: Int,
+    val id: Long,
     val productCode: String?,
     val description: String,
     val shortDescription: String?,
     val sellPrice: Double,
-    val categoryId: Int,
-    val vatId: Int?,
+    val categoryId: Long,
+    val vatId: Long?,
     val barcode: String?,
     val isService: Boolean = false,
     val hasVariants: Boolean = false,

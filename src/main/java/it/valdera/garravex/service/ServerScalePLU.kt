@@ -6,7 +6,7 @@ package it.valdera.garravex.service
 data class ServerScalePLU(
     val id: Int,
     val pluCode: String,
-    val productId: Int,
+    val productId: Long,
     val pricePerKg: Long,
     val shortDesc: String? = null,
     val isActive: Boolean = true

@@ -16,6 +16,8 @@ class SupportTicketService(private val context: Context) {
         private const val PREFS_NAME = "support_ticket_prefs"
         private const val KEY_API_KEY = "ticket_api_key"
         private const val BASE_URL = "https://support.example/"
+        // Setting that points the client at another ticket server; unset means BASE_URL.
+        const val KEY_BASE_URL = "ticket_base_url"
         private const val TAG = "SupportTicketService"
     }
 
@@ -39,7 +41,7 @@ class SupportTicketService(private val context: Context) {
             .writeTimeout(15, TimeUnit.SECONDS)
             .build()
         Retrofit.Builder()
-            .baseUrl(BASE_URL)
+            .baseUrl(prefs.getString(KEY_BASE_URL, null) ?: BASE_URL)
             .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
@@ -66,10 +68,10 @@ class SupportTicketService(private val context: Context) {
     suspend fun register(storeName: String, email: String? = null, phone: String? = null): Boolean {
         return try {
             val request = RegisterApiKeyRequest(
-                appName = "qposlite",
-                storeName = storeName,
-                contactEmail = email,
-                contactPhone = phone
+                product = "qposlite",
+                tenantName = storeName,
+                tenantEmail = email,
+                tenantPhone = phone
             )
             val response = api.registerApiKey(request)
             val apiKey = response.apiKey
@@ -96,7 +98,7 @@ class SupportTicketService(private val context: Context) {
     ): TicketResponse? {
         return try {
             val request = CreateTicketRequest(
-                title = title,
+                subject = title,
                 description = description,
                 priority = priority,
                 category = category

@@ -3,4 +3,4 @@ package it.valdera.garravex.service
 /**
  * Pairs a Long localId with an Int cloudId; neither field is optional.
  */
-data class TableSyncItem(val localId: Long, val cloudId: Int)
+data class TableSyncItem(val localId: Long, val cloudId: Long)

@@ -5,7 +5,7 @@ package it.valdera.garravex.service
  */
 data class VatSyncItem(
     val localId: Int,
-    val cloudId: Int,
+    val cloudId: Long,
     val rate: Double,
     val description: String
 )
