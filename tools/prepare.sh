@@ -21,8 +21,9 @@ if [ -s "$T/included.txt" ]; then (cd src/main/java && xargs -a "../../../$T/inc
 
 rm -rf "$T/generated-sources/r"
 mkdir -p "$T/generated-sources/r"
+ASSETS=(); if [ -d src/main/assets ]; then ASSETS=(-A src/main/assets); fi
 aapt package -f -m --auto-add-overlay -J "$T/generated-sources/r" -M src/main/AndroidManifest.xml -S src/main/res \
-  -I "$FRAMEWORK" -F "$T/resources.ap_" --version-name "$VERSION_NAME" --version-code "$VERSION_CODE"
+  "${ASSETS[@]}" -I "$FRAMEWORK" -F "$T/resources.ap_" --version-name "$VERSION_NAME" --version-code "$VERSION_CODE"
 
 mkdir -p "$T/generated-sources/r/it/valdera/qnegoziolite"
 cat > "$T/generated-sources/r/it/valdera/qnegoziolite/BuildConfig.java" <<JAVA

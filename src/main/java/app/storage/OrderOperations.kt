@@ -62,6 +62,8 @@ class OrderOperations(private val context: Context) {
                 ?.let { idx -> cursor.getString(idx) },
         )
 
+        fun orderFromCursor(cursor: Cursor): Order = fromCursor(cursor)
+
         /** Recalculate and persist the order total from its items. */
         fun recalculateOrderTotal(db: SQLiteDatabase, orderId: Long) {
             // SUM over no rows yields NULL, which getLong reads as 0, so an order with no items

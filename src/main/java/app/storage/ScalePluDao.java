@@ -79,4 +79,12 @@ public final class ScalePluDao {
     public final void delete(long id) {
         this.dbHelper.getWritableDatabase().delete("anag_scale_plu", "pluId = ?", new String[]{String.valueOf(id)});
     }
+
+    public final void add(ScalePLU plu) {
+        insert(plu);
+    }
+
+    public final ArrayList getCriticalSection() {
+        return getAll();
+    }
 }
