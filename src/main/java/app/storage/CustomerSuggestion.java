@@ -6,10 +6,13 @@ package app.storage;
 public final class CustomerSuggestion {
     public final String name;
     public final String phone;
+    /** The line shown under the name in the suggestion list: the phone. */
+    public final String detail;
 
     public CustomerSuggestion(String name, String phone) {
         this.name = name;
         this.phone = phone;
+        this.detail = phone;
     }
 
     @Override
