@@ -21,7 +21,7 @@ import app.storage.TableOperations
  * Exposes a REST API for the waiter ("Cameriere") phone apps.
  * Reuses existing storage operations and print services.
  */
-class PosServer(
+class PosServer @JvmOverloads constructor(
     private val context: Context,
     port: Int = DEFAULT_PORT,
     private val authToken: String = PosServerAuth.getOrCreateToken(context),
@@ -234,9 +234,9 @@ class PosServer(
 
         val cartItems = orderWithItems.toCartItems(productOperations)
         val result = fiscalPrinterService.printPreconto(
-            items = cartItems,
-            tableNumber = orderWithItems.tableNumber,
-            covers = orderWithItems.covers,
+            cartItems,
+            orderWithItems.tableNumber,
+            orderWithItems.covers,
         )
         return if (result.isSuccess) {
             jsonOk(ApiResponse(success = true, data = "Preconto stampato"))
@@ -309,7 +309,7 @@ class PosServer(
     private fun readBody(session: IHTTPSession): String {
         val contentLength = session.headers["content-length"]?.toIntOrNull() ?: 0
         if (contentLength <= 0) return ""
-        if (!PosServerGuards.isBodySizeAllowed(contentLength)) throw BodyTooLargeException()
+        if (!PosServerGuards.INSTANCE.isBodySizeAllowed(contentLength)) throw BodyTooLargeException()
         val buffer = ByteArray(contentLength)
         // A single read may return fewer bytes than requested
         var offset = 0
