@@ -130,14 +130,6 @@ public final class CategoryStore {
 		}
 	}
 
-	public final void insert(Category cat) {
-		insertCategory(cat);
-	}
-
-	public final int update(Category cat) {
-		return updateCategory(cat);
-	}
-
 	public final ArrayList getAllCategories() {
 		return listCategories();
 	}

@@ -139,7 +139,5 @@ class CustomizationOperations(private val context: Context) {
         }
     }
 
-    fun saveForProduct(productId: Long, groups: List<CustomizationGroup>) = replaceGroups(productId, groups)
-
     fun findByProductId(productId: Long): List<CustomizationGroup> = getGroupsWithOptions(productId)
 }

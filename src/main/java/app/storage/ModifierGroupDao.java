@@ -135,10 +135,6 @@ public final class ModifierGroupDao {
         return list;
     }
 
-    public final void saveAll(List groups, List assignments) {
-        replaceAllGroups(new ArrayList(groups), assignments);
-    }
-
     public static ArrayList loadOptions(SQLiteDatabase db, long groupId) throws IOException {
         return queryModifiers(db, groupId);
     }

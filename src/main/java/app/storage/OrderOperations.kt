@@ -421,12 +421,6 @@ class OrderOperations(private val context: Context) {
     /** The same helper as [dbHelper], under the name that some callers use. */
     val databaseHelper: PosDatabaseHelper get() = dbHelper
 
-    fun getOrdersToSync(): List<Order> = getUnsyncedOrders()
-
-    fun setCloudOrderId(orderId: Long, cloudOrderId: Number) = markOrderSynced(orderId, cloudOrderId.toLong())
-
-    fun markOrderSynced(orderId: Long, remoteId: Int) = markOrderSynced(orderId, remoteId.toLong())
-
     /**
      * Adds items to an existing order in one transaction, as [insertOrder] inserts them, then
      * stores the order total recomputed from all its items. Returns the items with their ids.

@@ -16,11 +16,7 @@ public final class PosDatabaseHelper extends SQLiteOpenHelper {
      */
     public PosDatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
         super(context, name, factory, version);
-        this.context = context;
     }
-
-    /** The context the helper was made with, for the DAOs that are handed the helper. */
-    public final Context context;
 
     public static PosDatabaseHelper instance;
 

@@ -28,10 +28,6 @@ public final class ProductDao {
         this.dbHelper = PosDatabaseHelper.getInstance(context);
     }
 
-    public ProductDao(PosDatabaseHelper helper) {
-        this(helper.context);
-    }
-
     /**
      * Requires a non-null category and IVA; either being null throws NullPointerException before
      * anything is written. SQLiteDatabase.insert reports a failed insert as -1 rather than
@@ -428,10 +424,6 @@ public final class ProductDao {
 
     public final ArrayList getProducts() {
         return getAll();
-    }
-
-    public final Product getProduct(long id) {
-        return findById(id);
     }
 
     public final void insertProduct(Product product) {

@@ -22,10 +22,6 @@ public final class SelloutDao {
         this.dbHelper = PosDatabaseHelper.getInstance(context);
     }
 
-    public SelloutDao(PosDatabaseHelper helper) {
-        this(helper.context);
-    }
-
     /**
      * Every column is optional: one missing from the cursor leaves the Sellout's default, so
      * partial projections are accepted. parentLocalId is also skipped when it is NULL.
