@@ -31,9 +31,10 @@ for lib in recyclerview-1.3.2:androidx.recyclerview; do
     LIB_RES+=(-S "$T/aar-res/${lib%%:*}/res"); LIB_PKGS+=("${lib#*:}")
   fi
 done
+ASSETS=(); if [ -d src/main/assets ]; then ASSETS=(-A src/main/assets); fi
 EXTRA=(); if [ ${#LIB_PKGS[@]} -gt 0 ]; then EXTRA=(--extra-packages "$(IFS=:; echo "${LIB_PKGS[*]}")"); fi
 aapt package -f -m --auto-add-overlay "${EXTRA[@]}" -J "$T/generated-sources/r" -M src/main/AndroidManifest.xml -S src/main/res \
-  "${LIB_RES[@]}" -I "$FRAMEWORK" -F "$T/resources.ap_" --version-name "$VERSION_NAME" --version-code "$VERSION_CODE"
+  "${LIB_RES[@]}" "${ASSETS[@]}" -I "$FRAMEWORK" -F "$T/resources.ap_" --version-name "$VERSION_NAME" --version-code "$VERSION_CODE"
 
 mkdir -p "$T/generated-sources/r/it/valdera/qnegoziolite"
 cat > "$T/generated-sources/r/it/valdera/qnegoziolite/BuildConfig.java" <<JAVA
