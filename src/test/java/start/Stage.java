@@ -9,6 +9,7 @@ public final class Stage {
     }
 
     public static void up() throws Exception {
+        standin.keystore.AndroidKeyStoreStandIn.install();
         standin.cloud.CloudStandIn.startFor(org.robolectric.RuntimeEnvironment.getApplication());
     }
 }

@@ -11,8 +11,9 @@ import androidx.core.app.NotificationCompat
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import it.valdera.qnegoziolite.BuildConfig
 import it.valdera.qnegoziolite.R
+import it.valdera.garravex.service.AppUpdateService
+import it.valdera.garravex.service.CloudConfig
 import it.valdera.garravex.ui.ComposeMainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,35 +24,40 @@ class AppUpdateCheckWorker(
 ) : CoroutineWorker(context, params) {
 
     /**
-     * The call runs on the IO dispatcher. Any exception, such as a network or parsing error,
-     * returns retry so WorkManager reschedules with backoff. A reply with success false or no
-     * update still counts as success and is not retried.
+     * The check runs on the IO dispatcher. With auto-update off the work succeeds without
+     * contacting the server. A successful check with no update is success, a failed check or
+     * an exception is failure. A found update is stored in CloudConfig (version, URL, notes,
+     * SHA-256) before the notification is shown.
      */
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
+        val config = CloudConfig(applicationContext)
+        if (!config.autoUpdateEnabled) {
+            Log.d("AppUpdateCheck", "Auto-update disabled, skipping check")
+            return@withContext Result.success()
+        }
         try {
-            Log.d("AppUpdateCheck", "Starting periodic update check...")
+            Log.d("AppUpdateCheck", "Checking for updates...")
 
-            val response = ApiClient.apiService.checkAppUpdate(
-                installedVersion = BuildConfig.VERSION_NAME
-            )
+            val response = AppUpdateService(applicationContext).checkForUpdates()
 
-            // hasUpdate is nullable. Only an explicit true shows the notification, and null is
-            // treated as no update.
-            if (response.success && response.hasUpdate == true) {
-                // A missing version or release text becomes an empty string. The title then reads
-                // "...v disponibile" and the body falls back to the default tap text.
-                val latestVersion = response.latestVersion ?: ""
-                val releaseInfo = response.releaseInfo ?: ""
-                Log.d("AppUpdateCheck", "Update available: $latestVersion")
-                showUpdateNotification(latestVersion, releaseInfo)
+            if (response.success && response.isUpdateAvailable) {
+                Log.d("AppUpdateCheck", "Update available: ${response.latestVersion}")
+                config.pendingUpdateVersion = response.latestVersion
+                config.availableUpdateUrl = response.downloadUrl
+                config.availableUpdateNotes = response.releaseNotes
+                config.availableUpdateSha256 = response.sha256
+                showUpdateNotification(response.latestVersion, response.releaseNotes)
+                Result.success()
+            } else if (response.success) {
+                Log.d("AppUpdateCheck", "No updates available")
+                Result.success()
             } else {
-                Log.d("AppUpdateCheck", "No update available")
+                Log.w("AppUpdateCheck", "Update check failed: ${response.message}")
+                Result.failure()
             }
-
-            Result.success()
         } catch (e: Exception) {
             Log.e("AppUpdateCheck", "❌ Error during app update check", e)
-            Result.retry()
+            Result.failure()
         }
     }
 

@@ -223,15 +223,15 @@ class CloudSyncService(private val context: Context) {
                         maxSelections = group.maxSelections,
                         isRequired = group.isRequired,
                         sortOrder = group.sortOrder,
-                        cloudId = group.id,
+                        remoteId = group.id,
                         options = group.options.map { option ->
                             CustomizationOption(
                                 name = option.name,
-                                priceModifierCents = option.priceModifierCents,
+                                priceModifier = option.priceModifierCents,
                                 isDefault = option.isDefault,
                                 isAvailable = option.isAvailable,
                                 sortOrder = option.sortOrder,
-                                cloudId = option.id
+                                remoteId = option.id
                             )
                         }
                     )
@@ -289,14 +289,14 @@ class CloudSyncService(private val context: Context) {
                     minSelections = group.minSelections,
                     maxSelections = group.maxSelections,
                     sortOrder = group.sortOrder,
-                    cloudId = group.id,
+                    remoteId = group.id,
                     modifiers = group.modifiers.map { modifier ->
                         Modifier(
                             groupId = 0L,
                             name = modifier.name,
                             priceDelta = modifier.priceDelta,
                             sortOrder = modifier.sortOrder,
-                            cloudId = modifier.id
+                            remoteId = modifier.id
                         )
                     }
                 )
@@ -1181,7 +1181,6 @@ class CloudSyncService(private val context: Context) {
         }
     }
 
-) {
 
     /**
      * Upload rooms and tables from local DB to QPOS Cloud.
@@ -1545,7 +1544,7 @@ class CloudSyncService(private val context: Context) {
 
         val request = VatSyncRequest(
             vats = unsynced.map { vat ->
-                VatSyncUpload(vat.id.toInt(), vat.value, vat.description)
+                VatSyncUpload(vat.id.toInt(), vat.value.toDouble(), vat.description)
             },
         )
 

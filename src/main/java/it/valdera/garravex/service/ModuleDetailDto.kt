@@ -7,5 +7,5 @@ data class ModuleDetailDto(
     val code: String,
     val name: String,
     val expiresAt: String? = null,
-    val settings: Map<String, Any?>? = null
+    val settings: Map<String, Any>? = null
 )
