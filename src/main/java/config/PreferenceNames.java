@@ -3,14 +3,14 @@ package config;
 import android.content.Context;
 
 /**
- * Name of the app's default preferences file, the one the settings screens write
- * (package name + "_preferences").
+ * The preferences file of the app's settings: the default one, which the settings screen
+ * writes.
  */
 public final class PreferenceNames {
     private PreferenceNames() {
     }
 
     public static String getPrefsFileName(Context context) {
-        return context.getPackageName() + "_preferences";
+        return android.preference.PreferenceManager.getDefaultSharedPreferencesName(context);
     }
 }
