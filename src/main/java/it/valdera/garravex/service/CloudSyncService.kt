@@ -186,7 +186,7 @@ class CloudSyncService(private val context: Context) {
         val byCloudId = localCategories.firstOrNull { it.cloudId == serverCategory.id }
         if (byCloudId != null) {
             byCloudId.description = serverCategory.description
-            categoryOps.updateCategory(byCloudId)
+            categoryOps.update(byCloudId)
             return
         }
         val byDescription = localCategories.firstOrNull {
@@ -194,13 +194,13 @@ class CloudSyncService(private val context: Context) {
         }
         if (byDescription != null) {
             byDescription.cloudId = serverCategory.id
-            categoryOps.updateCategory(byDescription)
+            categoryOps.update(byDescription)
             return
         }
         val newCategory = Category()
         newCategory.description = serverCategory.description
         newCategory.cloudId = serverCategory.id
-        categoryOps.insertCategory(newCategory)
+        categoryOps.insert(newCategory)
         // Added to the list so a later server category with the same description in this pass
         // updates it instead of inserting again.
         localCategories.add(newCategory)
@@ -236,7 +236,7 @@ class CloudSyncService(private val context: Context) {
                         }
                     )
                 }
-                customizationOps.replaceGroups(product.id, localGroups)
+                customizationOps.saveForProduct(product.id, localGroups)
             }
             Log.d(TAG, "Synced customization groups for ${groupsByProduct.size} products")
         } catch (e: Exception) {
@@ -308,7 +308,7 @@ class CloudSyncService(private val context: Context) {
             } ?: emptyList()
             // Each link holds a local product id paired with a cloud group id. Assignments whose
             // product is not found locally are left out.
-            modifierGroupOps.replaceAllGroups(ArrayList(localGroups), links)
+            modifierGroupOps.saveAll(localGroups, links)
             Log.d(TAG, "Synced ${localGroups.size} modifier groups, ${links.size} assignments")
         } catch (e: Exception) {
             Log.e(TAG, "Error syncing modifier groups", e)
@@ -1007,7 +1007,7 @@ class CloudSyncService(private val context: Context) {
             // A non-numeric posId is sent as 0 rather than failing the upload.
             val posId = config.posId.toIntOrNull() ?: 0
 
-            val orders = orderOps.getUnsyncedOrders()
+            val orders = orderOps.getOrdersToSync()
             if (orders.isEmpty()) return@withContext 0
 
             var synced = 0
@@ -1027,7 +1027,7 @@ class CloudSyncService(private val context: Context) {
                     // Build items
                     val items = order.items.map { item ->
                         // Resolve cloud product ID, falling back to the local one
-                        val product = productOps.findById(item.productId)
+                        val product = productOps.getProduct(item.productId)
                         // A cloudId of 0 or less counts as missing and triggers the fallback.
                         PosOrderItemSyncRequest(
                             localId = item.id,
@@ -1070,7 +1070,7 @@ class CloudSyncService(private val context: Context) {
                     // Only a successful response records the cloud ID and counts toward the
                     // result.
                     if (response.success) {
-                        orderOps.markOrderSynced(order.id, response.cloudOrderId)
+                        orderOps.setCloudOrderId(order.id, response.cloudOrderId)
                         synced++
                         Log.d("CloudSyncService", "Order synced: local=${order.id} \u2192 cloud=${response.cloudOrderId}")
                     }
@@ -1312,10 +1312,10 @@ class CloudSyncService(private val context: Context) {
 
                     SyncSaleItemRequest(
                         productId = productIdForRequest,
-                        qty = row.prodQt,
+                        qty = row.prodQt.toDouble(),
                         unitPrice = row.priceSell / 100.0,
                         discountPercentage = 0.0,
-                        vatRate = row.vatValue,
+                        vatRate = row.vatValue.toDouble(),
                         localId = row.id,
                         isAddOn = row.isAddOn,
                         parentLocalId = row.parentLocalId
@@ -1488,9 +1488,9 @@ class CloudSyncService(private val context: Context) {
                 val resolvedCloudId = product?.cloudId?.toInt()?.takeIf { it > 0 } ?: sale.productId.toInt()
                 SyncSaleItemRequest(
                     productId = resolvedCloudId,
-                    qty = sale.prodQt,
+                    qty = sale.prodQt.toDouble(),
                     unitPrice = sale.priceSell / 100.0,
-                    vatRate = sale.vatValue,
+                    vatRate = sale.vatValue.toDouble(),
                     localId = sale.id,
                     isAddOn = sale.isAddOn,
                     parentLocalId = sale.parentLocalId,
