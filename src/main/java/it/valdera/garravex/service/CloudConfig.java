@@ -666,6 +666,11 @@ public final class CloudConfig {
 		return getJwtToken().length() > 0 && getServerUrl().length() > 0;
 	}
 
+	/** Cloud mode: the POS is activated and the server keeps sync enabled for it. */
+	public boolean isCloudModeEnabled() {
+		return isActivated() && getSyncEnabled();
+	}
+
 	/**
 	 * The checks run in order: trial, then a valid license, then the grace period. Anything else
 	 * returns false.

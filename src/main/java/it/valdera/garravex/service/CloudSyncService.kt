@@ -679,6 +679,9 @@ class CloudSyncService(private val context: Context) {
         }
     }
 
+    /** Pulls the cloud catalogue into the local database, as the POS does when it starts in cloud mode. */
+    suspend fun syncCatalog(): Result<SyncResult> = downloadSync()
+
     /**
      * Full bidirectional sync
      * 1. Upload products, rooms/tables, orders and sales
