@@ -6,8 +6,7 @@ import android.content.Context
 import android.util.Log
 import app.storage.OrderOperations
 import app.storage.ProductDao
-import viewmodel.CartItem
-import app.viewmodel.CartItem as StoredCartItem
+import app.viewmodel.CartItem
 import it.valdera.garravex.model.Order
 import it.valdera.garravex.model.OrderItem
 import it.valdera.garravex.model.OrderStatus
@@ -108,7 +107,8 @@ class OrderService(private val context: Context) {
             // Item notes come first, then options, one per line; the result is "" when both are
             // absent.
             val mergedNotes = noteLines.joinToString("\n")
-            CartItem(product, item.quantity, notes = mergedNotes)
+            // Mask 524156: every other field keeps its default (the Java form of notes = mergedNotes).
+            CartItem(product, item.quantity, null, mergedNotes, 0, 0L, 0L, null, null, null, 524156)
         }
         return comandaOrchestrator.printComande(
             cartItems,
@@ -167,4 +167,4 @@ class OrderService(private val context: Context) {
 }
 
 /** The extension form in which Kotlin callers (PosServer, ComandaReprintTask) use OrderServiceKt.toCartItems. */
-fun Order.toCartItems(productOperations: ProductDao): List<StoredCartItem> = OrderServiceKt.toCartItems(this, productOperations)
+fun Order.toCartItems(productOperations: ProductDao): List<CartItem> = OrderServiceKt.toCartItems(this, productOperations)

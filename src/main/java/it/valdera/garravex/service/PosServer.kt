@@ -6,8 +6,10 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonSyntaxException
 import fi.iki.elonen.NanoHTTPD
+import it.valdera.garravex.model.Category
 import it.valdera.garravex.model.Order
 import it.valdera.garravex.model.OrderItem
+import it.valdera.garravex.model.Product
 import java.io.File
 import java.io.FileInputStream
 import app.storage.CategoryStore
@@ -113,7 +115,7 @@ class PosServer @JvmOverloads constructor(
     // --- API Handlers ---
 
     private fun handleGetProducts(): Response {
-        val products = productOperations.getAll()
+        val products = productOperations.getAll().filterIsInstance<Product>()
         val dto = products.map { p ->
             ProductDto(
                 id = p.id,
@@ -132,7 +134,7 @@ class PosServer @JvmOverloads constructor(
     }
 
     private fun handleGetCategories(): Response {
-        val cats = categoryOperations.listCategories().map { c ->
+        val cats = categoryOperations.listCategories().filterIsInstance<Category>().map { c ->
             CategoryDto(id = c.id, description = c.description, sortOrder = c.sortOrder, comandaPrinterId = c.comandaPrinterId)
         }
         return jsonOk(ApiResponse(success = true, data = cats))
