@@ -23,11 +23,13 @@ rm -rf "$T/generated-sources/r"
 mkdir -p "$T/generated-sources/r"
 # Library AARs whose classes read their own resources: their res/ joins the package and aapt makes their R.
 LIB_RES=(); LIB_PKGS=()
-for lib in recyclerview-1.3.2:androidx.recyclerview; do
+for lib in recyclerview-1.3.2:androidx.recyclerview core-1.9.0:androidx.core customview-poolingcontainer-1.0.0:androidx.customview.poolingcontainer; do
   aar="$T/aar/${lib%%:*}.aar"
   if [ -f "$aar" ]; then
     rm -rf "$T/aar-res/${lib%%:*}"; mkdir -p "$T/aar-res/${lib%%:*}"
     unzip -q -o "$aar" 'res/*' -d "$T/aar-res/${lib%%:*}"
+    # attributes newer than the framework package that aapt builds against are dropped
+    find "$T/aar-res/${lib%%:*}/res" -name '*.xml' -exec sed -i '/android:lStar/d' {} +
     LIB_RES+=(-S "$T/aar-res/${lib%%:*}/res"); LIB_PKGS+=("${lib#*:}")
   fi
 done

@@ -13,12 +13,15 @@ import java.util.Calendar;
 public class DatePickerFragment extends DialogFragment {
     public Calendar calendar;
     public DatePickerDialog.OnDateSetListener onDateSetListener;
+    /** The same listener under the name the report screens set. */
+    public DatePickerDialog.OnDateSetListener dateSetListener;
 
     public DatePickerFragment() {}
 
     @Override // android.app.DialogFragment
     public final Dialog onCreateDialog(Bundle bundle) {
         // If no calendar was set, the picker opens on the current date.
+        if (this.onDateSetListener == null) this.onDateSetListener = this.dateSetListener;
         if (this.calendar == null) {
             this.calendar = Calendar.getInstance();
         }
