@@ -129,4 +129,12 @@ public final class CategoryStore {
 			return -1;
 		}
 	}
+
+	public final ArrayList getAllCategories() {
+		return listCategories();
+	}
+
+	public final ArrayList getCategories() {
+		return listCategories();
+	}
 }

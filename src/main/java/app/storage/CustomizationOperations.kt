@@ -138,4 +138,6 @@ class CustomizationOperations(private val context: Context) {
             db.endTransaction()
         }
     }
+
+    fun findByProductId(productId: Long): List<CustomizationGroup> = getGroupsWithOptions(productId)
 }

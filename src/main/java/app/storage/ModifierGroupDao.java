@@ -134,4 +134,8 @@ public final class ModifierGroupDao {
         cursor.close();
         return list;
     }
+
+    public static ArrayList loadOptions(SQLiteDatabase db, long groupId) throws IOException {
+        return queryModifiers(db, groupId);
+    }
 }

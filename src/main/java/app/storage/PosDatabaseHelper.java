@@ -236,6 +236,11 @@ public final class PosDatabaseHelper extends SQLiteOpenHelper {
         database.insert("anag_prd", null, pVal);
     }
 
+    /** The local data that a full download from the cloud restores. */
+    public void clearAllData() {
+        wipeProductData();
+    }
+
     /**
      * Child tables are deleted before their parents. Scale PLUs and order items reference
      * products, options reference groups, and products reference categories and IVA rates. With

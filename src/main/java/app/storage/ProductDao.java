@@ -20,6 +20,8 @@ public final class ProductDao {
     public SQLiteDatabase database;
     public HashMap ivasById;
     public final PosDatabaseHelper dbHelper;
+    /** The same database as database, under the name that some callers use. */
+    public SQLiteDatabase db;
 
     public ProductDao(Context context) {
         this.context = context;
@@ -317,6 +319,11 @@ public final class ProductDao {
     public final void openDatabase() {
         Log.i("k", "Database Opened");
         this.database = this.dbHelper.getWritableDatabase();
+        this.db = this.database;
+    }
+
+    public final void open() {
+        openDatabase();
     }
 
     /**
@@ -401,5 +408,33 @@ public final class ProductDao {
         } catch (Exception e) {
             Log.e("k", "Error updating comanda printer for category 0", e);
         }
+    }
+
+    public final ArrayList cursorToList(Cursor cursor) {
+        return readProducts(cursor);
+    }
+
+    public final ArrayList listAll() {
+        return getAll();
+    }
+
+    public final ArrayList getAllProducts() {
+        return getAll();
+    }
+
+    public final ArrayList getProducts() {
+        return getAll();
+    }
+
+    public final void insertProduct(Product product) {
+        insert(product);
+    }
+
+    public final int updateProduct(Product product) {
+        return update(product);
+    }
+
+    public final void applyPrinterToProducts() {
+        resetComandaPrinters();
     }
 }

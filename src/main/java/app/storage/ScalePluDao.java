@@ -75,4 +75,16 @@ public final class ScalePluDao {
         // Matches by pluId; a PLU with no matching row changes nothing.
         db.update("anag_scale_plu", values, "pluId = ?", new String[]{String.valueOf(plu.getId())});
     }
+
+    public final void delete(long id) {
+        this.dbHelper.getWritableDatabase().delete("anag_scale_plu", "pluId = ?", new String[]{String.valueOf(id)});
+    }
+
+    public final void add(ScalePLU plu) {
+        insert(plu);
+    }
+
+    public final ArrayList getCriticalSection() {
+        return getAll();
+    }
 }

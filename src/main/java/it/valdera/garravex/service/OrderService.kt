@@ -1,12 +1,12 @@
+@file:JvmName("OrderServiceExtensions")
+
 package it.valdera.garravex.service
 
 import android.content.Context
 import android.util.Log
 import app.storage.OrderOperations
 import app.storage.ProductDao
-import viewmodel.CartItem
-import printing.PrintResult
-import printing.SkipMarker
+import app.viewmodel.CartItem
 import it.valdera.garravex.model.Order
 import it.valdera.garravex.model.OrderItem
 import it.valdera.garravex.model.OrderStatus
@@ -30,7 +30,7 @@ class OrderService(private val context: Context) {
     )
 
     fun createOrder(
-        operatorId: Long,
+        tableId: Long,
         tableNumber: Int,
         covers: Int,
         items: List<OrderItem>,
@@ -46,10 +46,10 @@ class OrderService(private val context: Context) {
 
         val order = Order(
             tableNumber = tableNumber,
-            operatorId = operatorId,
+            tableId = tableId,
             orderNumber = orderNumber,
             status = OrderStatus.DRAFT,
-            total = total,
+            totalAmount = total,
             notes = notes?.ifBlank { null },
             covers = covers,
             items = items
@@ -65,9 +65,9 @@ class OrderService(private val context: Context) {
         orderOperations.updateOrderStatus(savedOrder.id, OrderStatus.SENT)
         triggerOrderSync(savedOrder.id)
 
-        // Keys of print results whose marker is SkipMarker are reported as errors; the order stays
-        // SENT even when every print was skipped.
-        val printErrors = printResults.filter { it.value.marker is SkipMarker }.keys.toList()
+        // Keys of failed print results are reported as errors; the order stays SENT even when
+        // every print failed.
+        val printErrors = printResults.filter { it.value.isFailure }.keys.toList()
         return OrderResult(order = savedOrder, printErrors = printErrors)
     }
 
@@ -83,7 +83,7 @@ class OrderService(private val context: Context) {
         val printResults = printComanda(insertedItems, order.orderNumber, order.tableNumber, order.covers)
         triggerOrderSync(orderId)
 
-        val printErrors = printResults.filter { it.value.marker is SkipMarker }.keys.toList()
+        val printErrors = printResults.filter { it.value.isFailure }.keys.toList()
         return AddItemsResult(items = insertedItems, printErrors = printErrors)
     }
 
@@ -92,7 +92,7 @@ class OrderService(private val context: Context) {
         orderNumber: Int,
         tableNumber: Int,
         covers: Int
-    ): Map<String, PrintResult> {
+    ): Map<String, Result<Unit>> {
         val cartItems = items.map { item ->
             val product = productOperations.findById(item.productId)
                 ?: Product().apply {
@@ -107,12 +107,13 @@ class OrderService(private val context: Context) {
             // Item notes come first, then options, one per line; the result is "" when both are
             // absent.
             val mergedNotes = noteLines.joinToString("\n")
-            CartItem(product, item.quantity, notes = mergedNotes)
+            // Mask 524156: every other field keeps its default (the Java form of notes = mergedNotes).
+            CartItem(product, item.quantity, null, mergedNotes, 0, 0L, 0L, null, null, null, 524156)
         }
         return comandaOrchestrator.printComande(
             cartItems,
             OrderType.POS,
-            tableNumber = tableNumber
+            tableNumber = tableNumber.toString()
         )
     }
 
@@ -150,7 +151,7 @@ class OrderService(private val context: Context) {
         // A failure here is only logged, so the order and its printing are kept even when the sync
         // flag is not set.
         try {
-            val db = orderOperations.databaseHelper.writableDatabase
+            val db = orderOperations.dbHelper.writableDatabase
             val values = android.content.ContentValues().apply {
                 put("toUpdate", 1)
             }
@@ -164,3 +165,6 @@ class OrderService(private val context: Context) {
         private const val TAG = "OrderService"
     }
 }
+
+/** The extension form in which Kotlin callers (PosServer, ComandaReprintTask) use OrderServiceKt.toCartItems. */
+fun Order.toCartItems(productOperations: ProductDao): List<CartItem> = OrderServiceKt.toCartItems(this, productOperations)

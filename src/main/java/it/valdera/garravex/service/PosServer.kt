@@ -6,8 +6,10 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonSyntaxException
 import fi.iki.elonen.NanoHTTPD
+import it.valdera.garravex.model.Category
 import it.valdera.garravex.model.Order
 import it.valdera.garravex.model.OrderItem
+import it.valdera.garravex.model.Product
 import java.io.File
 import java.io.FileInputStream
 import app.storage.CategoryStore
@@ -21,7 +23,7 @@ import app.storage.TableOperations
  * Exposes a REST API for the waiter ("Cameriere") phone apps.
  * Reuses existing storage operations and print services.
  */
-class PosServer(
+class PosServer @JvmOverloads constructor(
     private val context: Context,
     port: Int = DEFAULT_PORT,
     private val authToken: String = PosServerAuth.getOrCreateToken(context),
@@ -113,7 +115,7 @@ class PosServer(
     // --- API Handlers ---
 
     private fun handleGetProducts(): Response {
-        val products = productOperations.getAll()
+        val products = productOperations.getAll().filterIsInstance<Product>()
         val dto = products.map { p ->
             ProductDto(
                 id = p.id,
@@ -132,7 +134,7 @@ class PosServer(
     }
 
     private fun handleGetCategories(): Response {
-        val cats = categoryOperations.listCategories().map { c ->
+        val cats = categoryOperations.listCategories().filterIsInstance<Category>().map { c ->
             CategoryDto(id = c.id, description = c.description, sortOrder = c.sortOrder, comandaPrinterId = c.comandaPrinterId)
         }
         return jsonOk(ApiResponse(success = true, data = cats))
@@ -234,9 +236,9 @@ class PosServer(
 
         val cartItems = orderWithItems.toCartItems(productOperations)
         val result = fiscalPrinterService.printPreconto(
-            items = cartItems,
-            tableNumber = orderWithItems.tableNumber,
-            covers = orderWithItems.covers,
+            cartItems,
+            orderWithItems.tableNumber,
+            orderWithItems.covers,
         )
         return if (result.isSuccess) {
             jsonOk(ApiResponse(success = true, data = "Preconto stampato"))
@@ -309,7 +311,7 @@ class PosServer(
     private fun readBody(session: IHTTPSession): String {
         val contentLength = session.headers["content-length"]?.toIntOrNull() ?: 0
         if (contentLength <= 0) return ""
-        if (!PosServerGuards.isBodySizeAllowed(contentLength)) throw BodyTooLargeException()
+        if (!PosServerGuards.INSTANCE.isBodySizeAllowed(contentLength)) throw BodyTooLargeException()
         val buffer = ByteArray(contentLength)
         // A single read may return fewer bytes than requested
         var offset = 0
