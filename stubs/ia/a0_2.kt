@@ -34,6 +34,8 @@ object a0_2 {
 
         override fun update(expect: Any?, update: Any?): Boolean = k(expect, update)
 
+        override fun setValue(expect: Any?, update: Any?): Boolean = k(expect, update)
+
         override fun toString(): String = real.toString()
     }
 }

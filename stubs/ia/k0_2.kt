@@ -17,4 +17,6 @@ interface k0_2 : MutableStateFlow<Any?> {
     fun set(expect: Any?, update: Any?): Boolean
 
     fun update(expect: Any?, update: Any?): Boolean
+
+    fun setValue(expect: Any?, update: Any?): Boolean
 }
