@@ -144,8 +144,13 @@ public class n_2 {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 
-    public static kotlin.ranges.IntRange indices(Collection collection) {
-        return kotlin.collections.CollectionsKt.getIndices(collection);
+    /** indices */
+    public static ranges.IntRange indices(Collection collection) {
+        return new ranges.IntRange(0, collection.size() - 1, 1);
+    }
+
+    public static ranges.IntRange indices(int[] array) {
+        return new ranges.IntRange(0, array.length - 1, 1);
     }
 
     /** throwIndexOverflow */

@@ -1,0 +1,41 @@
+package k9;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Set;
+
+/** Stand-in for kotlin.collections.builders.MapBuilder (buildMap, the backing of buildSet) under its obfuscated name: o = size. */
+public class d_2 extends AbstractMap {
+    private final LinkedHashMap entries = new LinkedHashMap();
+    /** size, kept equal to size() */
+    public int o;
+
+    public d_2() {
+    }
+
+    @Override
+    public Object put(Object key, Object value) {
+        Object old = entries.put(key, value);
+        o = entries.size();
+        return old;
+    }
+
+    @Override
+    public Object remove(Object key) {
+        Object old = entries.remove(key);
+        o = entries.size();
+        return old;
+    }
+
+    @Override
+    public void clear() {
+        entries.clear();
+        o = 0;
+    }
+
+    @Override
+    public Set entrySet() {
+        return Collections.unmodifiableSet(entries.entrySet());
+    }
+}
