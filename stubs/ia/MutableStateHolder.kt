@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under another name, on ia.k0_2; ia.a0_2.State implements it.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under another name, on flow.MutableStateHolder and
+// ia.StateFlowImpl; ia.a0_2.State implements it.
 package ia
 
-interface MutableStateHolder : ia.k0_2
+interface MutableStateHolder : flow.MutableStateHolder, StateFlowImpl
