@@ -1,18 +1,12 @@
 package fa;
 
-/** Stand-in for kotlinx.coroutines.CompletedExceptionally (a coroutine's failed outcome) under its obfuscated name: a = cause. */
-public class n_2 {
+/** Stand-in for kotlinx.coroutines.CompletedExceptionally (a coroutine's failed outcome) under its obfuscated name (a = cause), on the served class. */
+public class n_2 extends kotlinx.coroutines.CompletedExceptionally {
     /** the cause */
     public final Throwable a;
-    private volatile boolean handled;
 
     public n_2(Throwable cause, boolean handled) {
+        super(cause, handled);
         this.a = cause;
-        this.handled = handled;
-    }
-
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + "[" + a + "]";
     }
 }

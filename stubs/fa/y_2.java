@@ -7,10 +7,19 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.JobSupportKt;
 
-/** Stand-in for kotlinx.coroutines.BuildersKt / JobKt (R8-merged) under its obfuscated name: p = launch, c = Job(); the other launch names extend it. */
+/** Stand-in for kotlinx.coroutines.BuildersKt / JobKt (R8-merged) under its obfuscated name: p = launch, c = Job(), e and v the job-state helpers; the other launch names extend it. */
 public class y_2 {
+    /** COMPLETING_WAITING_CHILDREN, the state marker of a job that waits on its children */
+    public static final Object e = JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
     protected y_2() {
+    }
+
+    /** unboxState */
+    public static Object v(Object state) {
+        return JobSupportKt.unboxState(state);
     }
 
     /**
