@@ -1,0 +1,7 @@
+package ea;
+
+/** Stand-in for kotlin.text.StringsKt under another name; the functions are ea.q_2's. */
+public class ConfirmButton extends ea.q_2 {
+    protected ConfirmButton() {
+    }
+}

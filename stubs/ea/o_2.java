@@ -1,0 +1,7 @@
+package ea;
+
+/** Stand-in for kotlin.text.StringsKt under another name; the functions are ea.q_2's. */
+public class o_2 extends ea.q_2 {
+    protected o_2() {
+    }
+}
