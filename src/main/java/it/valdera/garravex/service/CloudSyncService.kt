@@ -186,7 +186,7 @@ class CloudSyncService(private val context: Context) {
         val byCloudId = localCategories.firstOrNull { it.cloudId == serverCategory.id }
         if (byCloudId != null) {
             byCloudId.description = serverCategory.description
-            categoryOps.update(byCloudId)
+            categoryOps.updateCategory(byCloudId)
             return
         }
         val byDescription = localCategories.firstOrNull {
@@ -194,13 +194,13 @@ class CloudSyncService(private val context: Context) {
         }
         if (byDescription != null) {
             byDescription.cloudId = serverCategory.id
-            categoryOps.update(byDescription)
+            categoryOps.updateCategory(byDescription)
             return
         }
         val newCategory = Category()
         newCategory.description = serverCategory.description
         newCategory.cloudId = serverCategory.id
-        categoryOps.insert(newCategory)
+        categoryOps.insertCategory(newCategory)
         // Added to the list so a later server category with the same description in this pass
         // updates it instead of inserting again.
         localCategories.add(newCategory)
@@ -236,7 +236,7 @@ class CloudSyncService(private val context: Context) {
                         }
                     )
                 }
-                customizationOps.saveForProduct(product.id, localGroups)
+                customizationOps.replaceGroups(product.id, localGroups)
             }
             Log.d(TAG, "Synced customization groups for ${groupsByProduct.size} products")
         } catch (e: Exception) {
@@ -308,7 +308,7 @@ class CloudSyncService(private val context: Context) {
             } ?: emptyList()
             // Each link holds a local product id paired with a cloud group id. Assignments whose
             // product is not found locally are left out.
-            modifierGroupOps.saveAll(localGroups, links)
+            modifierGroupOps.replaceAllGroups(ArrayList(localGroups), links)
             Log.d(TAG, "Synced ${localGroups.size} modifier groups, ${links.size} assignments")
         } catch (e: Exception) {
             Log.e(TAG, "Error syncing modifier groups", e)
@@ -1010,7 +1010,7 @@ class CloudSyncService(private val context: Context) {
             // A non-numeric posId is sent as 0 rather than failing the upload.
             val posId = config.posId.toIntOrNull() ?: 0
 
-            val orders = orderOps.getOrdersToSync()
+            val orders = orderOps.getUnsyncedOrders()
             if (orders.isEmpty()) return@withContext 0
 
             var synced = 0
@@ -1030,7 +1030,7 @@ class CloudSyncService(private val context: Context) {
                     // Build items
                     val items = order.items.map { item ->
                         // Resolve cloud product ID, falling back to the local one
-                        val product = productOps.getProduct(item.productId)
+                        val product = productOps.findById(item.productId)
                         // A cloudId of 0 or less counts as missing and triggers the fallback.
                         PosOrderItemSyncRequest(
                             localId = item.id,
@@ -1073,7 +1073,7 @@ class CloudSyncService(private val context: Context) {
                     // Only a successful response records the cloud ID and counts toward the
                     // result.
                     if (response.success) {
-                        orderOps.setCloudOrderId(order.id, response.cloudOrderId)
+                        orderOps.markOrderSynced(order.id, response.cloudOrderId)
                         synced++
                         Log.d("CloudSyncService", "Order synced: local=${order.id} \u2192 cloud=${response.cloudOrderId}")
                     }
