@@ -6,7 +6,7 @@ import it.valdera.garravex.model.OrderType
 import java.text.SimpleDateFormat
 import java.util.Date
 import app.storage.ComandaPrinterDao
-import viewmodel.CartItem
+import app.viewmodel.CartItem
 
 /**
  * Orchestrates comanda printing for POS.
@@ -137,7 +137,7 @@ class ComandaOrchestrator(private val context: android.content.Context) {
         var printer: ComandaPrinter? = null
         // The limit of "1" returns a single row. With several enabled preconto printers, only the
         // first one returned is used.
-        printerOps.db.query("anag_comanda_printer",
+        printerOps.database.query("anag_comanda_printer",
             ComandaPrinterDao.COLUMNS,
             "isPreconto=1 AND enabled=1", null, null, null, null, "1"
         )?.use { cursor ->
@@ -149,7 +149,7 @@ class ComandaOrchestrator(private val context: android.content.Context) {
             return Result.failure(Exception("Nessuna stampante preconto configurata. Impostare in Stampanti Comanda."))
         }
         val ticketData = escPosService.buildPrecontoTicket(
-            cartItems = cartItems,
+            items = cartItems,
             tableNumber = tableNumber,
             covers = covers,
             paperWidth = printer!!.paperWidth,

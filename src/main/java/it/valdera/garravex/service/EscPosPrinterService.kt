@@ -5,6 +5,7 @@ import android.util.Log
 import app.viewmodel.CartItem
 
 import it.valdera.garravex.model.OrderType
+import it.valdera.garravex.model.SelectedModifier
 
 import java.io.OutputStream
 import java.net.InetSocketAddress
@@ -82,6 +83,31 @@ class EscPosPrinterService {
      * @param width          stampante caratteri per riga (32=58mm, 48=80mm)
      * @param showNotes      stampa le note dell'articolo sulla comanda
      */
+    /**
+     * The form ComandaOrchestrator calls: covers is the service number, timestamp the time the
+     * order was received, paperWidth the line width and printNotes the notes switch. The ticket
+     * layout has no line for the table, rider or delivery note.
+     */
+    fun buildUnifiedComandaTicket(
+        items: List<CartItem>,
+        orderType: OrderType,
+        orderNumber: Int,
+        covers: Int,
+        paperWidth: Int,
+        printNotes: Boolean,
+        timestamp: String,
+        tableNumber: String?,
+        customerName: String?,
+        deliveryRider: String?,
+        deliveryNote: String?,
+        headerLine1: String,
+        headerLine2: String
+    ): ByteArray = buildUnifiedComandaTicket(
+        items, orderType, orderNumber, serviceNumber = covers, customerName = customerName,
+        receivedAt = timestamp, width = paperWidth, showNotes = printNotes,
+        headerLine1 = headerLine1, headerLine2 = headerLine2
+    )
+
     fun buildUnifiedComandaTicket(
         items: List<CartItem>,
         type: OrderType,
@@ -264,7 +290,7 @@ class EscPosPrinterService {
 
             // Modifiers
             item.selectedModifiers.forEach { mod ->
-                buf.u_addLine("   - ${mod.name}")
+                buf.u_addLine("   - ${(mod as SelectedModifier).name}")
             }
 
             // Notes
@@ -460,7 +486,7 @@ class EscPosPrinterService {
             // Modifiers and notes at normal size, then back to double height
             item.selectedModifiers.forEach { mod ->
                 add(ESC_NORMAL)
-                addLine("   > ${mod.name}")
+                addLine("   > ${(mod as SelectedModifier).name}")
                 add(ESC_DOUBLE_HEIGHT)
             }
             if (showNotes && item.notes.isNotBlank()) {
@@ -559,7 +585,7 @@ class EscPosPrinterService {
             buf.m_add(ESC_NORMAL)
 
             item.selectedModifiers.forEach { mod ->
-                buf.m_addLine("   * ${mod.name}")
+                buf.m_addLine("   * ${(mod as SelectedModifier).name}")
             }
             if (showNotes && item.notes.isNotBlank()) {
                 buf.m_addLine("   - ${item.notes}")

@@ -34,7 +34,7 @@ class FiscalPrinterService(private val context: Context) {
      * Mutable so reloadDriver can swap implementations without recreating this service; references
      * to the old driver are not held elsewhere here.
      */
-    private var driver: IFiscalPrinterDriver = FiscalPrinterFactory.create(context, config)
+    private var driver: IFiscalPrinterDriver = FiscalPrinterFactory.INSTANCE.create(context, config)
 
     // =============================================================================
     // DRIVER RELOAD
@@ -45,7 +45,7 @@ class FiscalPrinterService(private val context: Context) {
          * Rebuilds from the same config instance, so call this after config changes for a
          * different printer type to take effect.
          */
-        driver = FiscalPrinterFactory.create(context, config)
+        driver = FiscalPrinterFactory.INSTANCE.create(context, config)
     }
 
     fun getActiveDriverType(): PrinterType = driver.driverType
@@ -61,13 +61,13 @@ class FiscalPrinterService(private val context: Context) {
      */
     @Throws(JSONException::class)
     fun printReceiptComplete(
-        cartItems: List<CartItem>, paymentMethod: Int, payments: List<PaymentSplit>? = null,
-        discount: Double = 0.0, discountPercent: Double = 0.0,
-        surcharge: Double = 0.0, surchargePercent: Double = 0.0,
-        roundingAmount: Double = 0.0, footerLines: List<String> = emptyList(),
-        note: String? = null
+        items: List<CartItem>, paymentCode: Int, payments: List<PaymentSplit>? = null,
+        tendered: Double = 0.0, subtotalDiscountValue: Double = 0.0,
+        subtotalDiscountPercent: Double = 0.0, subtotalSurchargeValue: Double = 0.0,
+        subtotalSurchargePercent: Double = 0.0, extraLines: List<String> = emptyList(),
+        barcode: String? = null
     ) = driver.printReceipt(
-        FiscalReceiptRequest(cartItems, paymentMethod, payments, discount, discountPercent, surcharge, surchargePercent, roundingAmount, footerLines, note)
+        FiscalReceiptRequest(items, paymentCode, payments, tendered, subtotalDiscountValue, subtotalDiscountPercent, subtotalSurchargeValue, subtotalSurchargePercent, extraLines, barcode)
     ).map { it.receiptNumber }
 
 
@@ -152,21 +152,21 @@ class FiscalPrinterService(private val context: Context) {
      * Fails on other drivers so a caller never assumes a transmission took place.
      */
     fun forceTransmissionToAdE(): Result<Unit> = when (val d = driver) {
-        is ElderexFiscalPrinterDriver -> d.forceTransmissionToAdE()
+        is ElderexFiscalPrinterDriver -> d.forceTransmissionToAdE().map { }
         else -> Result.failure(UnsupportedOperationException("Invio AdE disponibile solo per Elderex"))
     }
 
     fun getPendingTransmissions(): Result<String> = (driver as? ElderexFiscalPrinterDriver)?.getPendingTransmissions() ?: Result.success("Non disponibile")
 
     fun sendDiagnosticAction(action: PrinterAction): Result<Unit> = when (val d = driver) {
-        is ElderexFiscalPrinterDriver -> d.sendDiagnosticAction(action)
+        is ElderexFiscalPrinterDriver -> d.sendDiagnosticAction(action).map { }
         else -> Result.failure(UnsupportedOperationException("Diagnostica disponibile solo per stampante Elderex"))
     }
 
     /**
      * Raw commands only reach a Elderex driver; by default no reply is awaited.
      */
-    fun sendCommands(commands: List<String>, waitForReply: Boolean = false): Result<Unit> =
+    fun sendCommands(commands: List<String>, waitForReply: Boolean = false): Result<String> =
         when (val d = driver) {
             is ElderexFiscalPrinterDriver -> d.sendCommands(commands, waitForReply)
             else -> Result.failure(UnsupportedOperationException("sendCommands disponibile solo per stampante Elderex"))

@@ -1,6 +1,6 @@
 package it.valdera.garravex.service.fiscal
 
-import viewmodel.CartItem
+import app.viewmodel.CartItem
 
 /**
  * Richiesta di nota di credito

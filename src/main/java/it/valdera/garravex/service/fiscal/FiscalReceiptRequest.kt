@@ -1,6 +1,6 @@
 package it.valdera.garravex.service.fiscal
 
-import viewmodel.CartItem
+import app.viewmodel.CartItem
 import app.viewmodel.PaymentSplit
 
 /**

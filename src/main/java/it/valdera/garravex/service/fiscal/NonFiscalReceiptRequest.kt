@@ -1,6 +1,6 @@
 package it.valdera.garravex.service.fiscal
 
-import viewmodel.CartItem
+import app.viewmodel.CartItem
 
 /**
  * Carries only the cart items, with no payment, discount or footer data.

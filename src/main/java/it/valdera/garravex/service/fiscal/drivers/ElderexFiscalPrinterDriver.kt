@@ -1,8 +1,9 @@
 package it.valdera.garravex.service.fiscal.drivers
 
 import android.util.Log
-import viewmodel.CartItem
+import app.viewmodel.CartItem
 import app.viewmodel.PaymentSplit
+import it.valdera.garravex.model.SelectedModifier
 import it.valdera.garravex.service.FiscalPrinterConfig
 import it.valdera.garravex.service.FiscalPrinterService.PrinterHeaderData
 import it.valdera.garravex.service.PrinterAction
@@ -26,6 +27,7 @@ import java.security.cert.X509Certificate
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import javax.net.ssl.SSLContext
+import javax.net.ssl.SSLSession
 import javax.net.ssl.TrustManager
 import javax.net.ssl.X509TrustManager
 
@@ -85,6 +87,10 @@ class ElderexFiscalPrinterDriver(private val config: FiscalPrinterConfig) : IFis
             "4/224" to "Effettuare la chiusura giornaliera (Z Report) prima di continuare",
             "4/232" to "Documento a cavallo mezzanotte. Annullare e riprovare",
         )
+
+        /** Verifica del nome host per la connessione HTTPS alla stampante: accetta ogni host. */
+        @JvmStatic
+        fun verifyHostname(hostname: String?, session: SSLSession?): Boolean = true
     }
 
     private val client: OkHttpClient by lazy {
@@ -165,15 +171,15 @@ class ElderexFiscalPrinterDriver(private val config: FiscalPrinterConfig) : IFis
         }
         for (item in fiscalItems) {
             val dept = resolveReparto(item)
-            if (item.isWeighed) {
-                val pre = String.format(java.util.Locale.US, "%.2f", item.weightedPriceCents.toDouble() / 100)
+            if (item.isWeighted) {
+                val pre = String.format(java.util.Locale.US, "%.2f", item.weightedPriceCents().toDouble() / 100)
                 val weight = String.format(Locale.ITALIAN, "%.3f", item.weightGrams / 1000.0)
                 val description = item.product.description ?: "ARTICOLO"
                 // Descrizione accorciata per lasciare spazio al peso
                 val desc = sanitizeDescription(sanitizeDescription(description, maxDes - 7) + " " + weight + "kg", maxDes)
                 commands.add("VEND REP=$dept,PRE=$pre,DES='$desc'")
             } else {
-                val pre = String.format(java.util.Locale.US, "%.2f", item.totalPriceCents.toDouble() / 100)
+                val pre = String.format(java.util.Locale.US, "%.2f", item.totalPriceCents().toDouble() / 100)
                 val description = item.product.description ?: "ARTICOLO"
                 val desc = sanitizeDescription(description, maxDes)
                 var line = "VEND REP=$dept,PRE=$pre,DES='$desc'"
@@ -192,7 +198,7 @@ class ElderexFiscalPrinterDriver(private val config: FiscalPrinterConfig) : IFis
             if (item.surchargePercent > 0.0) {
                 commands.add("PERCB ALIQ=" + String.format(java.util.Locale.US, "%.2f", item.surchargePercent))
             }
-            for (modifier in item.modifiers) {
+            for (modifier in item.selectedModifiers as List<SelectedModifier>) {
                 if (modifier.priceDeltaCents > 0L) {
                     val pre = String.format(java.util.Locale.US, "%.2f", modifier.priceDeltaCents.toDouble() / 100)
                     val desc = sanitizeDescription(modifier.name, maxDes)
@@ -201,8 +207,8 @@ class ElderexFiscalPrinterDriver(private val config: FiscalPrinterConfig) : IFis
                     commands.add("PRMSG RIGA='${sanitizeDescription(modifier.name)}'")
                 }
             }
-            if (item.note.isNotEmpty()) {
-                for (chunk in item.note.chunked(40)) {
+            if (item.notes.isNotEmpty()) {
+                for (chunk in item.notes.chunked(40)) {
                     commands.add("PRMSG RIGA='${sanitizeDescription(chunk)}'")
                 }
             }
@@ -284,7 +290,7 @@ class ElderexFiscalPrinterDriver(private val config: FiscalPrinterConfig) : IFis
         commands.add("CHIAVE REG")
         commands.add("NOTACRED NUMSCO=$receiptNumber,ZNUMBER=$zNumber,DATASCO=$receiptDate,MATR='$serialNumber'")
         items.forEach { item ->
-            val total = String.format(java.util.Locale.US, "%.2f", item.totalPriceCents.toDouble() / 100)
+            val total = String.format(java.util.Locale.US, "%.2f", item.totalPriceCents().toDouble() / 100)
             val dept = resolveReparto(item)
             val description = item.product.description ?: "ARTICOLO"
             val desc = sanitizeDescription(description)
@@ -325,7 +331,7 @@ class ElderexFiscalPrinterDriver(private val config: FiscalPrinterConfig) : IFis
         commands.add(header)
         if (!automatic) {
             items.forEach { item ->
-                val total = String.format(java.util.Locale.US, "%.2f", item.totalPriceCents.toDouble() / 100)
+                val total = String.format(java.util.Locale.US, "%.2f", item.totalPriceCents().toDouble() / 100)
                 val dept = resolveReparto(item)
                 val description = item.product.description ?: "ARTICOLO"
                 val desc = sanitizeDescription(description)
@@ -353,7 +359,7 @@ class ElderexFiscalPrinterDriver(private val config: FiscalPrinterConfig) : IFis
         commands.add("CHIAVE REG")
         commands.add("NOFIS APRI")
         nonFiscalItems.forEach { item ->
-            val subtotal = item.totalPriceCents.toDouble() / 100 * item.quantity
+            val subtotal = item.totalPriceCents().toDouble() / 100 * item.quantity
             val description = item.product.description ?: ""
             val name = description.take(25)
             commands.add("NOFIS RIGA='${String.format(java.util.Locale.US, "%-25s %3d %10.2f", name, item.quantity, subtotal).replace("'", "''")}'")
@@ -381,7 +387,7 @@ class ElderexFiscalPrinterDriver(private val config: FiscalPrinterConfig) : IFis
         commands.add("NOFIS RIGA='$info'")
         commands.add("NOFIS RIGA='\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500'")
         cartItems.forEach { item ->
-            val subtotal = item.totalPriceCents.toDouble() / 100 * item.quantity
+            val subtotal = item.totalPriceCents().toDouble() / 100 * item.quantity
             val description = item.product.description ?: ""
             val name = description.take(22)
             commands.add("NOFIS RIGA='${String.format(java.util.Locale.US, "  %dx %-22s %6.2f", item.quantity, name, subtotal).replace("'", "''")}'")
@@ -469,7 +475,7 @@ class ElderexFiscalPrinterDriver(private val config: FiscalPrinterConfig) : IFis
     /** Test di connessione tramite INFO CODICE=4. */
     override fun testConnection(): Result<ConnectionStatus> =
         sendCommands(listOf("INFO CODICE=4"), printing = false).map { response ->
-            ConnectionStatus(true, null, null, response)
+            ConnectionStatus(true, "", "", response)
         }
 
     /** Apre il cassetto portamonete. */

@@ -68,14 +68,9 @@ class EpsonFiscalPrinterDriver(
     }
 
     override val capabilities: FiscalPrinterCapabilities get() = FiscalPrinterCapabilities(
-        supportsFiscalPrint = true,
-        supportsNonFiscalPrint = true,
+        supportsNonFiscalReceipt = true,
         supportsXReport = true,
-        supportsZReport = true,
-        supportsReceiptCopy = false,
-        supportsInvoice = false,
-        supportsElectronicSignature = false,
-        supportsDigitalFiscalReceipt = false
+        supportsZReport = true
     )
 
     // Ultimi numeri di ricevuta e di chiusura Z restituiti dalla stampante
@@ -102,18 +97,18 @@ class EpsonFiscalPrinterDriver(
         val net = subtotal - request.subtotalDiscountValue + request.subtotalSurchargeValue
         val xml = xmlBuilder.buildFiscalReceipt(
             items = printable,
-            grandTotal = net,
+            total = net,
             paymentType = epsonPaymentType(request.paymentCode),
-            cashierCode = request.operatorId
+            operator = request.operatorId
         )
         // The last receipt and Z numbers change only when the printer reports success.
         return sendXml(xml).map { resp ->
             lastReceiptNumber = resp.fiscalReceiptNumber
             lastZNumber = resp.zRepNumber
             FiscalReceiptResult(
-                fiscalCode = resp.fiscalReceiptNumber,
-                printerSerial = resp.zRepNumber,
-                driverName = "EPSON"
+                receiptNumber = resp.fiscalReceiptNumber,
+                zNumber = resp.zRepNumber,
+                printerSerial = "EPSON"
             )
         }
     }
@@ -125,16 +120,16 @@ class EpsonFiscalPrinterDriver(
         val total = printable.sumOf { it.unitPrice * it.quantity }
         val xml = xmlBuilder.buildCreditNote(
             items = printable,
-            grandTotal = total,
+            total = total,
             paymentType = epsonPaymentType(request.paymentCode)
         )
         return sendXml(xml).map { resp ->
             lastReceiptNumber = resp.fiscalReceiptNumber
             lastZNumber = resp.zRepNumber
             FiscalReceiptResult(
-                fiscalCode = resp.fiscalReceiptNumber,
-                printerSerial = resp.zRepNumber,
-                driverName = "EPSON"
+                receiptNumber = resp.fiscalReceiptNumber,
+                zNumber = resp.zRepNumber,
+                printerSerial = "EPSON"
             )
         }
     }
@@ -146,10 +141,10 @@ class EpsonFiscalPrinterDriver(
         // Stampato come nota di credito
         printCreditNote(CreditNoteRequest(
             items = request.items,
-            originalFiscalReceiptNumber = request.originalReceiptNumber,
+            originalReceiptNumber = request.originalReceiptNumber,
             originalZNumber = request.originalZNumber,
             originalDate = request.originalDate,
-            originalPrinterSerial = request.originalSerial,
+            originalSerial = request.originalSerial,
             paymentCode = request.paymentCode
         ))
 
@@ -239,10 +234,10 @@ class EpsonFiscalPrinterDriver(
                 // department is resolved.
                 EpsonReceiptItem(
                     description = item.product.description ?: "ARTICOLO",
-                    quantity = item.quantity,
+                    quantity = item.quantity.toDouble(),
                     unitPrice = item.totalPriceCents() / 100.0,
-                    departmentVatCode = vat,
-                    hasDiscount = item.discountValue > 0.0,
+                    department = vat,
+                    isDiscount = item.discountValue > 0.0,
                     discountAmount = item.discountValue
                 )
             }

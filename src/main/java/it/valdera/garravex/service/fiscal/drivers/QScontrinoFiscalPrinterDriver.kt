@@ -61,7 +61,7 @@ class QScontrinoFiscalPrinterDriver(
     private var lastReceiptNumber: String = ""
     private var lastZNumber: String = ""
 
-    override fun getCapabilities(): FiscalPrinterCapabilities =
+    override val capabilities: FiscalPrinterCapabilities get() =
         FiscalPrinterCapabilities(true, false, true, true, true, false, false, false)
 
     // -------------------------------------------------------------------------
@@ -289,19 +289,19 @@ class QScontrinoFiscalPrinterDriver(
 
     override fun getLastZNumber(): Result<String> = Result.success(lastZNumber)
 
-    override fun testConnection(): ConnectionStatus {
+    override fun testConnection(): Result<ConnectionStatus> {
         val endpoint = "${config.qScontrinoUrl.trimEnd('/')}/health"
-        return try {
+        return Result.success(try {
             val request = Request.Builder().url(endpoint).get().build()
             val response = client.newCall(request).execute()
             if (response.isSuccessful) {
                 // The HTTP code is put in errorMessage on success as well.
-                ConnectionStatus(true, errorMessage = "HTTP ${response.code}")
+                ConnectionStatus(true, statusMessage = "HTTP ${response.code}")
             } else {
-                ConnectionStatus(false, errorMessage = "HTTP ${response.code}")
+                ConnectionStatus(false, statusMessage = "HTTP ${response.code}")
             }
         } catch (e: Exception) {
-            ConnectionStatus(false, errorMessage = e.message ?: "Unreachable")
-        }
+            ConnectionStatus(false, statusMessage = e.message ?: "Unreachable")
+        })
     }
 }
