@@ -9,5 +9,27 @@ public final class Stage {
     }
 
     public static void up() {
+        devices();
+    }
+
+    /** Fiscal printers (Elderex, Epson, qScontrino) and a kitchen ESC/POS printer, set in the printer settings. */
+    private static void devices() {
+        android.content.Context ctx = org.robolectric.RuntimeEnvironment.getApplication();
+        standin.devices.ElderexPrinter elderex = standin.devices.ElderexPrinter.start();
+        standin.devices.EpsonPrinter epson = standin.devices.EpsonPrinter.start();
+        standin.devices.QScontrinoServer qscontrino = standin.devices.QScontrinoServer.start();
+        standin.devices.EscPosPrinter kitchen = standin.devices.EscPosPrinter.start();
+        androidx.preference.PreferenceManager.getDefaultSharedPreferences(ctx).edit()
+                .putBoolean("prefK_printerNetworkMode", false)
+                .putString("prefK_fiscalPrinterRestUrl", elderex.url())
+                .putString("prefK_printerIp", "127.0.0.1")
+                .putInt("prefK_epsonPort", epson.port())
+                .putString("prefK_qScontrinoUrl", qscontrino.url())
+                .commit();
+        android.content.ContentValues printer = new android.content.ContentValues();
+        printer.put("name", "Cucina");
+        printer.put("ipAddress", "127.0.0.1");
+        printer.put("port", kitchen.port());
+        app.storage.PosDatabaseHelper.getInstance(ctx).getWritableDatabase().insert("anag_comanda_printer", null, printer);
     }
 }

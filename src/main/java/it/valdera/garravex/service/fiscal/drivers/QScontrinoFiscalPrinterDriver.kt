@@ -149,7 +149,7 @@ class QScontrinoFiscalPrinterDriver(
 
         // Only fiscal items are summed, so this amount can be lower than the cart total. For
         // example, fiscal items at 1000 and 250 cents give 12.5, sent as "12.50".
-        val fiscalTotal = fiscalItems(request.items).sumOf { it.totalPriceCents() / 100.0 }
+        val fiscalTotal = fiscalItems(request.items).sumOf { it.totalPriceCents() / 100.0 * it.quantity }
         val adeTipo = adePaymentType(request.paymentCode)
         // The "PC" row is always present with a zero amount, ahead of the row carrying the total.
         vendita.put(
