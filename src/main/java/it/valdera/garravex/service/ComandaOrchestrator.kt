@@ -119,6 +119,7 @@ class ComandaOrchestrator(private val context: android.content.Context) {
     /**
      * Prints a preconto (pre-bill) ESC/POS ticket on the first preconto-enabled printer.
      */
+    @JvmName("printPrecontoEscPos_bMdYcbs")
     fun printPrecontoEscPos(
         cartItems: List<CartItem>,
         tableNumber: Int,

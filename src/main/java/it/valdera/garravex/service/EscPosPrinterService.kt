@@ -616,6 +616,7 @@ class EscPosPrinterService {
     /**
      * Print a test ticket to the specified printer (ESC/POS).
      */
+    @JvmName("printTestTicket_BWLJW6A")
     fun printTestTicket(ip: String, port: Int, printerName: String, paperWidth: Int): Result<Unit> {
         val w = paperWidth
 
@@ -659,6 +660,7 @@ class EscPosPrinterService {
      *
      * @return success if the connection was established, otherwise a failure with the exception
      */
+    @JvmName("testConnection_gIAlu_s")
     fun testConnection(ip: String, port: Int): Result<Unit> = try {
         // This only opens and closes a TCP connection and sends no data. A refused connection, an
         // unknown host or a connect taking longer than 3 seconds all end up in the failure result.

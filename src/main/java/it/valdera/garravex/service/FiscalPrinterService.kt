@@ -3,6 +3,10 @@ package it.valdera.garravex.service
 import android.content.Context
 import app.viewmodel.CartItem
 import app.viewmodel.PaymentSplit
+import it.valdera.garravex.model.Category
+import it.valdera.garravex.model.FiscalDepartment
+import it.valdera.garravex.model.IVA
+import it.valdera.garravex.model.Product
 import it.valdera.garravex.service.fiscal.CreditNoteRequest
 import it.valdera.garravex.service.fiscal.DocumentVoidRequest
 import it.valdera.garravex.service.fiscal.FiscalPrinterCapabilities
@@ -13,6 +17,7 @@ import it.valdera.garravex.service.fiscal.NonFiscalReceiptRequest
 import it.valdera.garravex.service.fiscal.PrinterType
 import it.valdera.garravex.service.fiscal.drivers.ElderexFiscalPrinterDriver
 import org.json.JSONException
+import java.util.UUID
 
 /**
  * Facade over the driver the factory builds from config; every call goes to whichever driver is
@@ -71,6 +76,22 @@ class FiscalPrinterService(private val context: Context) {
     ).map { it.receiptNumber }
 
 
+    /**
+     * Prints the department-key sale buffered on the keypad: each entry is (department, price as
+     * typed, quantity), sold on that department, paid in cash, with the table on a footer line.
+     * A failed print throws, so the caller keeps its buffer.
+     */
+    fun printBufferedSale(entries: List<Triple<Int, String, Int>>, tableNo: Int) {
+        val category = Category(-1L, "Manuale", 1)
+        val items = entries.map { (rep, price, quantity) ->
+            val iva = IVA(0L, "REP$rep", rep, 22)
+            val product = Product(0L, "REPARTO $rep", category, "", "", "", Math.round((price.toDoubleOrNull() ?: 0.0) * 100), iva, false)
+            CartItem(product, quantity, "", 0.0, 0.0, 0.0, 0.0, "", false, 0, 0L, 0L, UUID.randomUUID().toString(),
+                FiscalDepartment(number = rep, description = "REPARTO $rep", ivaCode = rep, ivaRate = iva.value), emptyList<Any>(), null, false)
+        }
+        printReceiptComplete(items, 1, extraLines = listOf("Tavolo $tableNo")).getOrThrow()
+    }
+
     fun printXReport(copies: Int = 3) = driver.printXReport(copies)
 
     /**
@@ -86,6 +107,7 @@ class FiscalPrinterService(private val context: Context) {
      * Without a drawer this reports success without touching the driver, so a missing drawer is
      * not an error.
      */
+    @JvmName("openCashDrawer_d1pmJ48")
     fun openCashDrawer() = if (driver.capabilities.hasCashDrawer) driver.openCashDrawer() else Result.success(Unit)
 
     fun printNonFiscalReceipt(cartItems: List<CartItem>) = driver.printNonFiscalReceipt(NonFiscalReceiptRequest(cartItems))
@@ -129,12 +151,14 @@ class FiscalPrinterService(private val context: Context) {
     /**
      * Non-Elderex drivers print nothing and still report success with an empty string.
      */
-    fun printPreconto(cartItems: List<CartItem>, finestraOre: Int, copies: Int): Result<String> =
-        (driver as? ElderexFiscalPrinterDriver)?.printPreconto(cartItems, finestraOre, copies) ?: Result.success("")
+    @JvmName("printPreconto_0E7RQCE")
+    fun printPreconto(items: List<CartItem>, tableNumber: Int, covers: Int): Result<String> =
+        (driver as? ElderexFiscalPrinterDriver)?.printPreconto(items, tableNumber, covers) ?: Result.success("")
 
     /**
      * Fails instead of returning a neutral value, since there is no meaningful empty header.
      */
+    @JvmName("getPrinterHeader_d1pmJ48")
     fun getPrinterHeader(): Result<PrinterHeaderData> = when (val d = driver) {
         is ElderexFiscalPrinterDriver -> d.getPrinterHeader()
         else -> Result.failure(UnsupportedOperationException("Header disponibile solo per Elderex"))
@@ -172,5 +196,6 @@ class FiscalPrinterService(private val context: Context) {
             else -> Result.failure(UnsupportedOperationException("sendCommands disponibile solo per stampante Elderex"))
         }
 
+    @JvmName("sendSingleCommand_IoAF18A")
     fun sendSingleCommand(command: String) = sendCommands(listOf(command))
 }
