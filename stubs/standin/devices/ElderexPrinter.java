@@ -26,7 +26,7 @@ public final class ElderexPrinter {
     private final HttpServer server;
     /** One entry per closed document, its lines joined by '\n'. */
     public final List<String> journal = Collections.synchronizedList(new ArrayList<>());
-    /** Department number -> {description, VAT code}. */
+    /** Department number -> {description, VAT code, price limit, fixed price}. */
     public final Map<Integer, String[]> departments = new TreeMap<>();
     /** VAT code -> rate. */
     public final Map<Integer, Integer> vatRates = new TreeMap<>();
@@ -53,7 +53,7 @@ public final class ElderexPrinter {
         vatRates.put(3, 4);
         vatRates.put(4, 5);
         for (int i = 1; i <= 4; i++) {
-            departments.put(i, new String[]{"REPARTO " + i, String.valueOf(i)});
+            departments.put(i, new String[]{"REPARTO " + i, String.valueOf(i), "99999.00", "0"});
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/cmd/wec", exchange -> {
@@ -190,6 +190,9 @@ public final class ElderexPrinter {
                 return null;
             case "PROG":
                 requireIdle();
+                if (dayReceipts > 0) {
+                    throw new PrinterError("4/224");
+                }
                 programming = true;
                 return null;
             case "FINEPROG":
@@ -197,7 +200,8 @@ public final class ElderexPrinter {
                 return null;
             case "PREP":
                 requireProgramming();
-                departments.put(Integer.parseInt(p.get("NR")), new String[]{text(p.get("DES")), p.get("IVA")});
+                departments.put(Integer.parseInt(p.get("NR")), new String[]{text(p.get("DES")), p.get("IVA"),
+                        p.getOrDefault("LIS", "99999.00"), p.getOrDefault("PRE", "0")});
                 return null;
             case "PIVA":
                 requireProgramming();
@@ -376,7 +380,8 @@ public final class ElderexPrinter {
         }
         for (Map.Entry<Integer, String[]> e : departments.entrySet()) {
             sb.append("PREP NR=").append(e.getKey()).append(",DES='").append(e.getValue()[0].replace("'", "''"))
-                    .append("',IVA=").append(e.getValue()[1]).append('\n');
+                    .append("',LIS=").append(e.getValue()[2]).append(",IVA=").append(e.getValue()[1])
+                    .append(",PRE=").append(e.getValue()[3]).append('\n');
         }
         return sb.toString().trim();
     }
