@@ -61,7 +61,7 @@ class QScontrinoFiscalPrinterDriver(
     private var lastReceiptNumber: String = ""
     private var lastZNumber: String = ""
 
-    override fun getCapabilities(): FiscalPrinterCapabilities =
+    override val capabilities: FiscalPrinterCapabilities get() =
         FiscalPrinterCapabilities(true, false, true, true, true, false, false, false)
 
     // -------------------------------------------------------------------------
@@ -149,7 +149,7 @@ class QScontrinoFiscalPrinterDriver(
 
         // Only fiscal items are summed, so this amount can be lower than the cart total. For
         // example, fiscal items at 1000 and 250 cents give 12.5, sent as "12.50".
-        val fiscalTotal = fiscalItems(request.items).sumOf { it.totalPriceCents() / 100.0 }
+        val fiscalTotal = fiscalItems(request.items).sumOf { it.totalPriceCents() / 100.0 * it.quantity }
         val adeTipo = adePaymentType(request.paymentCode)
         // The "PC" row is always present with a zero amount, ahead of the row carrying the total.
         vendita.put(
@@ -289,19 +289,19 @@ class QScontrinoFiscalPrinterDriver(
 
     override fun getLastZNumber(): Result<String> = Result.success(lastZNumber)
 
-    override fun testConnection(): ConnectionStatus {
+    override fun testConnection(): Result<ConnectionStatus> {
         val endpoint = "${config.qScontrinoUrl.trimEnd('/')}/health"
-        return try {
+        return Result.success(try {
             val request = Request.Builder().url(endpoint).get().build()
             val response = client.newCall(request).execute()
             if (response.isSuccessful) {
                 // The HTTP code is put in errorMessage on success as well.
-                ConnectionStatus(true, errorMessage = "HTTP ${response.code}")
+                ConnectionStatus(true, statusMessage = "HTTP ${response.code}")
             } else {
-                ConnectionStatus(false, errorMessage = "HTTP ${response.code}")
+                ConnectionStatus(false, statusMessage = "HTTP ${response.code}")
             }
         } catch (e: Exception) {
-            ConnectionStatus(false, errorMessage = e.message ?: "Unreachable")
-        }
+            ConnectionStatus(false, statusMessage = e.message ?: "Unreachable")
+        })
     }
 }
