@@ -12,7 +12,7 @@ import it.valdera.garravex.model.Product;
  * Product tap on the sell screen (mode 6) and row click of the payment type screen (mode 7); see
  * listeners.ItemClickListener.
  */
-public class ItemClickListener extends app.listener.ItemClickListener {
+public class ItemClickListener extends app.order.ItemClickListener {
 
     public ItemClickListener(int mode, Object fragment) {
         super(mode, fragment);

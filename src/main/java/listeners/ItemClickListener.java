@@ -11,8 +11,8 @@ import it.valdera.garravex.model.UnitaMisura;
 /**
  * Click on a row of a list screen: loads the tapped item into the screen's form for editing. The
  * mode names the screen: 3 categories, 4 customers, 5 VAT rates, 6 sell (adds the tapped product to
- * the cart), 7 payment types, 8 units of measure. The names listener.ItemClickListener,
- * app.listener.ItemClickListener and app.order.ItemClickListener extend this class, each adding the
+ * the cart), 7 payment types, 8 units of measure. The names app.listener.ItemClickListener,
+ * app.order.ItemClickListener and listener.ItemClickListener extend it in turn, each adding the
  * screens its callers pass.
  */
 public class ItemClickListener implements AdapterView.OnItemClickListener {

@@ -13,7 +13,7 @@ import it.valdera.garravex.model.Customer;
 /**
  * Row click of the customer screen (mode 4); see listeners.ItemClickListener.
  */
-public class ItemClickListener extends listener.ItemClickListener {
+public class ItemClickListener extends app.listener.ItemClickListener {
 
     public ItemClickListener(int mode, Object fragment) {
         super(mode, fragment);
