@@ -6,7 +6,7 @@ import it.valdera.garravex.model.OrderType
 import java.text.SimpleDateFormat
 import java.util.Date
 import app.storage.ComandaPrinterDao
-import viewmodel.CartItem
+import app.viewmodel.CartItem
 
 /**
  * Orchestrates comanda printing for POS.
@@ -119,6 +119,7 @@ class ComandaOrchestrator(private val context: android.content.Context) {
     /**
      * Prints a preconto (pre-bill) ESC/POS ticket on the first preconto-enabled printer.
      */
+    @JvmName("printPrecontoEscPos_bMdYcbs")
     fun printPrecontoEscPos(
         cartItems: List<CartItem>,
         tableNumber: Int,
@@ -137,7 +138,7 @@ class ComandaOrchestrator(private val context: android.content.Context) {
         var printer: ComandaPrinter? = null
         // The limit of "1" returns a single row. With several enabled preconto printers, only the
         // first one returned is used.
-        printerOps.db.query("anag_comanda_printer",
+        printerOps.database.query("anag_comanda_printer",
             ComandaPrinterDao.COLUMNS,
             "isPreconto=1 AND enabled=1", null, null, null, null, "1"
         )?.use { cursor ->
@@ -149,7 +150,7 @@ class ComandaOrchestrator(private val context: android.content.Context) {
             return Result.failure(Exception("Nessuna stampante preconto configurata. Impostare in Stampanti Comanda."))
         }
         val ticketData = escPosService.buildPrecontoTicket(
-            cartItems = cartItems,
+            items = cartItems,
             tableNumber = tableNumber,
             covers = covers,
             paperWidth = printer!!.paperWidth,
