@@ -57,4 +57,8 @@ public class ArrayDequeList extends AbstractList {
     public int size() {
         return deque.size();
     }
+
+    public int getSize() {
+        return deque.size();
+    }
 }
