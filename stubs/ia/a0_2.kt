@@ -1,9 +1,11 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowKt / SharedFlowKt (R8-merged) under its obfuscated name:
-// b = MutableStateFlow(value), a = MutableSharedFlow(extraBufferCapacity) with bit 0 of mask leaving replay at 0.
+// b = MutableStateFlow(value); a = MutableSharedFlow(extraBufferCapacity = ...), the mask of its defaults as R8 left it:
+// bit 0 leaves replay at 0, bit 2 the overflow at SUSPEND; an overflow given but no longer passed is DROP_OLDEST.
 // State is the one implementation of the files' MutableStateFlow names: a real MutableStateFlow with the obfuscated
 // members of StateFlowImpl.
 package ia
 
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -12,7 +14,8 @@ object a0_2 {
     fun b(value: Any?): State = State(MutableStateFlow(value))
 
     @JvmStatic
-    fun a(extraBufferCapacity: Int, mask: Int): z = z(MutableSharedFlow(0, extraBufferCapacity))
+    fun a(extraBufferCapacity: Int, mask: Int): z =
+        z(MutableSharedFlow(0, extraBufferCapacity, if (mask and 4 != 0) BufferOverflow.SUSPEND else BufferOverflow.DROP_OLDEST))
 
     class State(private val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real, k0_2, StateFlowImpl,
         MutableStateHolder, flow.MutableStateHolder, flow.StateFlowImpl, flow.StateFlow {
