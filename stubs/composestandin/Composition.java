@@ -30,7 +30,7 @@ public final class Composition {
     private final Runnable onChanged;
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Group root = new Group(0);
-    private final ui.runtime.Composer composer;
+    private final uiruntime.UiComposer composer;
     private final Set<Object> reads = Collections.newSetFromMap(new ConcurrentHashMap<>());
     private Object content;
     private Node tree = new Node("root");
@@ -43,7 +43,7 @@ public final class Composition {
         this.context = context;
         this.rootLocals = rootLocals;
         this.onChanged = onChanged;
-        this.composer = new ui.runtime.Composer(this);
+        this.composer = new uiruntime.UiComposer(this);
         LIVE.add(new WeakReference<>(this));
     }
 
@@ -52,7 +52,7 @@ public final class Composition {
         return CURRENT.get();
     }
 
-    public ui.runtime.Composer composer() {
+    public uiruntime.UiComposer composer() {
         return composer;
     }
 

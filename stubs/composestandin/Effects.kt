@@ -2,7 +2,6 @@
 // scope of a composition (rememberCoroutineScope) and collectAsState, with coroutines on the main looper.
 package composestandin
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -18,7 +17,7 @@ suspend fun callSuspend(block: Any, arg: Any?): Any? = suspendCoroutineUninterce
 
 /** A coroutine scope on the main looper that ends when the composition forgets it. */
 open class ScopeHolder : Remembered {
-    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    val scope: ka.e_2 = ka.e_2(SupervisorJob() + Dispatchers.Main)
     override fun onRemembered() {}
     override fun onForgotten() {
         scope.cancel()

@@ -42,8 +42,8 @@ public final class Node {
         return enabled && (onClick != null || (checked != null && onValueChange != null));
     }
 
-    /** The line this node shows, or null for a plain container. */
-    String line() {
+    /** The line this node shows, or null for a plain container; texts inside a clickable node show as buttons. */
+    String line(boolean inClickable) {
         if ("back".equals(kind)) {
             return null;
         }
@@ -60,7 +60,7 @@ public final class Node {
         if (contentDescription != null && text == null) {
             return clickable() ? "[" + shown + "]" : "(" + shown + ")";
         }
-        return clickable() ? "[" + shown + "]" : shown;
+        return clickable() || inClickable ? "[" + shown + "]" : shown;
     }
 
     private boolean hasLabelledChild() {
@@ -74,14 +74,18 @@ public final class Node {
 
     /** The screen as text lines, indent = nesting of the nodes that show something. */
     public void lines(int depth, List<String> out) {
-        String l = line();
+        lines(depth, false, out);
+    }
+
+    private void lines(int depth, boolean inClickable, List<String> out) {
+        String l = line(inClickable);
         int next = depth;
         if (l != null) {
             out.add("  ".repeat(depth) + l);
             next = depth + 1;
         }
         for (Node c : children) {
-            c.lines(next, out);
+            c.lines(next, inClickable || clickable(), out);
         }
     }
 

@@ -8,8 +8,7 @@ import java.util.Objects;
  * equality) recomposes the compositions that read it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class StateImpl<T> implements r0.t0_2<T>, ui.runtime.t0_2<T>, ui.runtime.MutableState<T>,
-        androidx.compose.runtime.MutableState<T>, runtime.MutableValue<T>, r0.b1_2<T>, r0.z<T>, uiruntime.StateHolder<T> {
+public class StateImpl<T> implements ui.runtime.t0_2<T> {
     private volatile T value;
     private final boolean referential;
 

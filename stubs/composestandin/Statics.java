@@ -18,6 +18,7 @@ public class Statics {
     // Updater.set / update
     public static void R(Object value, Composer composer, Object setter) { composer.apply(value, setter); }
     public static void set(Object value, Composer composer, Object setter) { composer.apply(value, setter); }
+    public static void setValue(Object value, Composer composer, Object setter) { composer.apply(value, setter); }
     public static void update(Object value, Composer composer, Object setter) { composer.apply(value, setter); }
     public static void updateNode(Object value, Composer composer, Object setter) { composer.apply(value, setter); }
     public static void applyUpdate(Object value, Composer composer, Object setter) { composer.apply(value, setter); }
@@ -70,6 +71,25 @@ public class Statics {
         }
         composer.endGroup();
         return ((CollectedState) v).getState();
+    }
+
+    /** rememberCoroutineScope: a scope on the main looper, cancelled when the composition forgets it. */
+    public static ka.e_2 x(Composer composer) {
+        composer.startGroup(773894976);
+        Object v = composer.N();
+        if (!(v instanceof ScopeHolder)) {
+            v = new ScopeHolder();
+            composer.i0(v);
+        }
+        composer.endGroup();
+        return ((ScopeHolder) v).getScope();
+    }
+    public static ka.e_2 createCompositionScope(Composer composer) { return x(composer); }
+    public static ka.e_2 rememberCoroutineScope(Composer composer) { return x(composer); }
+
+    /** composeRuntimeError. */
+    public static void w(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
     }
 
     // effects

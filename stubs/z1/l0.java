@@ -9,6 +9,14 @@ public final class l0 {
                 return c == null ? null : c.context;
             });
 
+    /** LocalLifecycleOwner: the hosting view's lifecycle owner. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal d =
+            new androidx.compose.runtime.ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> {
+                composestandin.Composition c = composestandin.Composition.current();
+                return c == null || !(c.host instanceof android.view.View) ? null
+                        : androidx.lifecycle.ViewTreeLifecycleOwner.get((android.view.View) c.host);
+            });
+
     private l0() {
     }
 }

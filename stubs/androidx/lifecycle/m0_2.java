@@ -31,7 +31,7 @@ public final class m0_2 {
     }
 
     /** viewModelScope. */
-    public static kotlinx.coroutines.CoroutineScope j(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static ka.e_2 j(ViewModel viewModel) {
+        return new ka.e_2(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
 }

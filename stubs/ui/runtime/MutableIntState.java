@@ -1,7 +1,7 @@
 package ui.runtime;
 
 /** Stand-in for Compose's MutableIntState, under the name the files use; composestandin.IntStateImpl implements it. */
-public interface MutableIntState extends androidx.compose.runtime.State<Integer> {
+public interface MutableIntState extends r0.y0_2, ui.runtime.y0_2 {
     int g();
 
     void h(int value);

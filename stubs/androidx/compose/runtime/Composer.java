@@ -126,10 +126,12 @@ public class Composer {
     public final void startReplaceGroup(int key) { startGroup(key); }
     public final void startMovableGroup(int key, Object dataKey) { startGroup(key * 31 + Objects.hashCode(dataKey)); }
     public final void Y(int key) { startGroup(key); }
+    /** start(key, objectKey, ...): a group of the key and the object key. */
+    public final void S(int key, int objectKey, Object data, int kind) { startGroup(key * 31 + objectKey); }
     public final void startReusableGroup(int key, Object dataKey) { startMovableGroup(key, dataKey); }
 
-    public final ui.runtime.Composer X(int key) { startGroup(key); return (ui.runtime.Composer) this; }
-    public final ui.runtime.Composer startRestartGroup(int key) { return X(key); }
+    public final uiruntime.UiComposer X(int key) { startGroup(key); return (uiruntime.UiComposer) this; }
+    public final uiruntime.UiComposer startRestartGroup(int key) { return X(key); }
 
     /** end(isNode): ends a node or a group. */
     public final void s(boolean isNode) {

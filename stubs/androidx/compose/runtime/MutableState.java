@@ -1,6 +1,5 @@
 package androidx.compose.runtime;
 
 /** Stand-in for Compose's MutableState, under the name the files use; composestandin.StateImpl implements it. */
-public interface MutableState<T> extends r0.f2_2<T>, ui.runtime.f2_2<T>, ui.runtime.State<T>, runtime.State<T>, ui.runtime.ValueState<T>, ui.runtime.StateRef<T>, runtime.ReadableState<T>, runtime.ReadableValue<T>, runtime.ValueHolder<T>, androidx.compose.runtime.State<T> {
-    void setValue(T value);
+public interface MutableState<T> extends uiruntime.StateHolder<T>, runtime.MutableValue<T>, r0.b1_2<T>, r0.z<T> {
 }

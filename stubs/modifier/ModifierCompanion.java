@@ -1,0 +1,7 @@
+package modifier;
+
+/** Stand-in for Compose's Modifier.Companion (the empty modifier, itself a Modifier) under the name the files use. */
+public interface ModifierCompanion extends d1.o_2 {
+    composestandin.Mod INSTANCE = composestandin.Mod.EMPTY;
+    composestandin.Mod instance = composestandin.Mod.EMPTY;
+}

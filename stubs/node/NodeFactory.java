@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for ComposeUiNode.Constructor (a node factory) under the name the files use; composestandin.NodeSetter.CONSTRUCTOR implements it. */
+public interface NodeFactory {
+}

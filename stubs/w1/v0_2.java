@@ -1,0 +1,12 @@
+package w1;
+
+/** Stand-in for Compose UI's materializerOf under the name the files call. */
+public final class v0_2 {
+    /** materializerOf(modifier): a composable lambda that gives the current node the modifier. */
+    public static composition.ComposableBlock h(Object modifier) {
+        return composestandin.Materializer.of(modifier);
+    }
+
+    private v0_2() {
+    }
+}
