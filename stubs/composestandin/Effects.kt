@@ -41,7 +41,13 @@ class DisposableEffectImpl(private val effect: Any, private val scopeArg: Any?) 
     override fun onForgotten() {
         val r = result ?: return
         result = null
-        if (r is androidx.compose.runtime.DisposableEffectResult) r.dispose() else Fn.call(r)
+        if (r is androidx.compose.runtime.DisposableEffectResult) {
+            r.dispose()
+        } else {
+            // A DisposableEffectResult of the files under an obfuscated name: its one method of no arguments.
+            val m = r.javaClass.methods.firstOrNull { it.parameterCount == 0 && it.name in setOf("dispose", "a", "invoke") }
+            m?.invoke(r)
+        }
     }
 }
 

@@ -125,4 +125,6 @@ public class Statics {
 
     /** CompositionLocalProvider(values, content). */
     public static void provideValue(Object[] values, Object content, Composer composer) { composer.provide(values, content); }
+    public static void provideArray(Object[] values, Object content, Composer composer, int changed) { composer.provide(values, content); }
+    public static void provideValue(Object value, Object content, Composer composer, int changed) { composer.provide(new Object[] {value}, content); }
 }

@@ -19,11 +19,11 @@ public class CompositionLocal {
     }
 
     /** provides: the value given for this local to CompositionLocalProvider. */
-    public final ProvidedValue provides(Object value) {
-        return new ProvidedValue(this, value);
+    public final runtime.ProvidedValue provides(Object value) {
+        return new runtime.ProvidedValue(this, value);
     }
 
-    public final ProvidedValue b(Object value) {
+    public final runtime.ProvidedValue b(Object value) {
         return provides(value);
     }
 }
