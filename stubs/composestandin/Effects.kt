@@ -27,7 +27,8 @@ open class ScopeHolder : Remembered {
 /** LaunchedEffect: starts the block when it enters the composition (or its keys change), cancels it when it leaves. */
 class LaunchedEffectImpl(private val block: Any) : ScopeHolder() {
     override fun onRemembered() {
-        scope.launch { callSuspend(block, this) }
+        // The block gets the coroutine's scope under the scope names of the files (ka.e_2).
+        scope.launch { callSuspend(block, ka.e_2(coroutineContext)) }
     }
 }
 

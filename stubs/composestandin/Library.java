@@ -43,4 +43,12 @@ public final class Library {
             Fn.call(content, args);
         });
     }
+
+    /** BackHandler(enabled, onBack): the innermost enabled one takes the back press of the hosting view. */
+    public static Node backHandler(Composer composer, boolean enabled, Object onBack) {
+        Node n = new Node("back");
+        n.enabled = enabled;
+        n.onClick = onBack;
+        return composer.emit(n);
+    }
 }
