@@ -23,7 +23,7 @@ rm -rf "$T/generated-sources/r"
 mkdir -p "$T/generated-sources/r"
 # Library AARs whose classes read their own resources: their res/ joins the package and aapt makes their R.
 LIB_RES=(); LIB_PKGS=()
-for lib in recyclerview-1.3.2:androidx.recyclerview core-1.9.0:androidx.core customview-poolingcontainer-1.0.0:androidx.customview.poolingcontainer; do
+for lib in recyclerview-1.3.2:androidx.recyclerview core-1.9.0:androidx.core customview-poolingcontainer-1.0.0:androidx.customview.poolingcontainer work-runtime-2.9.1:androidx.work; do
   aar="$T/aar/${lib%%:*}.aar"
   if [ -f "$aar" ]; then
     rm -rf "$T/aar-res/${lib%%:*}"; mkdir -p "$T/aar-res/${lib%%:*}"
