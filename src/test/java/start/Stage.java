@@ -10,6 +10,10 @@ public final class Stage {
 
     public static void up() throws Exception {
         standin.keystore.AndroidKeyStoreStandIn.install();
+        // what the manifest's start-up provider does on a device (Robolectric starts no providers)
+        if (!androidx.work.WorkManager.isInitialized()) {
+            androidx.work.WorkManager.initialize(org.robolectric.RuntimeEnvironment.getApplication(), new androidx.work.Configuration.Builder().build());
+        }
         standin.cloud.CloudStandIn.startFor(org.robolectric.RuntimeEnvironment.getApplication());
         devices();
     }
