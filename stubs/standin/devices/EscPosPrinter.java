@@ -19,15 +19,16 @@ import java.util.List;
  */
 public final class EscPosPrinter {
     private final ServerSocket socket;
+    private final Thread thread;
     /** One entry per ticket (ended by a cut or by the end of the connection). */
     public final List<List<String>> journal = Collections.synchronizedList(new ArrayList<>());
     private int cuts;
 
     private EscPosPrinter() throws IOException {
         socket = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
-        Thread t = new Thread(this::serve, "escpos-standin");
-        t.setDaemon(true);
-        t.start();
+        thread = new Thread(this::serve, "escpos-standin");
+        thread.setDaemon(true);
+        thread.start();
     }
 
     public static EscPosPrinter start() {
@@ -60,10 +61,14 @@ public final class EscPosPrinter {
         return cuts;
     }
 
+    /** Closes the port and waits until it no longer accepts connections. */
     public void stop() {
         try {
             socket.close();
+            thread.join(5000);
         } catch (IOException ignored) {
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 
