@@ -62,6 +62,8 @@ class OrderOperations(private val context: Context) {
                 ?.let { idx -> cursor.getString(idx) },
         )
 
+        fun orderFromCursor(cursor: Cursor): Order = fromCursor(cursor)
+
         /** Recalculate and persist the order total from its items. */
         fun recalculateOrderTotal(db: SQLiteDatabase, orderId: Long) {
             // SUM over no rows yields NULL, which getLong reads as 0, so an order with no items
@@ -418,12 +420,6 @@ class OrderOperations(private val context: Context) {
 
     /** The same helper as [dbHelper], under the name that some callers use. */
     val databaseHelper: PosDatabaseHelper get() = dbHelper
-
-    fun getOrdersToSync(): List<Order> = getUnsyncedOrders()
-
-    fun setCloudOrderId(orderId: Long, cloudOrderId: Number) = markOrderSynced(orderId, cloudOrderId.toLong())
-
-    fun markOrderSynced(orderId: Long, remoteId: Int) = markOrderSynced(orderId, remoteId.toLong())
 
     /**
      * Adds items to an existing order in one transaction, as [insertOrder] inserts them, then

@@ -223,15 +223,15 @@ class CloudSyncService(private val context: Context) {
                         maxSelections = group.maxSelections,
                         isRequired = group.isRequired,
                         sortOrder = group.sortOrder,
-                        cloudId = group.id,
+                        remoteId = group.id,
                         options = group.options.map { option ->
                             CustomizationOption(
                                 name = option.name,
-                                priceModifierCents = option.priceModifierCents,
+                                priceModifier = option.priceModifierCents,
                                 isDefault = option.isDefault,
                                 isAvailable = option.isAvailable,
                                 sortOrder = option.sortOrder,
-                                cloudId = option.id
+                                remoteId = option.id
                             )
                         }
                     )
@@ -289,14 +289,14 @@ class CloudSyncService(private val context: Context) {
                     minSelections = group.minSelections,
                     maxSelections = group.maxSelections,
                     sortOrder = group.sortOrder,
-                    cloudId = group.id,
+                    remoteId = group.id,
                     modifiers = group.modifiers.map { modifier ->
                         Modifier(
                             groupId = 0L,
                             name = modifier.name,
                             priceDelta = modifier.priceDelta,
                             sortOrder = modifier.sortOrder,
-                            cloudId = modifier.id
+                            remoteId = modifier.id
                         )
                     }
                 )
@@ -678,6 +678,9 @@ class CloudSyncService(private val context: Context) {
             Result.failure(e)
         }
     }
+
+    /** Pulls the cloud catalogue into the local database, as the POS does when it starts in cloud mode. */
+    suspend fun syncCatalog(): Result<SyncResult> = downloadSync()
 
     /**
      * Full bidirectional sync
@@ -1181,7 +1184,6 @@ class CloudSyncService(private val context: Context) {
         }
     }
 
-) {
 
     /**
      * Upload rooms and tables from local DB to QPOS Cloud.
@@ -1313,10 +1315,10 @@ class CloudSyncService(private val context: Context) {
 
                     SyncSaleItemRequest(
                         productId = productIdForRequest,
-                        qty = row.prodQt,
+                        qty = row.prodQt.toDouble(),
                         unitPrice = row.priceSell / 100.0,
                         discountPercentage = 0.0,
-                        vatRate = row.vatValue,
+                        vatRate = row.vatValue.toDouble(),
                         localId = row.id,
                         isAddOn = row.isAddOn,
                         parentLocalId = row.parentLocalId
@@ -1489,9 +1491,9 @@ class CloudSyncService(private val context: Context) {
                 val resolvedCloudId = product?.cloudId?.toInt()?.takeIf { it > 0 } ?: sale.productId.toInt()
                 SyncSaleItemRequest(
                     productId = resolvedCloudId,
-                    qty = sale.prodQt,
+                    qty = sale.prodQt.toDouble(),
                     unitPrice = sale.priceSell / 100.0,
-                    vatRate = sale.vatValue,
+                    vatRate = sale.vatValue.toDouble(),
                     localId = sale.id,
                     isAddOn = sale.isAddOn,
                     parentLocalId = sale.parentLocalId,
@@ -1545,7 +1547,7 @@ class CloudSyncService(private val context: Context) {
 
         val request = VatSyncRequest(
             vats = unsynced.map { vat ->
-                VatSyncUpload(vat.id.toInt(), vat.value, vat.description)
+                VatSyncUpload(vat.id.toInt(), vat.value.toDouble(), vat.description)
             },
         )
 
