@@ -1,0 +1,48 @@
+package it.valdera.garravex.service
+
+import androidx.preference.PreferenceManager
+import it.valdera.garravex.model.FiscalDepartment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.devices.ElderexPrinter
+
+/** Department programming and read-back on the Elderex stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class FiscalDepartmentServiceTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private lateinit var printer: ElderexPrinter
+
+    @Before
+    fun setUp() {
+        printer = ElderexPrinter.start()
+        PreferenceManager.getDefaultSharedPreferences(context).edit()
+            .putString("prefK_printerType", "ELDEREX")
+            .putString(FiscalPrinterConfig.KEY_PRINTER_URL, printer.url())
+            .commit()
+    }
+
+    @After
+    fun tearDown() = printer.stop()
+
+    @Test
+    fun programmedDepartmentIsReadBackAndRefusedAfterASale() {
+        val service = FiscalDepartmentService(context)
+        val bar = FiscalDepartment(number = 5, description = "Bar e caffetteria", ivaCode = 2, ivaRate = 10, maxPrice = 50.0)
+        assertTrue(service.programDepartment(bar).isSuccess)
+        val read = service.readDepartmentsFromPrinter().getOrThrow().single { it.number == 5 }
+        assertEquals("Bar e caffetteri" to 2, read.description to read.ivaCode)
+        assertEquals(50.0, read.maxPrice, 0.0)
+        assertEquals(mapOf(1 to 22, 2 to 10, 3 to 4, 4 to 5), service.readIvaRatesFromPrinter().getOrThrow())
+
+        assertTrue(FiscalPrinterService(context).printReceiptComplete(listOf(Carts.line(1, "Pane", 300)), 1).isSuccess)
+        val refused = service.programDepartment(bar).exceptionOrNull() as PrinterErrorException
+        assertEquals("4/224", refused.errorCode)
+        assertEquals("Effettuare la chiusura giornaliera (Z Report) prima di programmare i reparti", refused.userMessage)
+    }
+}
