@@ -221,9 +221,11 @@ public final class Screen {
                 target = parent;
             }
             if (target != null && target.isClickable()) {
-                return target.performClick();
+                target.performClick();
+                return true;
             }
-            return v.performClick();
+            v.performClick();
+            return true;
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;

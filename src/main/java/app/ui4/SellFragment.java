@@ -131,9 +131,11 @@ public class SellFragment extends r_2 {
                     String issued = data.getStringExtra("issued");
                     Customer c = new AnagraphicStore(context, 1).getCustomer(customerId);
 
-                    // A fresh Payment with no fields set is handed to the print task for this
-                    // invoice path.
-                    new PrintSalesTask(this, context, new Payment(), c, invoiceNumber, issued).execute();
+                    // The invoice lines are recorded with the FATTURA payment, as the button that
+                    // started the invoice.
+                    Payment invoicePayment = new Payment();
+                    invoicePayment.setDescription("FATTURA");
+                    new PrintSalesTask(this, context, invoicePayment, c, invoiceNumber, issued).execute(new String[0]);
                 }
                 break;
         }
