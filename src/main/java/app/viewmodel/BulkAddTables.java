@@ -20,7 +20,7 @@ import java.util.Iterator;
  * given room and section, then records the outcome in the setup state. It never suspends, so every
  * storage call runs in whatever context launches it.
  */
-public final class BulkAddTables extends SuspendLambda implements Function2 {
+public final class BulkAddTables extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $rangeEnd;
     public final int $rangeStart;
     public final Room $room;

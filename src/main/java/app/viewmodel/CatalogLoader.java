@@ -20,7 +20,7 @@ import garravex.ui.UiUtils;
  * Coroutine body shared by two OrderViewModel jobs, chosen by variant. Every start runs on a fresh
  * copy made by create.
  */
-public final class CatalogLoader extends SuspendLambda implements Function2 {
+public final class CatalogLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    // 0 reloads the order, any other value loads the catalog
    public final int variant;
    public final OrderViewModel viewModel;

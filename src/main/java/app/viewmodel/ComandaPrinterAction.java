@@ -18,7 +18,7 @@ import app.storage.ComandaPrinterDao;
  * ESC/POS printer service. No branch suspends. The return value depends on the action: the
  * printer, Unit, or a count of updated rows.
  */
-public final class ComandaPrinterAction extends SuspendLambda implements Function2 {
+public final class ComandaPrinterAction extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects the printer operation: 0 insert, 1 delete, 2 test ticket, 3 set as preconto, 4 test connection, else update
     public final int action;
     public final ComandaPrinter $printer;

@@ -40,8 +40,8 @@ public final class LicenseViewModel extends AndroidViewModel {
    public final MutableStateHolder uiState;
 
    public LicenseViewModel(Application application) {
-      NullChecks.checkNotNullParameter("application", application);
       super(application);
+      NullChecks.checkNotNullParameter("application", application);
       // This seed is overwritten from stored configuration before the constructor returns.
       this.uiState = StateFlowFactory.create(new LicenseUiState(null, -1));
       this.state = new ReadOnlyStateHolder(this.uiState);

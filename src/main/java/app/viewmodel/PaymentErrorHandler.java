@@ -18,7 +18,7 @@ import garravex.ui.UiUtils;
  * Coroutine that writes a failure message from $error into PosViewModel state. $$variant picks the
  * message text and the copy mask.
  */
-public final class PaymentErrorHandler extends SuspendLambda implements Function2 {
+public final class PaymentErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Exception $error;
    // 0: payment error, 1: pre-bill save error, any other value: payment error with another state mask
    public final int $$variant;

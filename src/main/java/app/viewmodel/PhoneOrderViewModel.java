@@ -26,8 +26,8 @@ extends ViewModel {
     public final ia.u_2 state;
 
     public PhoneOrderViewModel(Context context) {
-        w9.j.f("context", context);
         super();
+        w9.j.f("context", context);
         this.context = context;
         this.orchestrator = new ComandaOrchestrator(context);
         this.orderRepository = new OrderOperations(context);

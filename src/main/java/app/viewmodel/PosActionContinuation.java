@@ -23,13 +23,13 @@ public final class PosActionContinuation extends SuspendLambda implements Functi
     public final PosViewModel viewModel;
 
     /**
-     * Fields are assigned before super so actionId and viewModel are set on every instance create
+     * Fields are assigned right after super so actionId and viewModel are set on every instance create
      * produces.
      */
     public PosActionContinuation(int i10, PosViewModel posViewModel, Continuation continuation) {
+        super(2, continuation);
         this.actionId = i10;
         this.viewModel = posViewModel;
-        super(2, continuation);
     }
 
     @Override // o9.BaseContinuationImpl

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Prints the pre-bill for one order and reports the outcome through uiState. Every return path is
  * preceded by exactly one state write.
  */
-public final class PrintPrecontoCoroutine2 extends SuspendLambda implements Function2 {
+public final class PrintPrecontoCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final long orderId;
     public final TableMapViewModel viewModel;

@@ -25,10 +25,10 @@ public final class PrinterActionContinuation extends SuspendLambda implements Fu
      * Unlike PosActionContinuation, the captured result comes first and the action id last.
      */
     public PrinterActionContinuation(Object obj, PrinterViewModel2 printerViewModel, Continuation continuation, int i) {
+        super(2, continuation);
         this.actionId = i;
         this.result = obj;
         this.viewModel = printerViewModel;
-        super(2, continuation);
     }
 
     @Override // o9.BaseContinuationImpl

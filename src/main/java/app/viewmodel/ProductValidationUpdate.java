@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that writes one validation outcome for a receipt line into the POS state, chosen by
  * action. No branch suspends.
  */
-public final class ProductValidationUpdate extends SuspendLambda implements Function2 {
+public final class ProductValidationUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which state update this coroutine performs
     public final int action;
     public final String $receiptLine;

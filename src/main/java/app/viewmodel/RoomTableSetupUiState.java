@@ -33,9 +33,9 @@ public final class RoomTableSetupUiState {
     * Rejects a null rooms or tables argument before any field is assigned.
     */
    public RoomTableSetupUiState(List rooms, Room selectedRoom, List tables, boolean isLoading, boolean showRoomDialog, Room editingRoom, boolean showTableDialog, Table editingTable, boolean showBulkAddDialog, String successMessage, String errorMessage) {
+      super();
       NullChecks.checkNotNullParameter("rooms", rooms);
       NullChecks.checkNotNullParameter("tables", tables);
-      super();
       this.rooms = rooms;
       this.selectedRoom = selectedRoom;
       this.tables = tables;

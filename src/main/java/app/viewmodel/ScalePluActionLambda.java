@@ -18,10 +18,10 @@ public final class ScalePluActionLambda extends o9.i_2 implements v9.e_2 {
     public final ScalePluViewModel $viewModel;
 
     public ScalePluActionLambda(ScalePluViewModel scalePluViewModel, ScalePLU plu, m9.d_2 continuation, int action) {
+        super(2, continuation);
         this.$action = action;
         this.$plu = plu;
         this.$viewModel = scalePluViewModel;
-        super(2, continuation);
     }
 
     @Override

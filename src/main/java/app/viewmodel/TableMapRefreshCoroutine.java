@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body shared by two jobs chosen by variant. Both jobs read and write viewModel.uiState
  * directly.
  */
-public final class TableMapRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class TableMapRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // 0 loads rooms and tables, any other value only refreshes the table states
     public final int variant;

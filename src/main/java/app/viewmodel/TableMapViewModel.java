@@ -50,8 +50,8 @@ public final class TableMapViewModel extends AndroidViewModel {
    public final MutableStateHolder uiState;
 
    public TableMapViewModel(Application application) {
-      NullChecks.checkNotNullParameter("application", application);
       super(application);
+      NullChecks.checkNotNullParameter("application", application);
       // The state must exist before any coroutine below is launched, because those lambdas receive
       // this view model.
       this.uiState = StateFlowFactory.create(new TableMapUiState(CartState.EMPTY, null, CartState.EMPTY, true, false, null, false, 0L, 0, null, null, false, 0L, 0));

@@ -13,11 +13,11 @@ public final class TakeawayStateUpdateLambda extends o9.i_2 implements v9.e_2 {
     public final TakeawayContext $takeawayContext;
 
     public TakeawayStateUpdateLambda(boolean resetBeforeUpdate, PosViewModel posViewModel, TakeawayContext takeawayContext, String errorMessage, m9.d_2 continuation) {
+        super(2, continuation);
         this.$resetBeforeUpdate = resetBeforeUpdate;
         this.$errorMessage = errorMessage;
         this.$viewModel = posViewModel;
         this.$takeawayContext = takeawayContext;
-        super(2, continuation);
     }
 
     @Override

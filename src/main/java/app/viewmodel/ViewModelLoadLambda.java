@@ -47,7 +47,7 @@ import okio.Okio;
  * publishes the result in one call without suspending. Ids 0 to 6 update a view model's state
  * flow, 7 performs an app update check, and any other id maintains a JournalCache.
  */
-public final class ViewModelLoadLambda extends SuspendLambda implements Function2 {
+public final class ViewModelLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which loading coroutine this instance runs.
     public final /* synthetic */ int $r8$classId;
     public final Object receiver;

@@ -1,4 +1,4 @@
-package viewmodel;
+package app.viewmodel;
 
 import it.valdera.garravex.model.Category;
 import it.valdera.garravex.model.Customer;

@@ -1,0 +1,15 @@
+package util;
+
+/**
+ * The app's helpers that R8 outlined under this name: the hashing steps of the generated hashCode()s
+ * (a step adds the value's hash to the running hash and multiplies), string joins of the generated
+ * toString()s, and error logging.
+ */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+}
