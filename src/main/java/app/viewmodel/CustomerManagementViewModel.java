@@ -12,7 +12,7 @@ import flow.StateFlowKt;
 import scope.Builders;
 import tasks.LoadTask;
 
-public final class CustomerManagementViewModel extends AndroidViewModel {
+public class CustomerManagementViewModel extends AndroidViewModel {
     public final StateFlowImpl _uiState = StateFlowKt.MutableStateFlow(
             new CustomerManagementUiState(EmptyList.INSTANCE, true));
     public final ReadonlyStateFlow uiState = new ReadonlyStateFlow(_uiState);

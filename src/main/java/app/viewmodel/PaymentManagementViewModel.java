@@ -12,7 +12,7 @@ import flow.StateFlowKt;
 import scope.Builders;
 import tasks.LoadTask;
 
-public final class PaymentManagementViewModel extends AndroidViewModel {
+public class PaymentManagementViewModel extends AndroidViewModel {
     public final StateFlowImpl _uiState = StateFlowKt.MutableStateFlow(
             new PaymentManagementUiState(EmptyList.INSTANCE, true));
     public final ReadonlyStateFlow uiState = new ReadonlyStateFlow(_uiState);
