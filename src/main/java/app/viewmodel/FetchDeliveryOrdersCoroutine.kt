@@ -2,9 +2,9 @@ package app.viewmodel
 
 import it.valdera.garravex.service.CloudApiService
 
-private suspend fun FetchDeliveryOrdersCoroutine(viewModel: CloudConfigViewModel) {
+internal suspend fun FetchDeliveryOrdersCoroutine(viewModel: CloudConfigViewModel) {
     val config = viewModel.cloudConfig
-    val holder = viewModel.state
+    val holder = viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<DeliveryOrdersUiState>
     // Clears any earlier error before loading; both branches below reset isLoading.
     holder.value = holder.value.copy(isLoading = true, errorMessage = null)
     try {

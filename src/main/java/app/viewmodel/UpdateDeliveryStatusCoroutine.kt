@@ -3,9 +3,9 @@ package app.viewmodel
 import it.valdera.garravex.service.CloudApiService
 import it.valdera.garravex.service.PosDeliveryStatusRequest
 
-private suspend fun UpdateDeliveryStatusCoroutine(viewModel: CloudConfigViewModel, orderId: Int, orderCode: String, status: String) {
+internal suspend fun UpdateDeliveryStatusCoroutine(viewModel: CloudConfigViewModel, orderId: Int, orderCode: String, status: String) {
     val config = viewModel.cloudConfig
-    val holder = viewModel.state
+    val holder = viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<DeliveryOrdersUiState>
     // Marks the order in progress; both branches below reset it to null.
     holder.value = holder.value.copy(updatingOrderId = orderId)
     try {

@@ -1,8 +1,9 @@
 package app.viewmodel;
 
+import static app.viewmodel.Jobs.await;
+import static app.viewmodel.Jobs.launch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.fail;
 
 import android.app.Application;
 
@@ -12,14 +13,12 @@ import it.valdera.garravex.model.Customer;
 import it.valdera.garravex.model.Payment;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The customers and payment methods screens' jobs, launched as the screens launch them. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,21 +87,5 @@ public class RegistryViewModelsTest {
             }
         }
         return null;
-    }
-
-    /** Launches the block in the view model's scope, as the screens do. */
-    private static void launch(androidx.lifecycle.ViewModel vm, kotlin.jvm.functions.Function2 block) {
-        fa.y_2.p(androidx.lifecycle.m0_2.j(vm), null, block, 3);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("the view model's state did not change");
-            }
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
     }
 }
