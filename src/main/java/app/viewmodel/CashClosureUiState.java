@@ -124,4 +124,9 @@ public final class CashClosureUiState {
         w9.j.f("unclosedSummary", list2);
         return new CashClosureUiState(list, list2, newTotalUnclosed, newIsLoading, newShowConfirmDialog, newSuccessMessage, newErrorMessage);
     }
+
+    /** copy$default under the name that some callers use. */
+    public static CashClosureUiState copy(CashClosureUiState state, ArrayList closureHistory, ArrayList unclosedSummary, double totalUnclosed, boolean isLoading, boolean showConfirmDialog, String successMessage, String errorMessage, int mask) {
+        return copy$default(state, closureHistory, unclosedSummary, totalUnclosed, isLoading, showConfirmDialog, successMessage, errorMessage, mask);
+    }
 }

@@ -100,4 +100,9 @@ public final class CategoryManagementUiState {
         builder.append(")");
         return builder.toString();
     }
+
+    /** copy under the name that some callers use. */
+    public static CategoryManagementUiState copy$default(CategoryManagementUiState state, ArrayList categories, ArrayList comandaPrinters, boolean isLoading, String errorMessage, int mask) {
+        return copy(state, categories, comandaPrinters, isLoading, errorMessage, mask);
+    }
 }

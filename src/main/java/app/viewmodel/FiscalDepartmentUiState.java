@@ -163,4 +163,9 @@ public final class FiscalDepartmentUiState {
         this.adminModeSecondsLeft = adminModeSecondsLeft;
         this.adminModeError = adminModeError;
     }
+
+    /** copy$default under the name that some callers use. */
+    public static FiscalDepartmentUiState copy(FiscalDepartmentUiState state, List departments, boolean isLoading, boolean isSyncing, boolean isProgramming, String error, String successMessage, FiscalDepartment editingDepartment, j9.v_2 printerDepartments, Map printerIvaRates, boolean isAdminMode, int adminModeSecondsLeft, String adminModeError, int mask) {
+        return copy$default(state, departments, isLoading, isSyncing, isProgramming, error, successMessage, editingDepartment, printerDepartments, printerIvaRates, isAdminMode, adminModeSecondsLeft, adminModeError, mask);
+    }
 }

@@ -114,4 +114,9 @@ public final class ProductManagementUiState {
         builder.append(", errorMessage=");
         return jxl.biff.a.m(builder, this.errorMessage, ")");
     }
+
+    /** copyWithDefaults under the name that some callers use. */
+    public static ProductManagementUiState copy$default(ProductManagementUiState state, List products, List categories, List ivaList, List fiscalDepartments, List comandaPrinters, boolean isLoading, String errorMessage, int mask) {
+        return copyWithDefaults(state, products, categories, ivaList, fiscalDepartments, comandaPrinters, isLoading, errorMessage, mask);
+    }
 }

@@ -99,4 +99,9 @@ public final class SupportUiState {
         this.showNewTicketForm = showNewTicketForm;
         this.ticketCreated = ticketCreated;
     }
+
+    /** copy$default under the name that some callers use. */
+    public static SupportUiState copy(SupportUiState state, boolean isRegistered, boolean isLoading, List tickets, TicketResponse selectedTicket, String errorMessage, boolean ticketCreated, int mask) {
+        return copy$default(state, isRegistered, isLoading, tickets, selectedTicket, errorMessage, ticketCreated, mask);
+    }
 }

@@ -189,4 +189,9 @@ public final class TableMapUiState {
         builder.append(", freeTableTargetNumber=");
         return jxl.biff.a.k(builder, this.freeTableTargetNumber, ")");
     }
+
+    /** copy under the name that some callers use. */
+    public static TableMapUiState copy$default(TableMapUiState state, ArrayList rooms, Room selectedRoom, ArrayList tablesWithState, boolean isLoading, boolean showTransferDialog, Order transferSourceOrder, boolean showCoverPrompt, long coverPromptTableId, int coverPromptTableNumber, String successMessage, String errorMessage, boolean showFreeTableConfirm, long freeTableTargetId, int freeTableTargetNumber, int mask) {
+        return copy(state, rooms, selectedRoom, tablesWithState, isLoading, showTransferDialog, transferSourceOrder, showCoverPrompt, coverPromptTableId, coverPromptTableNumber, successMessage, errorMessage, showFreeTableConfirm, freeTableTargetId, freeTableTargetNumber, mask);
+    }
 }
