@@ -1,0 +1,91 @@
+package o0;
+
+import androidx.compose.runtime.Composer;
+
+import composestandin.Library;
+import composestandin.Node;
+
+/**
+ * Stand-in for material3's buttons, cards, divider and dropdown menu, which R8 merged under this name: each is a
+ * node with what a user sees and does on it (its click, its content), measured and drawn by nothing.
+ */
+public final class q1_2 {
+    /** The receiver the row/column content lambdas of these composables get (RowScope/ColumnScope). */
+    private static final Object SCOPE = new Object();
+
+    private q1_2() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed,
+            int defaults) {
+        Library.container(composer, "button", modifier, onClick, enabled, content, SCOPE);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        Library.container(composer, "card", modifier, null, true, content, SCOPE);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content). */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        Library.container(composer, "card", modifier, onClick, enabled, content, SCOPE);
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content): shown while expanded. */
+    public static void d(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
+            Object properties, Object content, Composer composer, int changed, int defaults) {
+        composer.startGroup(-1000);
+        if (expanded) {
+            Library.container(composer, "menu", modifier, null, true, content, SCOPE);
+            composestandin.Library.backHandler(composer, true, onDismissRequest);
+        }
+        composer.endGroup();
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, interactionSource). */
+    public static void e(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled, Object colors,
+            Object contentPadding, Object interactionSource, Composer composer, int changed, int defaults) {
+        Node item = new Node("item");
+        composestandin.Mod.of(modifier).applyTo(item);
+        item.onClick = onClick;
+        item.enabled = enabled;
+        composer.emit(item, () -> {
+            if (leadingIcon != null) {
+                composestandin.Fn.call(leadingIcon, composer, 0);
+            }
+            composestandin.Fn.call(text, composer, 0);
+        });
+    }
+
+    /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content). */
+    public static void f(boolean expanded, Object onExpandedChange, Object modifier, Object content, Composer composer,
+            int changed, int defaults) {
+        Library.container(composer, "box", modifier, null, true, content, SCOPE);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): nothing a user reads. */
+    public static void j(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void k(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        Library.container(composer, "button", modifier, onClick, enabled, content);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void m(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Library.container(composer, "button", modifier, onClick, enabled, content, SCOPE);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void r(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        Library.container(composer, "button", modifier, onClick, enabled, content, SCOPE);
+    }
+}
