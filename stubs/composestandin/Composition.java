@@ -94,8 +94,9 @@ public final class Composition {
             pass();
         } while (dirty && ++passes < MAX_PASSES);
         if (dirty) {
+            // The content writes, on every pass, a state it reads: the stand-in stops here instead of looping.
             dirty = false;
-            schedule();
+            android.util.Log.w("ComposeStandIn", "content still changing after " + MAX_PASSES + " passes");
         }
         if (onChanged != null) {
             onChanged.run();

@@ -35,6 +35,11 @@ public class StateImpl<T> implements ui.runtime.t0_2<T> {
         }
     }
 
+    /** Sets the value without recomposing (rememberUpdatedState's write during the pass that reads it). */
+    public void setQuietly(T value) {
+        this.value = value;
+    }
+
     /** component1 / component2, for destructuring in Kotlin. */
     public T component1() {
         return getValue();

@@ -55,7 +55,7 @@ public class Statics {
             composer.i0(state);
         }
         composer.endGroup();
-        state.setValue(value);
+        state.setQuietly(value);
         return state;
     }
     public static StateImpl rememberUpdatedState(Object value, Composer composer) { return N(value, composer); }
