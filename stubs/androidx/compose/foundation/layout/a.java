@@ -1,0 +1,24 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for foundation's PaddingKt under its obfuscated name. */
+public final class a {
+    /** padding(all): lays nothing out, so the modifier passes unchanged. */
+    public static composestandin.Mod i(Object modifier, float all) {
+        return composestandin.Mod.of(modifier);
+    }
+    /** padding(horizontal, vertical): lays nothing out, so the modifier passes unchanged. */
+    public static composestandin.Mod j(Object modifier, float horizontal, float vertical) {
+        return composestandin.Mod.of(modifier);
+    }
+    /** padding(horizontal, vertical) with defaults: lays nothing out, so the modifier passes unchanged. */
+    public static composestandin.Mod k(Object modifier, float horizontal, float vertical, int defaults) {
+        return composestandin.Mod.of(modifier);
+    }
+    /** padding(start, top, end, bottom) with defaults: lays nothing out, so the modifier passes unchanged. */
+    public static composestandin.Mod m(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return composestandin.Mod.of(modifier);
+    }
+
+    private a() {
+    }
+}

@@ -1,0 +1,19 @@
+package composestandin;
+
+/**
+ * Part of the stand-in Compose renderer: alignments and arrangements (Alignment, Alignment.Horizontal/Vertical,
+ * Arrangement.Horizontal/Vertical) under the types the files declare them as. The stand-in lays nothing out, so
+ * they carry only their name.
+ */
+public class Align implements d1.e_2, d1.f_2, d1.g_2, b0.b_2, b0.c_2, b0.d_2 {
+    public final String name;
+
+    public Align(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
