@@ -151,7 +151,7 @@ class OrderService(private val context: Context) {
         // A failure here is only logged, so the order and its printing are kept even when the sync
         // flag is not set.
         try {
-            val db = orderOperations.dbHelper.writableDatabase
+            val db = orderOperations.databaseHelper.writableDatabase
             val values = android.content.ContentValues().apply {
                 put("toUpdate", 1)
             }

@@ -236,9 +236,9 @@ class PosServer @JvmOverloads constructor(
 
         val cartItems = orderWithItems.toCartItems(productOperations)
         val result = fiscalPrinterService.printPreconto(
-            cartItems,
-            orderWithItems.tableNumber,
-            orderWithItems.covers,
+            items = cartItems,
+            tableNumber = orderWithItems.tableNumber,
+            covers = orderWithItems.covers,
         )
         return if (result.isSuccess) {
             jsonOk(ApiResponse(success = true, data = "Preconto stampato"))
