@@ -2,7 +2,6 @@
 // scope of a composition (rememberCoroutineScope) and collectAsState, with coroutines on the main looper.
 package composestandin
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -18,7 +17,7 @@ suspend fun callSuspend(block: Any, arg: Any?): Any? = suspendCoroutineUninterce
 
 /** A coroutine scope on the main looper that ends when the composition forgets it. */
 open class ScopeHolder : Remembered {
-    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    val scope: ka.e_2 = ka.e_2(SupervisorJob() + Dispatchers.Main)
     override fun onRemembered() {}
     override fun onForgotten() {
         scope.cancel()
@@ -28,7 +27,8 @@ open class ScopeHolder : Remembered {
 /** LaunchedEffect: starts the block when it enters the composition (or its keys change), cancels it when it leaves. */
 class LaunchedEffectImpl(private val block: Any) : ScopeHolder() {
     override fun onRemembered() {
-        scope.launch { callSuspend(block, this) }
+        // The block gets the coroutine's scope under the scope names of the files (ka.e_2).
+        scope.launch { callSuspend(block, ka.e_2(coroutineContext)) }
     }
 }
 
@@ -42,7 +42,13 @@ class DisposableEffectImpl(private val effect: Any, private val scopeArg: Any?) 
     override fun onForgotten() {
         val r = result ?: return
         result = null
-        if (r is androidx.compose.runtime.DisposableEffectResult) r.dispose() else Fn.call(r)
+        if (r is androidx.compose.runtime.DisposableEffectResult) {
+            r.dispose()
+        } else {
+            // A DisposableEffectResult of the files under an obfuscated name: its one method of no arguments.
+            val m = r.javaClass.methods.firstOrNull { it.parameterCount == 0 && it.name in setOf("dispose", "a", "invoke") }
+            m?.invoke(r)
+        }
     }
 }
 
