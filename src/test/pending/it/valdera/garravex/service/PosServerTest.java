@@ -43,27 +43,46 @@ import standin.devices.EscPosPrinter;
 /** The waiter app's side: PosServerService runs PosServer on 127.0.0.1:8888, reached with the QR token. */
 @RunWith(RobolectricTestRunner.class)
 public class PosServerTest {
-    private static final String BASE = "http://127.0.0.1:8888";
     private final Context context = RuntimeEnvironment.getApplication();
     private ServiceController<PosServerService> service;
+    private PosServer server;
+    private String base;
     private EscPosPrinter kitchen;
 
     @Before
-    public void startService() {
+    public void setUp() {
         kitchen = EscPosPrinter.start();
         // A fresh database for each test: the helper is a process-wide singleton.
         PosDatabaseHelper.instance = null;
+    }
+
+    /** The service's own server, on the port the code fixes. */
+    private void startService() {
         service = Robolectric.buildService(PosServerService.class).create();
+        base = "http://127.0.0.1:8888";
+    }
+
+    /** The same server on a free port, for the cases that need not hold 8888. */
+    private void startServer() throws IOException {
+        server = new PosServer(context, 0);
+        server.start();
+        base = "http://127.0.0.1:" + server.getListeningPort();
     }
 
     @After
-    public void stopService() {
-        service.destroy();
+    public void stop() {
+        if (service != null) {
+            service.destroy();
+        }
+        if (server != null) {
+            server.stop();
+        }
         kitchen.stop();
     }
 
     @Test
-    public void waiterWithTheTokenReadsTheRoomAndSendsAnOrder() throws IOException {
+    public void theServiceServesTheWaiterAppWhichReadsTheRoomAndSendsAnOrder() throws IOException {
+        startService();
         String token = PosServerAuth.INSTANCE.getOrCreateToken(context);
 
         JsonArray products = data(call("GET", "/api/products", token, null)).getAsJsonArray();
@@ -120,6 +139,7 @@ public class PosServerTest {
 
     @Test
     public void waiterAddsToAnOpenOrderAndAsksForThePreBill() throws IOException {
+        startServer();
         String token = PosServerAuth.INSTANCE.getOrCreateToken(context);
         ElderexPrinter till = ElderexPrinter.start();
         PreferenceManager.getDefaultSharedPreferences(context).edit()
@@ -152,6 +172,7 @@ public class PosServerTest {
 
     @Test
     public void withoutTheRightTokenTheApiIsRefusedButTheLandingPageIsOpen() throws IOException {
+        startServer();
         String token = PosServerAuth.INSTANCE.getOrCreateToken(context);
         assertEquals(token, PosServerAuth.INSTANCE.getOrCreateToken(context));
 
@@ -170,6 +191,7 @@ public class PosServerTest {
 
     @Test
     public void badOrdersAreRefusedWithTheirReason() throws IOException {
+        startServer();
         String token = PosServerAuth.INSTANCE.getOrCreateToken(context);
         assertEquals(400, call("POST", "/api/orders", token, "{\"tableId\":1,\"tableNumber\":1,\"items\":[]}").code);
         assertEquals(400, call("POST", "/api/orders", token, "{\"tableId\":0,\"tableNumber\":0,\"items\":[{\"productId\":1,\"productDesc\":\"x\",\"unitPrice\":1}]}").code);
@@ -202,8 +224,8 @@ public class PosServerTest {
         }
     }
 
-    private static Reply call(String method, String path, String token, String body) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(BASE + path).openConnection();
+    private Reply call(String method, String path, String token, String body) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(base + path).openConnection();
         connection.setRequestMethod(method);
         // One connection a request: a refused request's body is left unread on the socket.
         connection.setRequestProperty("Connection", "close");
