@@ -5,6 +5,9 @@ import android.util.Log;
 import app.viewmodel.CashClosureUiState;
 import app.viewmodel.PaymentSummary;
 import app.viewmodel.PosViewModel2;
+import app.viewmodel.ProductSearchState;
+import app.viewmodel.ProductSearchViewModel;
+import app.viewmodel.ReceiptGroup;
 import coroutines.Continuation;
 import functions.Function2;
 import it.valdera.garravex.model.Sellout;
@@ -13,11 +16,18 @@ import support.Results;
 import suspend.SuspendLambda;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * The load job that a view model launches when it is built; index selects the view model. 4: the
  * cash closure screen (PosViewModel2) gets the closure history and the unclosed receipts' totals
- * per payment method, in euros, with their sum.
+ * per payment method, in euros, with their sum. 12: the sales history (ProductSearchViewModel)
+ * gets the sold lines grouped into receipts (by number, type and issue time to the second), each
+ * with its total, newest first.
  */
 public final class ActionSuspendLambda extends SuspendLambda implements Function2 {
     public final int index;
@@ -64,6 +74,42 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     } catch (Exception e) {
                         Log.e("CashClosureVM", "Error loading data: " + e.getMessage(), e);
                         vm.state.setValue(CashClosureUiState.copy$default(current, null, null, 0.0, false, false, null, null, 119));
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                {
+                    ProductSearchViewModel vm = (ProductSearchViewModel) receiver;
+                    try {
+                        ArrayList lines = vm.repository.getSellouts(null);
+                        Map<List, List<Sellout>> byReceipt = new LinkedHashMap<>();
+                        for (Object o : lines) {
+                            Sellout line = (Sellout) o;
+                            String number = line.getReceiptN() == null || line.getReceiptN().isEmpty() ? "N/D" : line.getReceiptN();
+                            String issued = line.getIssued() == null ? "" : line.getIssued();
+                            List key = Arrays.asList(number, line.getReceiptType(), issued.substring(0, Math.min(19, issued.length())));
+                            byReceipt.computeIfAbsent(key, k -> new ArrayList<>()).add(line);
+                        }
+                        ArrayList receipts = new ArrayList(byReceipt.size());
+                        for (Map.Entry<List, List<Sellout>> group : byReceipt.entrySet()) {
+                            List<Sellout> items = group.getValue();
+                            double total = 0.0;
+                            for (Sellout line : items) {
+                                total += line.getProdQt() * (line.getPriceSell() / 100.0);
+                            }
+                            Sellout first = items.get(0);
+                            receipts.add(new ReceiptGroup((String) group.getKey().get(0), items, total,
+                                    first.getPayMethod() == null ? "" : first.getPayMethod(), first.getReceiptType(),
+                                    first.getIssued() == null ? "" : first.getIssued(), first.getCashier() == null ? "" : first.getCashier(),
+                                    "PC".equals(first.getSaleType())));
+                        }
+                        receipts.sort(Comparator.comparing((Object r) -> ((ReceiptGroup) r).issued).reversed());
+                        Log.d("SelloutViewModel", "Grouped into " + receipts.size() + " receipts");
+                        vm.state.setValue(ProductSearchState.copy$default((ProductSearchState) vm.state.getValue(), receipts, false, null, null, null, false, 60));
+                    } catch (Exception e) {
+                        Log.e("SelloutViewModel", "Error loading sellouts: " + e.getMessage(), e);
+                        String message = e.getMessage() == null ? "Errore sconosciuto durante il caricamento delle vendite" : e.getMessage();
+                        vm.state.setValue(ProductSearchState.copy$default((ProductSearchState) vm.state.getValue(), null, false, null, message, null, false, 53));
                     }
                     return Unit.INSTANCE;
                 }
