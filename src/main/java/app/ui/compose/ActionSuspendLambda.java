@@ -3,6 +3,10 @@ package app.ui.compose;
 import android.util.Log;
 
 import app.viewmodel.CashClosureUiState;
+import app.viewmodel.CustomerManagementUiState;
+import app.viewmodel.CustomerManagementViewModel;
+import app.viewmodel.PaymentManagementUiState;
+import app.viewmodel.PaymentManagementViewModel;
 import app.viewmodel.PaymentSummary;
 import app.viewmodel.PosViewModel2;
 import app.viewmodel.ProductSearchState;
@@ -23,13 +27,16 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The load job that a view model launches when it is built; index selects the view model. 4: the
- * cash closure screen (PosViewModel2) gets the closure history and the unclosed receipts' totals
- * per payment method, in euros, with their sum. 12: the sales history (ProductSearchViewModel)
- * gets the sold lines grouped into receipts (by number, type and issue time to the second), each
- * with its total, newest first.
+ * The load job that a view model launches when it is built; index selects the view model.
+ * 4: the cash closure screen (PosViewModel2) gets the closure history and the unclosed receipts'
+ * totals per payment method, in euros, with their sum.
+ * 6 and 8: the customers and the payment methods (CustomerManagementViewModel,
+ * PaymentManagementViewModel) get their list with isLoading false; a failed read is logged and
+ * the list already shown is kept.
+ * 12: the sales history (ProductSearchViewModel) gets the sold lines grouped into receipts (by
+ * number, type and issue time to the second), each with its total, newest first.
  */
-public final class ActionSuspendLambda extends SuspendLambda implements Function2 {
+public class ActionSuspendLambda extends SuspendLambda implements Function2 {
     public final int index;
     public final Object receiver;
 
@@ -74,6 +81,34 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     } catch (Exception e) {
                         Log.e("CashClosureVM", "Error loading data: " + e.getMessage(), e);
                         vm.state.setValue(CashClosureUiState.copy$default(current, null, null, 0.0, false, false, null, null, 119));
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    CustomerManagementViewModel vm = (CustomerManagementViewModel) receiver;
+                    try {
+                        ArrayList customers = vm.dbHelper.listAll();
+                        Log.d("CustomerMgmtVM", "Loaded " + customers.size() + " customers");
+                        vm._uiState.setValue(new CustomerManagementUiState(customers, false));
+                    } catch (Exception e) {
+                        Log.e("CustomerMgmtVM", "Error loading data: " + e.getMessage(), e);
+                        List shown = ((CustomerManagementUiState) vm._uiState.getValue()).customers;
+                        vm._uiState.setValue(new CustomerManagementUiState(shown, false));
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    PaymentManagementViewModel vm = (PaymentManagementViewModel) receiver;
+                    try {
+                        ArrayList payments = vm.dbHelper.listAll();
+                        Log.d("PaymentMgmtVM", "Loaded " + payments.size() + " payments");
+                        vm._uiState.setValue(new PaymentManagementUiState(payments, false));
+                    } catch (Exception e) {
+                        Log.e("PaymentMgmtVM", "Error loading data: " + e.getMessage(), e);
+                        List shown = ((PaymentManagementUiState) vm._uiState.getValue()).payments;
+                        vm._uiState.setValue(new PaymentManagementUiState(shown, false));
                     }
                     return Unit.INSTANCE;
                 }
