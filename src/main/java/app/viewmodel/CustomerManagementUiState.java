@@ -4,7 +4,7 @@ import jvm.Intrinsics;
 
 import java.util.List;
 
-public final class CustomerManagementUiState {
+public final class CustomerManagementUiState extends CustomerUiState {
     public final List customers;
     public final boolean isLoading;
 
@@ -12,6 +12,7 @@ public final class CustomerManagementUiState {
      * customers must not be null: hashCode calls customers.hashCode() directly.
      */
     public CustomerManagementUiState(List customers, boolean isLoading) {
+        super(customers, isLoading);
         this.customers = customers;
         this.isLoading = isLoading;
     }

@@ -9,11 +9,14 @@ import java.util.List;
 public final class PaymentManagementUiState {
     public final boolean isLoading;
     public final List payments;
+    /** The payments under the name the payment methods screen reads them by. */
+    public final List items;
 
     public PaymentManagementUiState(List payments, boolean isLoading) {
         w9.j.f("payments", payments);
         this.payments = payments;
         this.isLoading = isLoading;
+        this.items = payments;
     }
 
     @Override
