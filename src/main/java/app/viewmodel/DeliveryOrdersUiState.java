@@ -13,6 +13,9 @@ public final class DeliveryOrdersUiState {
     public final boolean isLoading;
     public final String error;
     public final Integer updatingOrderId;
+    /** orders and error under the names the delivery orders screen reads them by. */
+    public final List items;
+    public final String errorMessage;
 
     public DeliveryOrdersUiState(List orders, boolean isLoading, String error, Integer updatingOrderId) {
         w9.j.f("orders", orders);
@@ -20,6 +23,8 @@ public final class DeliveryOrdersUiState {
         this.isLoading = isLoading;
         this.error = error;
         this.updatingOrderId = updatingOrderId;
+        this.items = orders;
+        this.errorMessage = error;
     }
 
     /**
