@@ -17,10 +17,14 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     /**
      * The real machinery (launch, startCoroutine) creates the coroutine through this method; the files' classes
-     * override create under one of the Continuation names below, so it is handed on to the one they override.
+     * override create under one of the Continuation names below, so it is handed on to the one they override. A scope
+     * given as the receiver is handed on as the files' scope type (fa.w_2, which they cast it to), on the same context.
      */
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof fa.w_2)) {
+            value = new ka.e_2(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext());
+        }
         return create(value, m9.d_2.of(completion));
     }
 
