@@ -7,6 +7,7 @@ public class g_2 {
 
     /** exceptionOrNull: the exception of a failed result (i9.f_2 or the served Result.Failure), else null */
     public static Throwable a(Object result) {
+        result = unbox(result);
         if (result instanceof f_2) {
             return ((f_2) result).g;
         }
@@ -24,11 +25,24 @@ public class g_2 {
 
     /** throwOnFailure */
     public static void throwOnFailure(Object result) {
+        result = unbox(result);
         if (result instanceof f_2) {
             kotlin.jvm.internal.Intrinsics.checkNotNull(((f_2) result).g);
             throw sneaky(((f_2) result).g);
         }
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** A boxed kotlin.Result (as a suspend function of Kotlin returns it) as its value. */
+    private static Object unbox(Object result) {
+        if (!(result instanceof kotlin.Result)) {
+            return result;
+        }
+        try {
+            return kotlin.Result.class.getMethod("unbox-impl").invoke(result);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @SuppressWarnings("unchecked")
