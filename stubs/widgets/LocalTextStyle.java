@@ -1,0 +1,10 @@
+package widgets;
+
+/** Stand-in for material3's LocalColorScheme under the name the files use (its value is a Palette). */
+public final class LocalTextStyle {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal local =
+            new androidx.compose.runtime.ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) Palette::new);
+
+    private LocalTextStyle() {
+    }
+}
