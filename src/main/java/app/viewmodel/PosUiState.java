@@ -1,4 +1,4 @@
-package viewmodel;
+package app.viewmodel;
 
 import it.valdera.garravex.model.Category;
 import it.valdera.garravex.model.Customer;
@@ -563,5 +563,10 @@ public final class PosUiState {
         sb.append(this.takeawayContext);
         sb.append(")");
         return sb.toString();
+    }
+
+    /** copy$default under the name that some callers use. */
+    public static PosUiState copy(PosUiState state, ArrayList products, ArrayList categories, ArrayList customers, ArrayList payments, List cartItems, Category selectedCategory, Customer selectedCustomer, ArrayList suspendedSlots, boolean showSuspendedDialog, boolean showPaymentDialog, boolean paymentSuccess, String paymentError, Integer currentTableNumber, boolean showCustomerDialog, boolean isPrinting, String lastReceiptNumber, double subtotalDiscountPercent, double subtotalDiscountValue, double subtotalSurchargePercent, double subtotalSurchargeValue, boolean showDiscountDialog, Integer discountTargetItemIndex, boolean showCreditNoteDialog, String creditNoteError, List foundSelloutItems, boolean selloutSearchDone, boolean showAddOnDialog, Integer addOnTargetIndex, boolean showPriceEditDialog, Integer priceEditTargetIndex, boolean showSplitPaymentMode, List splitPayments, double splitPaymentRemaining, String telematicStatus, String pendingTransmissions, String firmwareVersion, boolean showPrinterInfoDialog, boolean showManualKeyboard, String manualCommandResult, boolean showPrinterErrorDialog, String printerErrorCode, String printerErrorMessage, String printerDiagnosticResult, boolean isPrinterDiagnosticRunning, boolean isSendingComanda, String comandaResult, boolean isPrintingPreconto, String precontoResult, boolean showFavoritesTab, Long currentOrderId, String barcodeMessage, TakeawayContext takeawayContext, int mask, int mask2) {
+        return copy$default(state, products, categories, customers, payments, cartItems, selectedCategory, selectedCustomer, suspendedSlots, showSuspendedDialog, showPaymentDialog, paymentSuccess, paymentError, currentTableNumber, showCustomerDialog, isPrinting, lastReceiptNumber, subtotalDiscountPercent, subtotalDiscountValue, subtotalSurchargePercent, subtotalSurchargeValue, showDiscountDialog, discountTargetItemIndex, showCreditNoteDialog, creditNoteError, foundSelloutItems, selloutSearchDone, showAddOnDialog, addOnTargetIndex, showPriceEditDialog, priceEditTargetIndex, showSplitPaymentMode, splitPayments, splitPaymentRemaining, telematicStatus, pendingTransmissions, firmwareVersion, showPrinterInfoDialog, showManualKeyboard, manualCommandResult, showPrinterErrorDialog, printerErrorCode, printerErrorMessage, printerDiagnosticResult, isPrinterDiagnosticRunning, isSendingComanda, comandaResult, isPrintingPreconto, precontoResult, showFavoritesTab, currentOrderId, barcodeMessage, takeawayContext, mask, mask2);
     }
 }
