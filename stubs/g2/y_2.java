@@ -1,0 +1,28 @@
+package g2;
+
+/**
+ * Stand-in for Compose's TextStyle under its obfuscated name: the colour, size and weight a text is given. The
+ * stand-in draws no text, so a style is only carried.
+ */
+public class y_2 {
+    /** TextStyle.Default. */
+    public static final y_2 d = new y_2(0L, 0L, null);
+
+    public final long color;
+    public final long fontSize;
+    public final Object fontWeight;
+
+    public y_2(long color, long fontSize, Object fontWeight) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+    }
+
+    /** copy(color, fontSize, fontWeight, ...) with defaults: bits 0, 1 and 2 of defaults keep this style's own. */
+    public static y_2 a(y_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            Object fontFamily, int textAlign, long lineHeight, Object decoration, int defaults) {
+        y_2 s = style == null ? d : style;
+        return new y_2((defaults & 1) != 0 ? s.color : color, (defaults & 2) != 0 ? s.fontSize : fontSize,
+                (defaults & 4) != 0 ? s.fontWeight : fontWeight);
+    }
+}

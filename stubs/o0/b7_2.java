@@ -1,0 +1,10 @@
+package o0;
+
+/** Stand-in for material3's LocalTypography under its obfuscated name. */
+public final class b7_2 {
+    public static final ui.runtime.LocalProvider a =
+            new ui.runtime.LocalProvider((kotlin.jvm.functions.Function0<Object>) a7_2::new);
+
+    private b7_2() {
+    }
+}

@@ -1,0 +1,10 @@
+package o0;
+
+/** Stand-in for material3's LocalColorScheme under its obfuscated name. */
+public final class h1_2 {
+    public static final ui.runtime.LocalProvider a =
+            new ui.runtime.LocalProvider((kotlin.jvm.functions.Function0<Object>) f1_2::new);
+
+    private h1_2() {
+    }
+}
