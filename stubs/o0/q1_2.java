@@ -11,7 +11,7 @@ import composestandin.Node;
  */
 public final class q1_2 {
     /** The receiver the row/column content lambdas of these composables get (RowScope/ColumnScope). */
-    private static final Object SCOPE = new Object();
+    private static final Object SCOPE = b0.v_2.a;
 
     private q1_2() {
     }

@@ -30,6 +30,11 @@ public final class c_2 {
         return composestandin.Mod.of(modifier);
     }
 
+    /** fillMaxHeight(fraction): lays nothing out, so the modifier passes unchanged. */
+    public static composestandin.Mod c(Object modifier, float fraction) {
+        return composestandin.Mod.of(modifier);
+    }
+
     private c_2() {
     }
 }

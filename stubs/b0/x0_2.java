@@ -1,0 +1,12 @@
+package b0;
+
+/** Stand-in for foundation's RowScopeInstance under its obfuscated name: the receiver of row content, and weight. */
+public class x0_2 implements layout.RowScope, layout.ColumnScope, layout.RowContentScope, layout.ColumnContentScope, ui.layout.CardScope, foundation.ColumnScope {
+    protected x0_2() {
+    }
+
+    /** weight(weight) on the empty modifier: lays nothing out, so no element. */
+    public static composestandin.Mod a(float weight) {
+        return composestandin.Mod.EMPTY;
+    }
+}
