@@ -88,4 +88,35 @@ public final class q1_2 {
             Object border, Object content, Composer composer, int changed, int defaults) {
         Library.container(composer, "button", modifier, onClick, enabled, content, SCOPE);
     }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static s0_2 t(long containerColor, Composer composer, int changed) {
+        return new s0_2(containerColor);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation). */
+    public static t0_2 u(float elevation, Composer composer, int changed) {
+        return new t0_2(elevation);
+    }
+
+    /** TopAppBarDefaults colours (container, scrolledContainer, navigationIcon, title). */
+    public static s0_2 A(long containerColor, long scrolledContainerColor, long navigationIconColor, long titleColor,
+            Composer composer, int changed) {
+        return new s0_2(containerColor);
+    }
+
+    /** MaterialTheme.typography. */
+    public static a7_2 z(Composer composer) {
+        return (a7_2) composer.l(b7_2.a);
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static f1_2 w(Composer composer) {
+        return (f1_2) composer.l(h1_2.a);
+    }
+
+    /** ProvideContentColorTextStyle(contentColor, textStyle, content): the content, as the stand-in draws nothing. */
+    public static void o(long contentColor, g2.y_2 textStyle, Object content, Composer composer, int changed) {
+        composestandin.Fn.call(content, composer, 0);
+    }
 }
