@@ -1,0 +1,127 @@
+package it.valdera.garravex.activity;
+
+import start.Screen;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** The sell screen of the View UI: the cart, paying, invoicing, parked carts and the till closure. */
+@RunWith(RobolectricTestRunner.class)
+public class SellScreenTest {
+
+    @Before
+    public void setUp() {
+        ViewUi.fresh();
+        ViewUi.simulatePrinter();
+    }
+
+    /** Logs in and puts two focacce and a panino al tonno (9.00) in the cart. */
+    private static Screen cartOfNine() {
+        Screen screen = ViewUi.login();
+        ViewUi.fillCart(screen);
+        assertTrue(screen.text(), screen.text().contains("9.00"));
+        return screen;
+    }
+
+    @Test
+    public void payingInCashRecordsEachLineAsAReceiptAndEmptiesTheCart() {
+        Screen screen = cartOfNine();
+        screen.click("Contanti");
+        screen.settle(1000);
+
+        assertEquals(2, ViewUi.count("SELECT count(*) FROM anag_sellout WHERE rpttpe=2 AND paymtd='Contanti' AND casher='admin'"));
+        assertEquals(900, ViewUi.count("SELECT sum(prdqnt*prdprz) FROM anag_sellout"));
+        assertEquals(2, ViewUi.count("SELECT prdqnt FROM anag_sellout WHERE prddsc='Focaccia'"));
+        assertFalse(screen.text(), screen.text().contains("Panino Tonno\n4.00\nTOTALE"));
+        assertTrue(screen.text(), screen.text().contains("TOTALE\n0.00"));
+    }
+
+    @Test
+    public void aSaleWithThePreSwitchOnDropsTheCartWithoutARecord() {
+        Screen screen = cartOfNine();
+        screen.click("PRE");
+        screen.click("Contanti");
+        screen.settle(500);
+        assertEquals(0, ViewUi.count("SELECT count(*) FROM anag_sellout"));
+        assertTrue(screen.text(), screen.text().contains("TOTALE\n0.00"));
+        assertTrue(screen.text(), screen.text().contains("[ ] PRE"));
+    }
+
+    @Test
+    public void anInvoiceFromTheTillStoresTheCustomerTheInvoiceAndItsLines() {
+        Screen screen = cartOfNine();
+        screen.click("FATTURA");
+        assertEquals(IssueInvoiceActivity.class, screen.activity().getClass());
+        screen.type("Numero fattura", "F-12");
+        screen.type("Ragione sociale", "Trattoria Nuova");
+        screen.type("Indirizzo", "Via Roma 3");
+        screen.type("Partita IVA", "01234567890");
+        screen.click("EMETTI");
+        screen.settle(1000);
+
+        assertEquals(MainActivity.class, screen.activity().getClass());
+        long customerId = ViewUi.count("SELECT customerId FROM anag_customer WHERE cstrvat='01234567890'");
+        assertEquals("Trattoria Nuova", ViewUi.text("SELECT cstrdenomin FROM anag_customer WHERE customerId=?", String.valueOf(customerId)));
+        assertEquals(customerId, ViewUi.count("SELECT customerId FROM anag_invoice WHERE invoiceNum='F-12'"));
+        assertEquals(2, ViewUi.count("SELECT count(*) FROM anag_sellout WHERE rpttpe=1"));
+        assertEquals(ViewUi.text("SELECT rptnum FROM anag_sellout WHERE rpttpe=1 LIMIT 1"),
+                ViewUi.text("SELECT rptnum FROM anag_invoice WHERE invoiceNum='F-12'"));
+        assertTrue(screen.text(), screen.text().contains("TOTALE\n0.00"));
+    }
+
+    @Test
+    public void anInvoiceWithoutAVatNumberIsNotIssued() {
+        Screen screen = cartOfNine();
+        screen.click("FATTURA");
+        screen.type("Numero fattura", "F-13");
+        screen.type("Partita IVA", "");
+        screen.click("EMETTI");
+        assertEquals(IssueInvoiceActivity.class, screen.activity().getClass());
+        assertEquals(0, ViewUi.count("SELECT count(*) FROM anag_invoice"));
+    }
+
+    @Test
+    public void aParkedCartLeavesTheTillAndComesBackFromItsSlot() {
+        Screen screen = cartOfNine();
+        screen.click("SOSPESO");
+        screen.click("1");
+        assertEquals(2, ViewUi.count("SELECT count(*) FROM anag_sospesi WHERE sospesiId=1"));
+        screen.click("CONFERMA");
+        assertTrue(screen.text(), screen.text().contains("TOTALE\n0.00"));
+
+        screen.click("SOSPESO");
+        assertTrue(screen.text(), screen.text().contains("1\noccupato"));
+        screen.click("1");
+        assertTrue(screen.text(), screen.text().contains("CONTO SOSPESO 1"));
+        assertTrue(screen.text(), screen.text().contains("9.00"));
+        assertEquals(0, ViewUi.count("SELECT count(*) FROM anag_sospesi"));
+    }
+
+    @Test
+    public void cancellingDropsTheCart() {
+        Screen screen = cartOfNine();
+        screen.click("ANNULLA");
+        assertTrue(screen.text(), screen.text().contains("TOTALE\n0.00"));
+    }
+
+    @Test
+    public void theTillClosureLogsTheTotalAndClosesTheReceipts() {
+        Screen screen = cartOfNine();
+        screen.click("Contanti");
+        screen.settle(1000);
+        screen.click("Chiusura cassa");
+        assertTrue(screen.text(), screen.text().contains("Contanti:  9.00"));
+        screen.click("CONFERMA");
+        screen.settle(1000);
+
+        assertEquals(900, ViewUi.count("SELECT total FROM anag_chiusure"));
+        long logId = ViewUi.count("SELECT logId FROM anag_chiusure");
+        assertEquals(2, ViewUi.count("SELECT count(*) FROM anag_sellout WHERE logId=?", String.valueOf(logId)));
+    }
+}
