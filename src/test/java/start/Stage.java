@@ -15,6 +15,7 @@ public final class Stage {
             androidx.work.WorkManager.initialize(org.robolectric.RuntimeEnvironment.getApplication(), new androidx.work.Configuration.Builder().build());
         }
         standin.cloud.CloudStandIn.startFor(org.robolectric.RuntimeEnvironment.getApplication());
+        standin.legacyapi.LegacyApiStandIn.startFor(org.robolectric.RuntimeEnvironment.getApplication());
         devices();
     }
 

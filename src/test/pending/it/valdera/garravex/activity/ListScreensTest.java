@@ -1,7 +1,9 @@
 package it.valdera.garravex.activity;
 
+import standin.legacyapi.LegacyApiStandIn;
 import start.Screen;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,10 +17,17 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp")
 public class ListScreensTest {
+    private LegacyApiStandIn api;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         ViewUi.fresh();
+        api = LegacyApiStandIn.startFor(ViewUi.context());
+    }
+
+    @After
+    public void tearDown() {
+        api.stop();
     }
 
     @Test
@@ -29,7 +38,10 @@ public class ListScreensTest {
         screen.click("SALVA");
         assertTrue(screen.text(), screen.text().contains("Categoria aggiunta DOLCI"));
         screen.click("OK");
+        screen.settle(500);
         assertEquals(1, ViewUi.count("SELECT count(*) FROM anag_category WHERE description LIKE 'DOLCI'"));
+        long cloudId = ViewUi.count("SELECT remoteId FROM anag_category WHERE description LIKE 'DOLCI'");
+        assertEquals("DOLCI", api.record("Category", (int) cloudId).get("Description"));
         ViewUi.clickInRow(screen, "DOLCI", it.valdera.qnegoziolite.R.id.ivPrintTicket);
         assertEquals(0, ViewUi.count("SELECT prnttck FROM anag_category WHERE description LIKE 'DOLCI'"));
 
@@ -68,7 +80,10 @@ public class ListScreensTest {
         screen.click("SALVA");
         assertTrue(screen.text(), screen.text().contains("Prodotto aggiunto Zeppola"));
         screen.click("OK");
+        screen.settle(500);
         assertEquals(180, ViewUi.count("SELECT prz FROM anag_prd WHERE description LIKE 'Zeppola'"));
+        long cloudId = ViewUi.count("SELECT remoteId FROM anag_prd WHERE description LIKE 'Zeppola'");
+        assertEquals("1.80", api.record("Product", (int) cloudId).get("SellPrice").replace(',', '.'));
 
         screen.click("Filtro");
         screen.type("Filtro descrizione", "Zepp");
@@ -103,7 +118,9 @@ public class ListScreensTest {
         screen.click("SALVA");
         assertTrue(screen.text(), screen.text().contains("Cliente aggiunto Pasticceria Rossi"));
         screen.click("OK");
+        screen.settle(500);
         assertEquals("01234567897", ViewUi.text("SELECT cstrcf FROM anag_customer WHERE cstrdenomin='Pasticceria Rossi'"));
+        assertTrue(ViewUi.count("SELECT remoteId FROM anag_customer WHERE cstrdenomin='Pasticceria Rossi'") > 0);
 
         screen.click("Filtro");
         screen.type("Filtro ragione sociale", "Rossi");
@@ -145,7 +162,9 @@ public class ListScreensTest {
         screen.click("SALVA");
         assertTrue(screen.text(), screen.text().contains("Aliquota IVA aggiunta IVA 5%"));
         screen.click("OK");
+        screen.settle(500);
         assertEquals(5, ViewUi.count("SELECT value FROM anag_iva WHERE description LIKE 'IVA 5%'"));
+        assertTrue(ViewUi.count("SELECT remoteId FROM anag_iva WHERE description LIKE 'IVA 5%'") > 0);
 
         screen.click("IVA 5%");
         screen.type("Reparto ECR", "6");
