@@ -104,6 +104,15 @@ public class SellScreenTest {
     }
 
     @Test
+    public void theSellScreenOpensOnTheStarredProducts() {
+        Screen screen = ViewUi.open("Prodotti");
+        ViewUi.clickInRow(screen, "Acqua Frizzante", it.valdera.qnegoziolite.R.id.ivStarred);
+        screen.click("Vendita");
+        assertTrue(screen.text(), screen.text().contains("Acqua Frizzante\n1.00"));
+        assertFalse(screen.text(), screen.text().contains("Focaccia"));
+    }
+
+    @Test
     public void cancellingDropsTheCart() {
         Screen screen = cartOfNine();
         screen.click("ANNULLA");
