@@ -2,6 +2,8 @@ package app.viewmodel;
 
 import it.valdera.garravex.model.Category;
 import it.valdera.garravex.model.Customer;
+import it.valdera.garravex.model.Payment;
+import it.valdera.garravex.model.Product;
 import it.valdera.garravex.model.TakeawayContext;
 
 import java.util.ArrayList;
@@ -20,11 +22,11 @@ public final class PosUiState {
      * Only the eight List fields are passed to w9.j.f in the constructor. Every other reference
      * field may be null, and hashCode guards each of those against null.
      */
-    public final List products;
-    public final List categories;
+    public final List<Product> products;
+    public final List<Category> categories;
     public final List customers;
-    public final List payments;
-    public final List cartItems;
+    public final List<Payment> payments;
+    public final List<CartItem> cartItems;
     public final Category selectedCategory;
     public final Customer selectedCustomer;
     public final boolean isLoading;
@@ -58,7 +60,7 @@ public final class PosUiState {
     public final boolean showPriceEditDialog;
     public final Integer priceEditTargetIndex;
     public final boolean showSplitPaymentMode;
-    public final List splitPayments;
+    public final List<PaymentSplit> splitPayments;
     public final double splitPaymentRemaining;
     public final String telematicStatus;
     public final String pendingTransmissions;
@@ -79,12 +81,33 @@ public final class PosUiState {
     public final Long currentOrderId;
     public final String barcodeMessage;
     public final TakeawayContext takeawayContext;
+    // Messages, dialogs and sale notes that PosViewModel keeps beside the fields above.
+    public final String statusMessage;
+    public final boolean statusIsError;
+    public final String errorMessage;
+    public final String infoMessage;
+    public final boolean showPrintResult;
+    public final String printResultTitle;
+    public final String printResultMessage;
+    public final String printResultReceipt;
+    public final boolean printResultIsError;
+    public final boolean showAllCategories;
+    public final boolean showItemMenu;
+    public final Integer itemMenuIndex;
+    public final boolean showModifierDialog;
+    public final Product modifierProduct;
+    public final String customerNote;
+    public final String lotteryCode;
 
     /**
      * Stores every argument as given, and the lists are not copied. A caller that later mutates
      * one of them also changes this snapshot and its hash.
      */
     public PosUiState(List products, List categories, List customers, List payments, List cartItems, Category selectedCategory, Customer selectedCustomer, boolean isLoading, List suspendedSlots, boolean showSuspendedDialog, boolean showPaymentDialog, boolean paymentSuccess, String paymentError, Integer currentTableNumber, boolean showCustomerDialog, boolean isPrinting, String lastReceiptNumber, double subtotalDiscountPercent, double subtotalDiscountValue, double subtotalSurchargePercent, double subtotalSurchargeValue, boolean showDiscountDialog, Integer discountTargetItemIndex, boolean showCreditNoteDialog, String creditNoteError, List foundSelloutItems, boolean selloutSearchDone, boolean showItemNotesDialog, Integer itemNotesTargetIndex, boolean showAddOnDialog, Integer addOnTargetIndex, boolean showPriceEditDialog, Integer priceEditTargetIndex, boolean showSplitPaymentMode, List splitPayments, double splitPaymentRemaining, String telematicStatus, String pendingTransmissions, String firmwareVersion, boolean showPrinterInfoDialog, boolean showManualKeyboard, String manualCommandResult, boolean showPrinterErrorDialog, String printerErrorCode, String printerErrorMessage, String printerDiagnosticResult, boolean isPrinterDiagnosticRunning, boolean isSendingComanda, String comandaResult, boolean isPrintingPreconto, String precontoResult, boolean showFavoritesTab, Long currentOrderId, String barcodeMessage, TakeawayContext takeawayContext) {
+        this(products, categories, customers, payments, cartItems, selectedCategory, selectedCustomer, isLoading, suspendedSlots, showSuspendedDialog, showPaymentDialog, paymentSuccess, paymentError, currentTableNumber, showCustomerDialog, isPrinting, lastReceiptNumber, subtotalDiscountPercent, subtotalDiscountValue, subtotalSurchargePercent, subtotalSurchargeValue, showDiscountDialog, discountTargetItemIndex, showCreditNoteDialog, creditNoteError, foundSelloutItems, selloutSearchDone, showItemNotesDialog, itemNotesTargetIndex, showAddOnDialog, addOnTargetIndex, showPriceEditDialog, priceEditTargetIndex, showSplitPaymentMode, splitPayments, splitPaymentRemaining, telematicStatus, pendingTransmissions, firmwareVersion, showPrinterInfoDialog, showManualKeyboard, manualCommandResult, showPrinterErrorDialog, printerErrorCode, printerErrorMessage, printerDiagnosticResult, isPrinterDiagnosticRunning, isSendingComanda, comandaResult, isPrintingPreconto, precontoResult, showFavoritesTab, currentOrderId, barcodeMessage, takeawayContext, null, false, null, null, false, null, null, null, false, false, false, null, false, null, null, null);
+    }
+
+    public PosUiState(List products, List categories, List customers, List payments, List cartItems, Category selectedCategory, Customer selectedCustomer, boolean isLoading, List suspendedSlots, boolean showSuspendedDialog, boolean showPaymentDialog, boolean paymentSuccess, String paymentError, Integer currentTableNumber, boolean showCustomerDialog, boolean isPrinting, String lastReceiptNumber, double subtotalDiscountPercent, double subtotalDiscountValue, double subtotalSurchargePercent, double subtotalSurchargeValue, boolean showDiscountDialog, Integer discountTargetItemIndex, boolean showCreditNoteDialog, String creditNoteError, List foundSelloutItems, boolean selloutSearchDone, boolean showItemNotesDialog, Integer itemNotesTargetIndex, boolean showAddOnDialog, Integer addOnTargetIndex, boolean showPriceEditDialog, Integer priceEditTargetIndex, boolean showSplitPaymentMode, List splitPayments, double splitPaymentRemaining, String telematicStatus, String pendingTransmissions, String firmwareVersion, boolean showPrinterInfoDialog, boolean showManualKeyboard, String manualCommandResult, boolean showPrinterErrorDialog, String printerErrorCode, String printerErrorMessage, String printerDiagnosticResult, boolean isPrinterDiagnosticRunning, boolean isSendingComanda, String comandaResult, boolean isPrintingPreconto, String precontoResult, boolean showFavoritesTab, Long currentOrderId, String barcodeMessage, TakeawayContext takeawayContext, String statusMessage, boolean statusIsError, String errorMessage, String infoMessage, boolean showPrintResult, String printResultTitle, String printResultMessage, String printResultReceipt, boolean printResultIsError, boolean showAllCategories, boolean showItemMenu, Integer itemMenuIndex, boolean showModifierDialog, Product modifierProduct, String customerNote, String lotteryCode) {
         w9.j.f("products", products);
         w9.j.f("categories", categories);
         w9.j.f("customers", customers);
@@ -148,6 +171,22 @@ public final class PosUiState {
         this.currentOrderId = currentOrderId;
         this.barcodeMessage = barcodeMessage;
         this.takeawayContext = takeawayContext;
+        this.statusMessage = statusMessage;
+        this.statusIsError = statusIsError;
+        this.errorMessage = errorMessage;
+        this.infoMessage = infoMessage;
+        this.showPrintResult = showPrintResult;
+        this.printResultTitle = printResultTitle;
+        this.printResultMessage = printResultMessage;
+        this.printResultReceipt = printResultReceipt;
+        this.printResultIsError = printResultIsError;
+        this.showAllCategories = showAllCategories;
+        this.showItemMenu = showItemMenu;
+        this.itemMenuIndex = itemMenuIndex;
+        this.showModifierDialog = showModifierDialog;
+        this.modifierProduct = modifierProduct;
+        this.customerNote = customerNote;
+        this.lotteryCode = lotteryCode;
     }
 
     // A set bit in mask or mask2 keeps the field from state instead of the matching argument.
@@ -237,7 +276,7 @@ public final class PosUiState {
         w9.j.f("suspendedSlots", newSuspendedSlots);
         w9.j.f("foundSelloutItems", newFoundSelloutItems);
         w9.j.f("splitPayments", newSplitPayments);
-        return new PosUiState(newProducts, newCategories, newCustomers, newPayments, newCartItems, newSelectedCategory, newSelectedCustomer, newIsLoading, newSuspendedSlots, newShowSuspendedDialog, newShowPaymentDialog, newPaymentSuccess, newPaymentError, newCurrentTableNumber, newShowCustomerDialog, newIsPrinting, newLastReceiptNumber, newSubtotalDiscountPercent, newSubtotalDiscountValue, newSubtotalSurchargePercent, newSubtotalSurchargeValue, newShowDiscountDialog, newDiscountTargetItemIndex, newShowCreditNoteDialog, newCreditNoteError, newFoundSelloutItems, newSelloutSearchDone, newShowItemNotesDialog, newItemNotesTargetIndex, newShowAddOnDialog, newAddOnTargetIndex, newShowPriceEditDialog, newPriceEditTargetIndex, newShowSplitPaymentMode, newSplitPayments, newSplitPaymentRemaining, newTelematicStatus, newPendingTransmissions, newFirmwareVersion, newShowPrinterInfoDialog, newShowManualKeyboard, newManualCommandResult, newShowPrinterErrorDialog, newPrinterErrorCode, newPrinterErrorMessage, newPrinterDiagnosticResult, newIsPrinterDiagnosticRunning, newIsSendingComanda, newComandaResult, newIsPrintingPreconto, newPrecontoResult, newShowFavoritesTab, newCurrentOrderId, newBarcodeMessage, newTakeawayContext);
+        return new PosUiState(newProducts, newCategories, newCustomers, newPayments, newCartItems, newSelectedCategory, newSelectedCustomer, newIsLoading, newSuspendedSlots, newShowSuspendedDialog, newShowPaymentDialog, newPaymentSuccess, newPaymentError, newCurrentTableNumber, newShowCustomerDialog, newIsPrinting, newLastReceiptNumber, newSubtotalDiscountPercent, newSubtotalDiscountValue, newSubtotalSurchargePercent, newSubtotalSurchargeValue, newShowDiscountDialog, newDiscountTargetItemIndex, newShowCreditNoteDialog, newCreditNoteError, newFoundSelloutItems, newSelloutSearchDone, newShowItemNotesDialog, newItemNotesTargetIndex, newShowAddOnDialog, newAddOnTargetIndex, newShowPriceEditDialog, newPriceEditTargetIndex, newShowSplitPaymentMode, newSplitPayments, newSplitPaymentRemaining, newTelematicStatus, newPendingTransmissions, newFirmwareVersion, newShowPrinterInfoDialog, newShowManualKeyboard, newManualCommandResult, newShowPrinterErrorDialog, newPrinterErrorCode, newPrinterErrorMessage, newPrinterDiagnosticResult, newIsPrinterDiagnosticRunning, newIsSendingComanda, newComandaResult, newIsPrintingPreconto, newPrecontoResult, newShowFavoritesTab, newCurrentOrderId, newBarcodeMessage, newTakeawayContext, state.statusMessage, state.statusIsError, state.errorMessage, state.infoMessage, state.showPrintResult, state.printResultTitle, state.printResultMessage, state.printResultReceipt, state.printResultIsError, state.showAllCategories, state.showItemMenu, state.itemMenuIndex, state.showModifierDialog, state.modifierProduct, state.customerNote, state.lotteryCode);
     }
 
     /**
@@ -370,7 +409,8 @@ public final class PosUiState {
         // Every field takes part, in declaration order. The doubles go through Double.compare
         // rather than ==, which keeps equals reflexive for NaN amounts. Any field added to the
         // class must also be added here and to hashCode.
-        return w9.j.a(this.products, posUiState.products) && w9.j.a(this.categories, posUiState.categories) && w9.j.a(this.customers, posUiState.customers) && w9.j.a(this.payments, posUiState.payments) && w9.j.a(this.cartItems, posUiState.cartItems) && w9.j.a(this.selectedCategory, posUiState.selectedCategory) && w9.j.a(this.selectedCustomer, posUiState.selectedCustomer) && this.isLoading == posUiState.isLoading && w9.j.a(this.suspendedSlots, posUiState.suspendedSlots) && this.showSuspendedDialog == posUiState.showSuspendedDialog && this.showPaymentDialog == posUiState.showPaymentDialog && this.paymentSuccess == posUiState.paymentSuccess && w9.j.a(this.paymentError, posUiState.paymentError) && w9.j.a(this.currentTableNumber, posUiState.currentTableNumber) && this.showCustomerDialog == posUiState.showCustomerDialog && this.isPrinting == posUiState.isPrinting && w9.j.a(this.lastReceiptNumber, posUiState.lastReceiptNumber) && Double.compare(this.subtotalDiscountPercent, posUiState.subtotalDiscountPercent) == 0 && Double.compare(this.subtotalDiscountValue, posUiState.subtotalDiscountValue) == 0 && Double.compare(this.subtotalSurchargePercent, posUiState.subtotalSurchargePercent) == 0 && Double.compare(this.subtotalSurchargeValue, posUiState.subtotalSurchargeValue) == 0 && this.showDiscountDialog == posUiState.showDiscountDialog && w9.j.a(this.discountTargetItemIndex, posUiState.discountTargetItemIndex) && this.showCreditNoteDialog == posUiState.showCreditNoteDialog && w9.j.a(this.creditNoteError, posUiState.creditNoteError) && w9.j.a(this.foundSelloutItems, posUiState.foundSelloutItems) && this.selloutSearchDone == posUiState.selloutSearchDone && this.showItemNotesDialog == posUiState.showItemNotesDialog && w9.j.a(this.itemNotesTargetIndex, posUiState.itemNotesTargetIndex) && this.showAddOnDialog == posUiState.showAddOnDialog && w9.j.a(this.addOnTargetIndex, posUiState.addOnTargetIndex) && this.showPriceEditDialog == posUiState.showPriceEditDialog && w9.j.a(this.priceEditTargetIndex, posUiState.priceEditTargetIndex) && this.showSplitPaymentMode == posUiState.showSplitPaymentMode && w9.j.a(this.splitPayments, posUiState.splitPayments) && Double.compare(this.splitPaymentRemaining, posUiState.splitPaymentRemaining) == 0 && w9.j.a(this.telematicStatus, posUiState.telematicStatus) && w9.j.a(this.pendingTransmissions, posUiState.pendingTransmissions) && w9.j.a(this.firmwareVersion, posUiState.firmwareVersion) && this.showPrinterInfoDialog == posUiState.showPrinterInfoDialog && this.showManualKeyboard == posUiState.showManualKeyboard && w9.j.a(this.manualCommandResult, posUiState.manualCommandResult) && this.showPrinterErrorDialog == posUiState.showPrinterErrorDialog && w9.j.a(this.printerErrorCode, posUiState.printerErrorCode) && w9.j.a(this.printerErrorMessage, posUiState.printerErrorMessage) && w9.j.a(this.printerDiagnosticResult, posUiState.printerDiagnosticResult) && this.isPrinterDiagnosticRunning == posUiState.isPrinterDiagnosticRunning && this.isSendingComanda == posUiState.isSendingComanda && w9.j.a(this.comandaResult, posUiState.comandaResult) && this.isPrintingPreconto == posUiState.isPrintingPreconto && w9.j.a(this.precontoResult, posUiState.precontoResult) && this.showFavoritesTab == posUiState.showFavoritesTab && w9.j.a(this.currentOrderId, posUiState.currentOrderId) && w9.j.a(this.barcodeMessage, posUiState.barcodeMessage) && w9.j.a(this.takeawayContext, posUiState.takeawayContext);
+        return w9.j.a(this.products, posUiState.products) && w9.j.a(this.categories, posUiState.categories) && w9.j.a(this.customers, posUiState.customers) && w9.j.a(this.payments, posUiState.payments) && w9.j.a(this.cartItems, posUiState.cartItems) && w9.j.a(this.selectedCategory, posUiState.selectedCategory) && w9.j.a(this.selectedCustomer, posUiState.selectedCustomer) && this.isLoading == posUiState.isLoading && w9.j.a(this.suspendedSlots, posUiState.suspendedSlots) && this.showSuspendedDialog == posUiState.showSuspendedDialog && this.showPaymentDialog == posUiState.showPaymentDialog && this.paymentSuccess == posUiState.paymentSuccess && w9.j.a(this.paymentError, posUiState.paymentError) && w9.j.a(this.currentTableNumber, posUiState.currentTableNumber) && this.showCustomerDialog == posUiState.showCustomerDialog && this.isPrinting == posUiState.isPrinting && w9.j.a(this.lastReceiptNumber, posUiState.lastReceiptNumber) && Double.compare(this.subtotalDiscountPercent, posUiState.subtotalDiscountPercent) == 0 && Double.compare(this.subtotalDiscountValue, posUiState.subtotalDiscountValue) == 0 && Double.compare(this.subtotalSurchargePercent, posUiState.subtotalSurchargePercent) == 0 && Double.compare(this.subtotalSurchargeValue, posUiState.subtotalSurchargeValue) == 0 && this.showDiscountDialog == posUiState.showDiscountDialog && w9.j.a(this.discountTargetItemIndex, posUiState.discountTargetItemIndex) && this.showCreditNoteDialog == posUiState.showCreditNoteDialog && w9.j.a(this.creditNoteError, posUiState.creditNoteError) && w9.j.a(this.foundSelloutItems, posUiState.foundSelloutItems) && this.selloutSearchDone == posUiState.selloutSearchDone && this.showItemNotesDialog == posUiState.showItemNotesDialog && w9.j.a(this.itemNotesTargetIndex, posUiState.itemNotesTargetIndex) && this.showAddOnDialog == posUiState.showAddOnDialog && w9.j.a(this.addOnTargetIndex, posUiState.addOnTargetIndex) && this.showPriceEditDialog == posUiState.showPriceEditDialog && w9.j.a(this.priceEditTargetIndex, posUiState.priceEditTargetIndex) && this.showSplitPaymentMode == posUiState.showSplitPaymentMode && w9.j.a(this.splitPayments, posUiState.splitPayments) && Double.compare(this.splitPaymentRemaining, posUiState.splitPaymentRemaining) == 0 && w9.j.a(this.telematicStatus, posUiState.telematicStatus) && w9.j.a(this.pendingTransmissions, posUiState.pendingTransmissions) && w9.j.a(this.firmwareVersion, posUiState.firmwareVersion) && this.showPrinterInfoDialog == posUiState.showPrinterInfoDialog && this.showManualKeyboard == posUiState.showManualKeyboard && w9.j.a(this.manualCommandResult, posUiState.manualCommandResult) && this.showPrinterErrorDialog == posUiState.showPrinterErrorDialog && w9.j.a(this.printerErrorCode, posUiState.printerErrorCode) && w9.j.a(this.printerErrorMessage, posUiState.printerErrorMessage) && w9.j.a(this.printerDiagnosticResult, posUiState.printerDiagnosticResult) && this.isPrinterDiagnosticRunning == posUiState.isPrinterDiagnosticRunning && this.isSendingComanda == posUiState.isSendingComanda && w9.j.a(this.comandaResult, posUiState.comandaResult) && this.isPrintingPreconto == posUiState.isPrintingPreconto && w9.j.a(this.precontoResult, posUiState.precontoResult) && this.showFavoritesTab == posUiState.showFavoritesTab && w9.j.a(this.currentOrderId, posUiState.currentOrderId) && w9.j.a(this.barcodeMessage, posUiState.barcodeMessage) && w9.j.a(this.takeawayContext, posUiState.takeawayContext)
+            && java.util.Objects.equals(java.util.Arrays.asList(this.statusMessage, this.statusIsError, this.errorMessage, this.infoMessage, this.showPrintResult, this.printResultTitle, this.printResultMessage, this.printResultReceipt, this.printResultIsError, this.showAllCategories, this.showItemMenu, this.itemMenuIndex, this.showModifierDialog, this.modifierProduct, this.customerNote, this.lotteryCode), java.util.Arrays.asList(posUiState.statusMessage, posUiState.statusIsError, posUiState.errorMessage, posUiState.infoMessage, posUiState.showPrintResult, posUiState.printResultTitle, posUiState.printResultMessage, posUiState.printResultReceipt, posUiState.printResultIsError, posUiState.showAllCategories, posUiState.showItemMenu, posUiState.itemMenuIndex, posUiState.showModifierDialog, posUiState.modifierProduct, posUiState.customerNote, posUiState.lotteryCode));
     }
 
     @Override
@@ -436,9 +476,10 @@ public final class PosUiState {
         String barcodeMessage = this.barcodeMessage;
         result = (result + (barcodeMessage == null ? 0 : barcodeMessage.hashCode())) * 31;
         TakeawayContext takeawayContext = this.takeawayContext;
-        // The last field is added without a final multiply by 31. With result r and a null
-        // takeawayContext, the hash is r itself.
-        return result + (takeawayContext != null ? takeawayContext.hashCode() : 0);
+        // takeawayContext is added without a multiply by 31; the fields PosViewModel keeps beside
+        // the first ones follow through their list's hash.
+        result += takeawayContext != null ? takeawayContext.hashCode() : 0;
+        return result * 31 + java.util.Arrays.asList(this.statusMessage, this.statusIsError, this.errorMessage, this.infoMessage, this.showPrintResult, this.printResultTitle, this.printResultMessage, this.printResultReceipt, this.printResultIsError, this.showAllCategories, this.showItemMenu, this.itemMenuIndex, this.showModifierDialog, this.modifierProduct, this.customerNote, this.lotteryCode).hashCode();
     }
 
     @Override

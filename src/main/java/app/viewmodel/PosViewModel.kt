@@ -215,7 +215,7 @@ class PosViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun addProductWithPrice(product: Product, quantity: Int, priceCents: Long?) {
-        val dept = departmentRepo.findByNumber(product.deptId)
+        val dept = departmentRepo.findByNumber(product.deptId.toInt())
         val newCart = stateHolder.value.cartItems.toMutableList()
         // A positive explicit price always makes a separate line. The price is set on a clone,
         // never on the product passed in.
@@ -244,7 +244,7 @@ class PosViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun addProductLine(product: Product, weightGrams: Int, priceCents: Long) {
-        val dept = departmentRepo.findByNumber(product.deptId)
+        val dept = departmentRepo.findByNumber(product.deptId.toInt())
         val newCart = stateHolder.value.cartItems.toMutableList()
         // Weighed line: quantity is fixed at 1 and customPrice holds the line price.
         newCart.add(CartItem(product = product, quantity = 1, weightGrams = weightGrams, customPrice = priceCents, effectivePrice = 0L, deptInfo = dept))
@@ -350,7 +350,7 @@ class PosViewModel(application: Application) : AndroidViewModel(application) {
                 val base = if (item.customPrice > 0) item.customPrice else item.product.price
                 (base.toDouble() / 100) * item.quantity
             }
-            val iva: Double = item.product.iva?.value ?: 22.0
+            val iva: Double = item.product.iva?.value?.toDouble() ?: 22.0
             gross * iva / (100 + iva)
         }
     }
@@ -363,7 +363,7 @@ class PosViewModel(application: Application) : AndroidViewModel(application) {
         val wasTakeaway = stateHolder.value.takeawayMode
         _stateHolder.value = _stateHolder.value.copy(
             takeawayMode = !wasTakeaway,
-            payments = if (wasTakeaway) emptyList() else stateHolder.value.payments,
+            payments = if (wasTakeaway) emptyList() else stateHolder.value.splitPayments,
             paymentRemaining = if (wasTakeaway) 0.0 else getCartTotal()
         )
     }
@@ -558,7 +558,7 @@ class PosViewModel(application: Application) : AndroidViewModel(application) {
     fun startReceiptPrint() {
         // Payments are captured now, but the cart is read when the coroutine runs. This path does
         // not set isPrinting.
-        val paymentsFromState = stateHolder.value.payments
+        val paymentsFromState = stateHolder.value.splitPayments
         if (paymentsFromState.isEmpty()) return
         receiptPending = true
         viewModelScope.launch {
@@ -604,7 +604,7 @@ class PosViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun removePayment(index: Int) {
-        val newPayments = stateHolder.value.payments.toMutableList()
+        val newPayments = stateHolder.value.splitPayments.toMutableList()
         if (index >= 0 && index < newPayments.size) {
             newPayments.removeAt(index)
             // Overpayment is shown as 0 remaining, not as a negative amount.
@@ -614,7 +614,7 @@ class PosViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun addPayment(baseCents: Double, code: Int) {
-        val newPayments = stateHolder.value.payments.toMutableList()
+        val newPayments = stateHolder.value.splitPayments.toMutableList()
         newPayments.add(PaymentSplit(baseCents, code))
         val remaining = getCartTotal() - newPayments.sumOf { it.amount }
         _stateHolder.value = _stateHolder.value.copy(payments = newPayments, paymentRemaining = if (remaining < 0) 0.0 else remaining)
@@ -655,7 +655,7 @@ class PosViewModel(application: Application) : AndroidViewModel(application) {
                         it.getInt(it.getColumnIndexOrThrow("maxSelections")),
                         it.getInt(it.getColumnIndexOrThrow("sortOrder")),
                         it.getLong(it.getColumnIndexOrThrow("remoteId"))
-                    ).let { mg -> mg.copy(options = ModifierGroupDao.loadOptions(db, groupId)) }
+                    ).let { mg -> mg.copy(modifiers = ModifierGroupDao.loadOptions(db, groupId)) }
                     groups.add(group)
                 }
             }
