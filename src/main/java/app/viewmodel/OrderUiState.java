@@ -1,7 +1,10 @@
 package app.viewmodel;
 
 import it.valdera.garravex.model.Category;
+import it.valdera.garravex.model.CustomizationGroup;
+import it.valdera.garravex.model.CustomizationOption;
 import it.valdera.garravex.model.Order;
+import it.valdera.garravex.model.OrderItem;
 import it.valdera.garravex.model.Product;
 
 import java.util.ArrayList;
@@ -16,7 +19,7 @@ public final class OrderUiState {
     public final int tableNumber;
     public final long tableId;
     public final int covers;
-    public final List orderItems;
+    public final List<OrderItem> orderItems;
     public final List existingItems;
     public final String orderNotes;
     public final List products;
@@ -31,11 +34,20 @@ public final class OrderUiState {
     public final Integer itemNotesTargetIndex;
     public final boolean showCustomizationDialog;
     public final Product customizationProduct;
-    public final List customizationGroups;
+    public final List<CustomizationGroup> customizationGroups;
     public final String successMessage;
     public final String errorMessage;
+    // The table picked on the map, the customization chosen, and where the screen goes after a send.
+    public final Integer selectedTable;
+    public final CustomizationOption selectedCustomization;
+    public final boolean addingToOrder;
+    public final boolean showTableList;
 
     public OrderUiState(Order currentOrder, int tableNumber, long tableId, int covers, List orderItems, List existingItems, String orderNotes, List products, List categories, Category selectedCategory, String searchQuery, boolean showFavoritesOnly, List activeOrders, boolean isSending, boolean showTableSelector, boolean showItemNotesDialog, Integer itemNotesTargetIndex, boolean showCustomizationDialog, Product customizationProduct, List customizationGroups, String successMessage, String errorMessage) {
+        this(currentOrder, tableNumber, tableId, covers, orderItems, existingItems, orderNotes, products, categories, selectedCategory, searchQuery, showFavoritesOnly, activeOrders, isSending, showTableSelector, showItemNotesDialog, itemNotesTargetIndex, showCustomizationDialog, customizationProduct, customizationGroups, successMessage, errorMessage, null, null, false, false);
+    }
+
+    public OrderUiState(Order currentOrder, int tableNumber, long tableId, int covers, List orderItems, List existingItems, String orderNotes, List products, List categories, Category selectedCategory, String searchQuery, boolean showFavoritesOnly, List activeOrders, boolean isSending, boolean showTableSelector, boolean showItemNotesDialog, Integer itemNotesTargetIndex, boolean showCustomizationDialog, Product customizationProduct, List customizationGroups, String successMessage, String errorMessage, Integer selectedTable, CustomizationOption selectedCustomization, boolean addingToOrder, boolean showTableList) {
         w9.j.f("orderItems", orderItems);
         w9.j.f("existingItems", existingItems);
         w9.j.f("products", products);
@@ -64,6 +76,10 @@ public final class OrderUiState {
         this.customizationGroups = customizationGroups;
         this.successMessage = successMessage;
         this.errorMessage = errorMessage;
+        this.selectedTable = selectedTable;
+        this.selectedCustomization = selectedCustomization;
+        this.addingToOrder = addingToOrder;
+        this.showTableList = showTableList;
     }
 
     // A set bit in mask keeps the current value of the matching field.
@@ -99,18 +115,18 @@ public final class OrderUiState {
         List newCustomizationGroups = (mask & 1048576) != 0 ? orderUiState.customizationGroups : customizationGroups;
         String newSuccessMessage = (mask & 2097152) != 0 ? orderUiState.successMessage : successMessage;
         String newErrorMessage = (mask & 4194304) != 0 ? orderUiState.errorMessage : errorMessage;
-        return new OrderUiState(newCurrentOrder, newTableNumber, newTableId, newCovers, newOrderItems, newExistingItems, newOrderNotes, newProducts, newCategories, newSelectedCategory, newSearchQuery, newShowFavoritesOnly, newActiveOrders, newIsSending, newShowTableSelector, newShowItemNotesDialog, newItemNotesTargetIndex, newShowCustomizationDialog, newCustomizationProduct, newCustomizationGroups, newSuccessMessage, newErrorMessage);
+        return new OrderUiState(newCurrentOrder, newTableNumber, newTableId, newCovers, newOrderItems, newExistingItems, newOrderNotes, newProducts, newCategories, newSelectedCategory, newSearchQuery, newShowFavoritesOnly, newActiveOrders, newIsSending, newShowTableSelector, newShowItemNotesDialog, newItemNotesTargetIndex, newShowCustomizationDialog, newCustomizationProduct, newCustomizationGroups, newSuccessMessage, newErrorMessage, orderUiState.selectedTable, orderUiState.selectedCustomization, orderUiState.addingToOrder, orderUiState.showTableList);
     }
 
     /**
-     * Compares all 22 fields. Keep it in step with hashCode and toString whenever a field is added
+     * Compares all 26 fields. Keep it in step with hashCode and toString whenever a field is added
      * or removed.
      */
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof OrderUiState) {
                 OrderUiState orderUiState = (OrderUiState) obj;
-                if (w9.j.a(this.currentOrder, orderUiState.currentOrder) && this.tableNumber == orderUiState.tableNumber && this.tableId == orderUiState.tableId && this.covers == orderUiState.covers && w9.j.a(this.orderItems, orderUiState.orderItems) && w9.j.a(this.existingItems, orderUiState.existingItems) && this.orderNotes.equals(orderUiState.orderNotes) && w9.j.a(this.products, orderUiState.products) && w9.j.a(this.categories, orderUiState.categories) && w9.j.a(this.selectedCategory, orderUiState.selectedCategory) && this.searchQuery.equals(orderUiState.searchQuery) && this.showFavoritesOnly == orderUiState.showFavoritesOnly && w9.j.a(this.activeOrders, orderUiState.activeOrders) && this.isSending == orderUiState.isSending && this.showTableSelector == orderUiState.showTableSelector && this.showItemNotesDialog == orderUiState.showItemNotesDialog && w9.j.a(this.itemNotesTargetIndex, orderUiState.itemNotesTargetIndex) && this.showCustomizationDialog == orderUiState.showCustomizationDialog && w9.j.a(this.customizationProduct, orderUiState.customizationProduct) && w9.j.a(this.customizationGroups, orderUiState.customizationGroups) && w9.j.a(this.successMessage, orderUiState.successMessage) && w9.j.a(this.errorMessage, orderUiState.errorMessage)) {
+                if (w9.j.a(this.currentOrder, orderUiState.currentOrder) && this.tableNumber == orderUiState.tableNumber && this.tableId == orderUiState.tableId && this.covers == orderUiState.covers && w9.j.a(this.orderItems, orderUiState.orderItems) && w9.j.a(this.existingItems, orderUiState.existingItems) && this.orderNotes.equals(orderUiState.orderNotes) && w9.j.a(this.products, orderUiState.products) && w9.j.a(this.categories, orderUiState.categories) && w9.j.a(this.selectedCategory, orderUiState.selectedCategory) && this.searchQuery.equals(orderUiState.searchQuery) && this.showFavoritesOnly == orderUiState.showFavoritesOnly && w9.j.a(this.activeOrders, orderUiState.activeOrders) && this.isSending == orderUiState.isSending && this.showTableSelector == orderUiState.showTableSelector && this.showItemNotesDialog == orderUiState.showItemNotesDialog && w9.j.a(this.itemNotesTargetIndex, orderUiState.itemNotesTargetIndex) && this.showCustomizationDialog == orderUiState.showCustomizationDialog && w9.j.a(this.customizationProduct, orderUiState.customizationProduct) && w9.j.a(this.customizationGroups, orderUiState.customizationGroups) && w9.j.a(this.successMessage, orderUiState.successMessage) && w9.j.a(this.errorMessage, orderUiState.errorMessage) && w9.j.a(this.selectedTable, orderUiState.selectedTable) && w9.j.a(this.selectedCustomization, orderUiState.selectedCustomization) && this.addingToOrder == orderUiState.addingToOrder && this.showTableList == orderUiState.showTableList) {
                     return true;
                 }
             }
@@ -145,7 +161,8 @@ public final class OrderUiState {
         String str = this.successMessage;
         result = (result + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.errorMessage;
-        return result + (str2 != null ? str2.hashCode() : 0);
+        result += str2 != null ? str2.hashCode() : 0;
+        return result * 31 + java.util.Arrays.asList(this.selectedTable, this.selectedCustomization, this.addingToOrder, this.showTableList).hashCode();
     }
 
     public final String toString() {
@@ -191,6 +208,7 @@ public final class OrderUiState {
         sb.append(", customizationGroups=");
         sb.append(this.customizationGroups);
         jxl.biff.a.y(sb, ", successMessage=", this.successMessage, ", errorMessage=", this.errorMessage);
+        sb.append(", selectedTable=").append(this.selectedTable).append(", selectedCustomization=").append(this.selectedCustomization).append(", addingToOrder=").append(this.addingToOrder).append(", showTableList=").append(this.showTableList);
         return sb.append(")").toString();
     }
 }

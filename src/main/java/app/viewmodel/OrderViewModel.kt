@@ -9,6 +9,9 @@ import app.storage.CategoryStore
 import app.storage.CustomizationOperations
 import app.storage.OrderOperations
 import app.storage.ProductDao
+import it.valdera.garravex.model.CustomizationGroup
+import it.valdera.garravex.model.CustomizationOption
+import it.valdera.garravex.model.Order
 import it.valdera.garravex.model.OrderItem
 import it.valdera.garravex.model.Product
 import it.valdera.garravex.service.FiscalPrinterService
@@ -22,7 +25,7 @@ import kotlinx.coroutines.launch
  * write them directly.
  */
 class OrderViewModel(application: Application) : AndroidViewModel(application) {
-    val _uiState = MutableStateFlow(CatalogUiState())
+    val _uiState = MutableStateFlow(OrderUiState())
     val uiState = _uiState.asStateFlow()
 
     val menuRepository: ProductDao = ProductDao(application)
@@ -76,7 +79,7 @@ class OrderViewModel(application: Application) : AndroidViewModel(application) {
             }
         } else {
             // A missing description becomes an empty string.
-            current.orderItems + OrderItem(productId = product.id, subTypeDesc = product.description ?: "", quantity = quantity, unitPrice = unitPrice, targetPrinterId = product.comandaPrinterId, createdAt = null)
+            current.orderItems + OrderItem(productId = product.id, productDesc = product.description ?: "", quantity = quantity, unitPrice = unitPrice, comandaPrinterId = product.comandaPrinterId, sentAt = null)
         }
         _uiState.value = current.copy(orderItems = updated)
     }
@@ -93,7 +96,7 @@ class OrderViewModel(application: Application) : AndroidViewModel(application) {
         _uiState.value = current.copy(orderItems = updated)
     }
 
-    fun createOrderCallback(currentState: CatalogUiState) {
+    fun createOrderCallback(currentState: OrderUiState) {
         // Blank notes are sent as null.
         val result = orderService.createOrder(currentState.customerId, currentState.tableNumber, currentState.covers, currentState.orderItems, currentState.orderNotes.ifBlank { null })
         // The cart and notes are cleared even when printing failed, because the order is already
@@ -109,7 +112,7 @@ class OrderViewModel(application: Application) : AndroidViewModel(application) {
         loadActiveOrders()
     }
 
-    fun addItemsCallback(orderId: Long, state: CatalogUiState) {
+    fun addItemsCallback(orderId: Long, state: OrderUiState) {
         val result = orderService.addItemsToOrder(orderId, state.orderItems)
         val currentOrder = orderRepository.getOrderWithItems(orderId)
         // 0 is used as the label when the order cannot be reloaded.
@@ -141,3 +144,27 @@ class OrderViewModel(application: Application) : AndroidViewModel(application) {
     }
 
 }
+
+// OrderViewModel's names for OrderUiState: the table id an order is made for, the customization
+// groups, the open orders and the error. The customization dialog shows while a product waits
+// for its customization.
+val OrderUiState.customerId: Long get() = tableId
+
+fun OrderUiState(): OrderUiState = OrderUiState(null, 0, 0L, 0, emptyList<Any>(), emptyList<Any>(), "", emptyList<Any>(), emptyList<Any>(), null, "", false, emptyList<Any>(), false, false, false, null, false, null, emptyList<Any>(), null, null)
+
+internal fun OrderUiState.copy(
+    currentOrder: Order? = this.currentOrder,
+    orderItems: List<OrderItem> = this.orderItems,
+    orderNotes: String = this.orderNotes,
+    allOrders: List<*> = this.activeOrders,
+    showTableSelection: Boolean = this.showTableSelector,
+    selectedTable: Int? = this.selectedTable,
+    customizationProduct: Product? = this.customizationProduct,
+    customizations: List<CustomizationGroup> = this.customizationGroups,
+    selectedCustomization: CustomizationOption? = this.selectedCustomization,
+    addingToOrder: Boolean = this.addingToOrder,
+    showTableList: Boolean = this.showTableList,
+    successMessage: String? = this.successMessage,
+    error: String? = this.errorMessage,
+): OrderUiState = OrderUiState(currentOrder, tableNumber, tableId, covers, orderItems, existingItems, orderNotes, products, categories, selectedCategory, searchQuery, showFavoritesOnly, allOrders, isSending, showTableSelection, showItemNotesDialog, itemNotesTargetIndex, customizationProduct != null, customizationProduct, customizations, successMessage, error,
+    selectedTable, selectedCustomization, addingToOrder, showTableList)

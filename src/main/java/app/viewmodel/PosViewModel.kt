@@ -53,34 +53,34 @@ class PosViewModel(application: Application) : AndroidViewModel(application) {
     private val _stateHolder = MutableStateFlow(PosUiState())
     val stateHolder: StateFlow<PosUiState> = _stateHolder.asStateFlow()
 
-    private val knownStore = ProductDao(application)
-    private val cacheStore = CategoryStore(application)
-    private val tableStore = AnagraphicStore(application, 1)
-    private val takeawayStore = AnagraphicStore(application, 3)
-    private val catalogStore = PosRepository(application)
-    private val modifierStore = SelloutDao(application)
-    private val printerService = FiscalPrinterService(application)
-    private val printerConfig = FiscalPrinterConfig(application)
+    @JvmField val knownStore = ProductDao(application)
+    @JvmField val cacheStore = CategoryStore(application)
+    @JvmField val tableStore = AnagraphicStore(application, 1)
+    @JvmField val takeawayStore = AnagraphicStore(application, 3)
+    @JvmField val catalogStore = PosRepository(application)
+    @JvmField val modifierStore = SelloutDao(application)
+    @JvmField val printerService = FiscalPrinterService(application)
+    @JvmField val printerConfig = FiscalPrinterConfig(application)
     private val departmentService = FiscalDepartmentService(application)
-    private val departmentRepo = FiscalDepartmentOps(application)
-    private val cloudConfig = CloudConfig(application)
-    private val cloudSyncService = CloudSyncService(application)
+    @JvmField val departmentRepo = FiscalDepartmentOps(application)
+    @JvmField val cloudConfig = CloudConfig(application)
+    @JvmField val cloudSyncService = CloudSyncService(application)
     private val comandaConfig = ComandaConfig(application)
-    private val comandaOrchestrator = ComandaOrchestrator(application)
-    private val orderStore = OrderOperations(application)
+    @JvmField val comandaOrchestrator = ComandaOrchestrator(application)
+    @JvmField val orderStore = OrderOperations(application)
     private val settingsStore = OrderRepository(application)
     private val paymentStore = ScalePluDao(application)
     private val modifierDatabase = ModifierGroupDao(application)
 
     // Payment flow state
-    private var pendingPayment: Payment? = null
+    @JvmField var pendingPayment: Payment? = null
     private var paidAmount = 0.0
-    private var receiptPending = false
+    @JvmField var receiptPending = false
 
-    private val busy = AtomicBoolean(false)
+    @JvmField val busy = AtomicBoolean(false)
 
     // Manual-entry buffer: department, price text, quantity
-    private val cartBuffer = ArrayList<Triple<Int, String, Int>>()
+    @JvmField val cartBuffer = ArrayList<Triple<Int, String, Int>>()
     private val counter = AtomicLong(0)
 
     // Customer display refresh job
