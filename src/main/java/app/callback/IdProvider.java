@@ -12,8 +12,8 @@ import lambda.LambdaBase;
  */
 public final class IdProvider extends LambdaBase implements Function0 {
     public static final IdProvider RANDOM_UUID = new IdProvider(0, 0);
-    public static final IdProvider NULL_SUPPLIER = new IdProvider(0, 1);
-    public static final IdProvider NULL_DEFAULT = new IdProvider(0, 2);
+    public static final IdProvider NULL_PROVIDER = new IdProvider(0, 1);
+    public static final IdProvider NULL_PROVIDER_2 = new IdProvider(0, 2);
     public final int kind;
 
     public IdProvider(int arity, int kind) {

@@ -38,7 +38,7 @@ import garravex.ui.UiUtils;
  * Coroutine bodies over one PosViewModel and one order id. Variant 2 copies a stored order into
  * the cart state.
  */
-public final class LoadOrderIntoCartTask extends SuspendLambda implements Function2 {
+public final class LoadOrderIntoCartTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * 0 starts OrderCoroutine and 1 starts PosViewModelTask 14, each only for positive ids. 2

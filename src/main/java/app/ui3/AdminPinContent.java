@@ -21,10 +21,10 @@ public final class AdminPinContent extends Lambda implements Function1 {
     public final MutableState dialogOpen;
 
     public AdminPinContent(PrinterViewModel printerViewModel, MutableState mutableState) {
+        super(1);
         this.caseIndex = 0;
         this.viewModel = printerViewModel;
         this.dialogOpen = mutableState;
-        super(1);
     }
 
     @Override
@@ -69,9 +69,9 @@ public final class AdminPinContent extends Lambda implements Function1 {
     }
 
     public AdminPinContent(MutableState mutableState, PrinterViewModel printerViewModel) {
+        super(1);
         this.caseIndex = 1;
         this.dialogOpen = mutableState;
         this.viewModel = printerViewModel;
-        super(1);
     }
 }

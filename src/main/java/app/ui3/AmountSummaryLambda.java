@@ -10,10 +10,10 @@ public final class AmountSummaryLambda extends Lambda implements Function2 {
     public final double thirdAmount;
 
     public AmountSummaryLambda(double firstAmount, double secondAmount, double thirdAmount, int i) {
+        super(2);
         this.firstAmount = firstAmount;
         this.secondAmount = secondAmount;
         this.thirdAmount = thirdAmount;
-        super(2);
     }
 
     @Override // v9.Function2

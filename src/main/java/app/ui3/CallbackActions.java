@@ -36,11 +36,11 @@ public final class CallbackActions extends LambdaBase implements Function0 {
      * Fixes kind 2, the focus and keyboard handler for a text field.
      */
     public CallbackActions(TextFieldState textFieldState, FocusHandle focusHandle, boolean z) {
+        super(0);
         this.kind = 2;
         this.target = textFieldState;
         this.argument = focusHandle;
         this.enabled = z;
-        super(0);
     }
 
     @Override
@@ -112,10 +112,10 @@ public final class CallbackActions extends LambdaBase implements Function0 {
      * chosen kind casts them to.
      */
     public CallbackActions(boolean z, Object target, Object argument, int kind) {
+        super(0);
         this.kind = kind;
         this.enabled = z;
         this.target = target;
         this.argument = argument;
-        super(0);
     }
 }

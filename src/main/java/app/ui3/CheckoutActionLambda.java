@@ -24,9 +24,9 @@ public final class CheckoutActionLambda extends Lambda implements Function0 {
      * confirmPayment.
      */
     public CheckoutActionLambda(PosViewModel posViewModel, int i) {
+        super(0);
         this.actionIndex = i;
         this.viewModel = posViewModel;
-        super(0);
     }
 
     @Override

@@ -84,7 +84,6 @@ public final class CloudSettingsContent extends Lambda implements Function2 {
         this.enabledState = enabledState;
         this.hostState = hostState;
         this.portState = portState;
-        super(2);
     }
 
     @Override // v9.Function2
@@ -93,6 +92,7 @@ public final class CloudSettingsContent extends Lambda implements Function2 {
         // The body runs unless the masked bits equal 2 and composer.F() is true. 11 keeps bits 0,
         // 1 and 3.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.F()) {
+        super(2);
             ka.e_2 coroutineScope = this.scope;
             o0.w1_2 drawerState = this.navigator;
             Context context = this.context;

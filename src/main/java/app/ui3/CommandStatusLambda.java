@@ -11,10 +11,10 @@ public final class CommandStatusLambda extends internal.LambdaBase implements fu
     public final boolean executing;
 
     public CommandStatusLambda(String message, boolean executing) {
+        super(3);
         variant = 0;
         this.message = message;
         this.executing = executing;
-        super(3);
     }
 
     @Override // functions.Function3
@@ -131,9 +131,9 @@ public final class CommandStatusLambda extends internal.LambdaBase implements fu
      * call site gives the button-label form instead.
      */
     public CommandStatusLambda(boolean executing, String message) {
+        super(3);
         variant = 1;
         this.executing = executing;
         this.message = message;
-        super(3);
     }
 }

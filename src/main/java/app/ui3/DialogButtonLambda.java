@@ -24,7 +24,6 @@ public final class DialogButtonLambda extends internal.LambdaBase implements fun
         this.busyState = busyState;
         this.resultState = resultState;
         this.dialogState = dialogState;
-        super(2);
     }
 
     @Override // functions.Function2
@@ -51,6 +50,7 @@ public final class DialogButtonLambda extends internal.LambdaBase implements fun
                 {
                     runtime.ComposerCore composer = (runtime.ComposerCore) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+        super(2);
                         composer.skipToGroupEnd();
                     } else {
                         material.MaterialComponents.iconButton(

@@ -9,9 +9,9 @@ public final class DigitsInputLambda extends kotlin.jvm.internal.Lambda implemen
     public final r0.y0_2 target;
 
     public DigitsInputLambda(final int mode, final r0.y0_2 state) {
+        super(1);
         this.mode = mode;
         this.target = state;
-        super(1);
     }
 
     // Keeps only the digits, reads at most the first two of them and stores values from 1 to 40.

@@ -32,6 +32,7 @@ public final class FormContent extends LambdaBase implements Function2 {
     public final int $$changed;
 
     public FormContent(String firstText, String secondText, String thirdText, Function2 content, Function0 action, int changed) {
+        super(2);
         this.$kind = 0;
         this.value = firstText;
         this.$icon = secondText;
@@ -39,11 +40,11 @@ public final class FormContent extends LambdaBase implements Function2 {
         this.$uiState = content;
         this.$onClick = action;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        super(2);
         switch (this.$kind) {
             case 0:
                 {
@@ -87,6 +88,5 @@ public final class FormContent extends LambdaBase implements Function2 {
         this.$emptyMessage = secondaryAction;
         this.$uiState = tertiaryAction;
         this.$$changed = changed;
-        super(2);
     }
 }

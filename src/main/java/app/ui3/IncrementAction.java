@@ -14,10 +14,10 @@ public final class IncrementAction extends Lambda implements Function0 {
     public final r0.w0_2 amountState;
 
     public IncrementAction(double amount, r0.w0_2 doubleState, int caseIndex) {
+        super(0);
         this.caseIndex = caseIndex;
         this.amount = amount;
         this.amountState = doubleState;
-        super(0);
     }
 
     @Override

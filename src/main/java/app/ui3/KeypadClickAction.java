@@ -7,10 +7,10 @@ public final class KeypadClickAction extends w9.k_2 implements v9.a {
     public final r0.t0_2 state;
 
     public KeypadClickAction(r0.t0_2 state, int key) {
+        super(0);
         this.key = key;
         this.state = state;
         // The 0 matches invoke taking no arguments.
-        super(0);
     }
 
     // keys 0-5 set a flag; the rest type into the value held by the state, two keypads of twelve keys each

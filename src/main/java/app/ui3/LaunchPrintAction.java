@@ -18,12 +18,12 @@ public final class LaunchPrintAction extends Lambda implements Function0 {
     public final MutableState pendingState;
 
     public LaunchPrintAction(ka.e_2 coroutineScope, MutableState mutableState, Context context, MutableState mutableState2, int caseIndex) {
+        super(0);
         this.caseIndex = caseIndex;
         this.scope = coroutineScope;
         this.state = mutableState;
         this.context = context;
         this.pendingState = mutableState2;
-        super(0);
     }
 
     @Override

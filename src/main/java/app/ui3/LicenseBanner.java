@@ -45,10 +45,10 @@ public final class LicenseBanner extends LambdaBase implements Function2 {
     public final int $remainingDays;
 
     public LicenseBanner(long color, int remainingDays) {
+        super(2);
         this.$color = color;
         this.$remainingDays = remainingDays;
         // The arity passed up is 2, matching invoke's composer and change flags.
-        super(2);
     }
 
     @Override

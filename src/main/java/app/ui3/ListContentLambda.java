@@ -18,37 +18,37 @@ public final class ListContentLambda extends Lambda implements Function1 {
     public final Object items;
 
     public ListContentLambda(List list, boolean flag, Function1 function1) {
+        super(1);
         this.kind = 0;
         this.items = list;
         this.flag = flag;
         // The Function1 is cast to Lambda, so a caller must pass a Lambda subclass or construction
         // throws.
         this.callback = (Lambda) function1;
-        super(1);
     }
 
     public ListContentLambda(List list, o4.l_2 entry, boolean flag) {
+        super(1);
         this.kind = 1;
         this.callback = entry;
         this.flag = flag;
         this.items = list;
-        super(1);
     }
 
     public ListContentLambda(boolean flag, x.q1_2 source, ka.e_2 coroutineScope) {
+        super(1);
         this.kind = 2;
         this.flag = flag;
         this.items = source;
         this.callback = coroutineScope;
-        super(1);
     }
 
     public ListContentLambda(u1.b_2 pointerTarget, ha.u_2 channel, boolean flag) {
+        super(1);
         this.kind = 3;
         this.items = pointerTarget;
         this.callback = channel;
         this.flag = flag;
-        super(1);
     }
 
     @Override // v9.Function1

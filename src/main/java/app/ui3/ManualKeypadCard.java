@@ -27,7 +27,6 @@ public final class ManualKeypadCard extends internal.LambdaBase implements funct
         this.onSubmit = onSubmit;
         this.onCancel = onCancel;
         this.onClose = onClose;
-        super(3);
     }
 
     @Override // functions.Function3
@@ -95,6 +94,7 @@ public final class ManualKeypadCard extends internal.LambdaBase implements funct
             runtime.RuntimeHelpers.set(rowPolicy, composer, setMeasurePolicy);
             runtime.RuntimeHelpers.set(rowLocals, composer, setLocalMap);
             if (composer.inserting || !internal.Intrinsics.a(composer.rememberedValue(), rowHash)) {
+        super(3);
                 jxl.biff.a.t(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             jxl.biff.a.z(composer, rowContent, composer, zero, 2058660585);

@@ -26,8 +26,8 @@ public final class NoOpAction extends w9.k_2 implements v9.a {
      * The first argument goes to the superclass. The second becomes the branch selector.
      */
     public NoOpAction(int lambdaArity, int value) {
-        this.arity = value;
         super(lambdaArity);
+        this.arity = value;
     }
 
     @Override

@@ -95,7 +95,6 @@ public final class OrderCard extends LambdaBase implements Function3 {
         this.$optionalAction = optionalAction;
         this.$cancelAction = cancelAction;
         // The arity passed up is 3, matching invoke's card scope, composer and change flags.
-        super(3);
     }
 
     @Override
@@ -409,6 +408,7 @@ public final class OrderCard extends LambdaBase implements Function3 {
             // Cancel is shown for every status except DRAFT, including READY and any status not
             // listed above. It uses the outlined style with the accent color.
             if (this.$order.getStatus() != OrderStatus.DRAFT) {
+        super(3);
                 PaddingValues contentPadding5 = ButtonDefaults.contentPadding;
                 long accentColor = AppColors.accentColor;
                 ButtonColors cancelColors = ButtonDefaults.outlinedButtonColors(accentColor, 0L, composer, 14);

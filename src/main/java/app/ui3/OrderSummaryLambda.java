@@ -25,11 +25,11 @@ public final class OrderSummaryLambda extends Lambda implements Function2 {
      * default layout.
      */
     public OrderSummaryLambda(r0.t0_2 toggleState, r0.t0_2 titleState, r0.t0_2 valueState, int i) {
+        super(2);
         this.caseIndex = i;
         this.toggleState = toggleState;
         this.titleState = titleState;
         this.valueState = valueState;
-        super(2);
     }
 
     @Override

@@ -19,7 +19,7 @@ import app.viewmodel.PosViewModel;
  * Resets the phone order form to a blank pickup order, clears the table and empties four text
  * states. It has no suspension point, so it completes on its first run.
  */
-public final class OrderTypeResetCoroutine extends SuspendLambda implements Function2 {
+public final class OrderTypeResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<String> $address;
     public final PosViewModel $name;
     public final PhoneOrderViewModel $note;

@@ -46,7 +46,7 @@ import java.util.Set;
  * things per label, so each constructor and each create branch must agree on which argument lands
  * in which field.
  */
-public final class PosMainSuspendLambda extends SuspendLambda implements Function2 {
+public final class PosMainSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    // Selects which of the merged lambda bodies this instance runs.
    public final int label;
    public final Object result$delegate;

@@ -13,22 +13,22 @@ public final class PriceInputAction extends w9.k_2 implements v9.a {
      * Selects variant 1, where the callback receives whole cents.
      */
     public PriceInputAction(double value, CentsCallback text, r0.t0_2 state) {
+        super(0);
         arity = 1;
         callback = text;
         this.state = state;
         this.value = value;
-        super(0);
     }
 
     /**
      * Selects variant 0. The text holder is stored as callback and is cleared on invoke.
      */
     public PriceInputAction(double value, r0.t0_2 state, r0.t0_2 text) {
+        super(0);
         arity = 0;
         this.value = value;
         this.state = state;
         callback = text;
-        super(0);
     }
 
     @Override

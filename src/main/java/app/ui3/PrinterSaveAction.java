@@ -25,6 +25,7 @@ public final class PrinterSaveAction extends Lambda implements Function0 {
     public final Object fifthValue;
 
     public PrinterSaveAction(SavePrinterCallback callback, ComandaPrinter existingPrinter, r0.t0_2 nameState, r0.t0_2 ipState, r0.t0_2 portState, r0.t0_2 enabledState, r0.t0_2 paperWidthState) {
+        super(0);
         this.kind = 0;
         this.handler = callback;
         this.target = existingPrinter;
@@ -33,7 +34,6 @@ public final class PrinterSaveAction extends Lambda implements Function0 {
         this.thirdState = portState;
         this.fourthValue = enabledState;
         this.fifthValue = paperWidthState;
-        super(0);
     }
 
     @Override
@@ -80,6 +80,7 @@ public final class PrinterSaveAction extends Lambda implements Function0 {
     }
 
     public PrinterSaveAction(fa.w_2 scope, FormController formController, NavigationAction navigationAction, r0.t0_2 visibleState, r0.t0_2 firstTextState, r0.t0_2 secondTextState, MessageViewModel viewModel) {
+        super(0);
         this.kind = 1;
         this.handler = scope;
         this.target = formController;
@@ -88,6 +89,5 @@ public final class PrinterSaveAction extends Lambda implements Function0 {
         this.secondState = firstTextState;
         this.thirdState = secondTextState;
         this.fifthValue = viewModel;
-        super(0);
     }
 }

@@ -16,11 +16,11 @@ public final class PrinterSelectionToggle extends w9.k_2 implements v9.a {
     public final r0.t0_2 errorShown;
 
     public PrinterSelectionToggle(boolean contains, ComandaPrinter printer, r0.t0_2 selectedIds, r0.t0_2 errorShown) {
+        super(0);
         this.add = contains;
         this.printer = printer;
         this.selectedIds = selectedIds;
         this.errorShown = errorShown;
-        super(0);
     }
 
     @Override

@@ -64,9 +64,9 @@ public final class PrinterSettingsContent extends LambdaBase implements Function
      * lambda arity.
      */
     public PrinterSettingsContent(PrinterUiState printerUiState, int i) {
+        super(3);
         this.kind = i;
         this.settings = printerUiState;
-        super(3);
     }
 
     /**

@@ -24,6 +24,7 @@ public final class ProductDetailLambda extends w9.k_2 implements v9.e_2 {
      * The last argument becomes variant, not the lambda arity. The superclass always receives 2.
      */
     public ProductDetailLambda(Product product, v9.a onAction, List items, r0.t0_2 selectedItem, r0.t0_2 pendingItem, boolean enabled, Callbacks callbacks, int arity) {
+        super(2);
         variant = arity;
         this.rawState = product;
         this.rawState2 = onAction;
@@ -32,7 +33,6 @@ public final class ProductDetailLambda extends w9.k_2 implements v9.e_2 {
         this.option5 = pendingItem;
         this.enabled = enabled;
         this.rawCallback = callbacks;
-        super(2);
     }
 
     @Override

@@ -23,12 +23,12 @@ public final class ProductDropdown extends w9.k_2 implements v9.f_2 {
      * This argument order yields mode 0, the menu items.
      */
     public ProductDropdown(List products, r0.t0_2 selectedProduct, r0.t0_2 text, r0.t0_2 expanded) {
+        super(3);
         this.mode = 0;
         this.products = products;
         this.selectedProduct = selectedProduct;
         this.text = text;
         this.expanded = expanded;
-        super(3);
     }
 
     /**
@@ -36,12 +36,12 @@ public final class ProductDropdown extends w9.k_2 implements v9.f_2 {
      * the same four values.
      */
     public ProductDropdown(r0.t0_2 selectedProduct, r0.t0_2 text, r0.t0_2 expanded, List products) {
+        super(3);
         this.mode = 1;
         this.selectedProduct = selectedProduct;
         this.text = text;
         this.expanded = expanded;
         this.products = products;
-        super(3);
     }
 
     @Override

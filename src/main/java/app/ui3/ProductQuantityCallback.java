@@ -1,7 +1,7 @@
 package app.ui3;
 
 import it.valdera.garravex.model.Product;
-import viewmodel.CartItem;
+import app.viewmodel.CartItem;
 import app.viewmodel.PosViewModel;
 
 /** Passes a new quantity for the cart item's product to the view model. */

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda for picking a product. A non-empty candidate list opens a selection. An empty
  * list adds the product directly with quantity 1.
  */
-public final class ProductSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class ProductSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList products;
     public final Product product;
     public final PosViewModel repository;

@@ -13,10 +13,10 @@ public final class ProductStateAction extends w9.k_2 implements v9.a {
     public final int productId;
 
     public ProductStateAction(PosViewModel viewmodel, int step, int value) {
+        super(0);
         arity = value;
         viewModel = viewmodel;
         productId = step;
-        super(0);
     }
 
     @Override

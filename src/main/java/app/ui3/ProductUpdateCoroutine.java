@@ -32,7 +32,6 @@ public final class ProductUpdateCoroutine extends o9.i_2 implements v9.e_2 {
         this.counter = counter;
         this.counter2 = counter2;
         this.priceText = priceText;
-        super(2, continuation);
     }
 
     @Override
@@ -52,6 +51,7 @@ public final class ProductUpdateCoroutine extends o9.i_2 implements v9.e_2 {
         l8.b_2.K(object);
         // With items present the selection is kept in state; otherwise the product is added at once.
         if (!cartItems.isEmpty()) {
+        super(2, continuation);
             // productId may be null. It is stored as given.
             productState.setValue(product);
             quantityState.setValue(Integer.valueOf(quantity));

@@ -11,9 +11,9 @@ public final class RoomTableActions extends internal.LambdaBase implements funct
     public final viewmodel.RoomTableSetupViewModel viewModel;
 
     public RoomTableActions(viewmodel.RoomTableSetupViewModel viewModel, int variant) {
+        super(3);
         this.variant = variant;
         this.viewModel = viewModel;
-        super(3);
     }
 
     @Override // functions.Function3

@@ -15,10 +15,10 @@ public final class SavingsCard extends w9.k_2 implements v9.f_2 {
     public final r0.t0_2 discount;
 
     public SavingsCard(double total, double paid, r0.t0_2 discount) {
+        super(3);
         this.total = total;
         this.paid = paid;
         this.discount = discount;
-        super(3);
     }
 
     @Override

@@ -33,12 +33,12 @@ public final class ScreenLambda2 extends Lambda implements Function1 {
     public final Object fourth;
 
     public ScreenLambda2(Object first, Object second, Object third, Object fourth, int kind) {
+        super(1);
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
-        super(1);
     }
 
     @Override // v9.Function1

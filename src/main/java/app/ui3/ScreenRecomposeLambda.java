@@ -43,7 +43,6 @@ public final class ScreenRecomposeLambda extends LambdaBase implements Function2
         this.colors = colors;
         this.content = content;
         this.changed = changed;
-        super(2);
     }
 
     /**
@@ -59,11 +58,12 @@ public final class ScreenRecomposeLambda extends LambdaBase implements Function2
         this.colors = colors;
         this.content = interactionSource;
         this.changed = changed;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
+        super(2);
+        super(2);
         // Every branch passes the saved flags on with bit 0 set, via updateChangedFlags.
         switch (kind) {
             case 0:

@@ -24,11 +24,11 @@ public final class SendOrderButtonContent extends Lambda implements Function3 {
     public final long total;
 
     public SendOrderButtonContent(boolean loading, boolean isAddition, List list, long total) {
+        super(3);
         this.loading = loading;
         this.isAddition = isAddition;
         this.items = list;
         this.total = total;
-        super(3);
     }
 
     @Override

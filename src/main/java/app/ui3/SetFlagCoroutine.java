@@ -13,7 +13,7 @@ import garravex.ui.UiUtils;
  * A one-step coroutine with no suspension point, so it finishes on its first resume. Kind 0 sets
  * the state to true and any other kind sets it to false.
  */
-public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
+public final class SetFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final MutableState state;

@@ -12,10 +12,10 @@ public final class StatePairLambda extends internal.LambdaBase implements functi
     public final runtime.MutableValue secondaryState;
 
     public StatePairLambda(int variant, runtime.MutableValue primaryState, runtime.MutableValue secondaryState) {
+        super(1);
         this.variant = variant;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
-        super(1);
     }
 
     @Override // functions.Function1

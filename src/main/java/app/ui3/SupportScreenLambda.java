@@ -46,8 +46,8 @@ public final class SupportScreenLambda extends kotlin.jvm.internal.Lambda implem
      * caseIndex is final, so an instance always draws the same content for its whole life.
      */
     public SupportScreenLambda(final int arity, final int caseIndex) {
-        this.caseIndex = caseIndex;
         super(arity);
+        this.caseIndex = caseIndex;
     }
 
     // Each instance draws one fixed piece of content, chosen by caseIndex; nothing is drawn

@@ -18,13 +18,13 @@ public final class SyncScreenLambda extends w9.k_2 implements v9.f_2 {
     public final r0.t0_2 confirmState;
 
     public SyncScreenLambda(r0.t0_2 syncState, LicenseViewModel viewModel, r0.t0_2 pendingState, r0.t0_2 confirmState, int mode) {
+        super(3);
         this.mode = mode;
         this.syncState = syncState;
         this.viewModel = viewModel;
         this.pendingState = pendingState;
         this.confirmState = confirmState;
         // The 3 matches the three arguments c receives: a scope, the composer and an int.
-        super(3);
     }
 
     @Override

@@ -26,7 +26,7 @@ import v9.Function2;
  * product's star flag, and 0 reacts to a star by running a callback. argument holds a Product or a
  * Function0 to match, and every cast relies on that pairing.
  */
-public final class ToggleStarredSuspend extends SuspendLambda implements Function2 {
+public final class ToggleStarredSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int caseIndex;
    public final Object argument;
    public final boolean starred;

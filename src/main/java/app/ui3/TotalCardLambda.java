@@ -16,9 +16,9 @@ public final class TotalCardLambda extends Lambda implements Function3 {
     public final double amount;
 
     public TotalCardLambda(double amount, int kind) {
+        super(3);
         this.kind = kind;
         this.amount = amount;
-        super(3);
     }
 
     @Override // v9.Function3

@@ -24,7 +24,7 @@ import ui.runtime.State;
  * $reorderedRowsCount plus four states. Kind 2 holds a PrintSession, a PrintJob, a completion
  * callback and an action, and create sets scope to the coroutine scope.
  */
-public final class UpdateCheckCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $kind;
     public final Object this$0;
     public final Object $isReorder;

@@ -11,6 +11,7 @@ public final class ValueRangeLambda extends w9.k_2 implements v9.e_2 {
     public final double bottom;
 
     public ValueRangeLambda(boolean hasArrow, RangePoint firstPoint, RangePoint secondPoint, RangeStyle label, double xStart, double yStart, double xEnd, double yEnd, int value) {
+        super(2);
         enabled = hasArrow;
         startPoint = firstPoint;
         endPoint = secondPoint;
@@ -19,7 +20,6 @@ public final class ValueRangeLambda extends w9.k_2 implements v9.e_2 {
         top = yStart;
         right = xEnd;
         bottom = yEnd;
-        super(2);
     }
 
     @Override

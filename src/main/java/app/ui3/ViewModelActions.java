@@ -17,9 +17,9 @@ public final class ViewModelActions extends LambdaBase implements Function0 {
     public final MainViewModel viewModel;
 
     public ViewModelActions(MainViewModel mainViewModel, int i) {
+        super(0);
         this.kind = i;
         this.viewModel = mainViewModel;
-        super(0);
     }
 
     @Override

@@ -36,7 +36,7 @@ import java.util.Map;
  * 12: the sales history (ProductSearchViewModel) gets the sold lines grouped into receipts (by
  * number, type and issue time to the second), each with its total, newest first.
  */
-public class ActionSuspendLambda extends SuspendLambda implements Function2 {
+public class ActionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final Object receiver;
 
