@@ -13,6 +13,8 @@ T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
 rm -rf "$T/build-src"
+# target/classes is made anew each build, so no class of a file that left the build stays behind.
+rm -rf "$T/classes"
 mkdir -p "$T/build-src" "$T/generated-sources/r" "$T/classes"
 { grep -v '^\s*#' build-excluded.txt || true; } | sed '/^\s*$/d' | sort > "$T/excluded.txt"
 (cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./|src/main/java/|' | sort) > "$T/all-sources.txt"
@@ -53,8 +55,7 @@ public final class BuildConfig {
 JAVA
 
 if [ -d "$T/aar" ]; then
-  stamp="$T/aar/.unpacked"
-  if [ ! -f "$stamp" ] || [ -n "$(find "$T/aar" -name '*.aar' -newer "$stamp")" ]; then
+  if true; then
     for aar in "$T"/aar/*.aar; do
       tmp=$(mktemp -d)
       unzip -q -o "$aar" classes.jar -d "$tmp" 2>/dev/null || true
@@ -63,7 +64,6 @@ if [ -d "$T/aar" ]; then
       fi
       rm -rf "$tmp"
     done
-    touch "$stamp"
   fi
 fi
 
