@@ -4,8 +4,9 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 import app.adapter.MasterListAdapter;
+import app.storage.AnagraphicStore;
 import app.storage.CategoryStore;
-import app.storage.PosDatabaseHelper;
+import app.storage.IvaDao;
 import app.storage.ProductDao;
 import it.valdera.garravex.activity.RemoveConfirmClickListener;
 import it.valdera.garravex.model.Category;
@@ -37,28 +38,23 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                 new CategoryStore(context).deleteCategory((Category) owner.item);
                 break;
             case 2:
-                delete(context, "anag_customer", "customerId", ((Customer) owner.item).getId());
+                new AnagraphicStore(context, 1).deleteCustomer((Customer) owner.item);
                 break;
             case 3:
-                delete(context, "anag_iva", "ivaId", ((IVA) owner.item).getId());
+                new IvaDao(context).delete((IVA) owner.item);
                 break;
             case 4:
-                delete(context, "anag_pay", "payId", ((Payment) owner.item).getId());
+                new AnagraphicStore(context, 3).deletePayment((Payment) owner.item);
                 break;
             case 5:
                 new ProductDao(context).delete((Product) owner.item);
                 break;
             default:
-                delete(context, "anag_um", "umId", ((UnitaMisura) owner.item).getId());
+                new AnagraphicStore(context, 4).deleteUnit((UnitaMisura) owner.item);
                 break;
         }
         adapter.items.remove(owner.item);
         adapter.notifyDataSetChanged();
         dialog.dismiss();
-    }
-
-    private static void delete(Context context, String table, String key, long id) {
-        PosDatabaseHelper.getInstance(context).getWritableDatabase()
-                .delete(table, key + "=?", new String[]{String.valueOf(id)});
     }
 }
