@@ -13,6 +13,11 @@ public final class a {
         return composestandin.Mod.of(modifier);
     }
 
+    /** background(color): lays nothing out, so the modifier passes unchanged. */
+    public static composestandin.Mod c(Object modifier, long color) {
+        return composestandin.Mod.of(modifier);
+    }
+
     private a() {
     }
 }

@@ -19,6 +19,21 @@ public final class a {
         return composestandin.Mod.of(modifier);
     }
 
+    /** aspectRatio on the empty modifier: lays nothing out, so the modifier passes unchanged. */
+    public static composestandin.Mod c(float ratio) {
+        return composestandin.Mod.EMPTY;
+    }
+
+    /** padding(start, top, end, bottom): lays nothing out, so the modifier passes unchanged. */
+    public static composestandin.Mod l(Object modifier, float start, float top, float end, float bottom) {
+        return composestandin.Mod.of(modifier);
+    }
+
+    /** padding: lays nothing out, so the modifier passes unchanged. */
+    public static composestandin.Mod g(Object modifier, float all) {
+        return composestandin.Mod.of(modifier);
+    }
+
     private a() {
     }
 }

@@ -35,6 +35,46 @@ public final class c_2 {
         return composestandin.Mod.of(modifier);
     }
 
+    /** size on the empty modifier: lays nothing out, so the modifier passes unchanged. */
+    public static composestandin.Mod q(float width, float height, int defaults) {
+        return composestandin.Mod.EMPTY;
+    }
+
+    /** fillMaxHeight: lays nothing out, so the modifier passes unchanged. */
+    public static composestandin.Mod d(Object modifier) {
+        return composestandin.Mod.of(modifier);
+    }
+
+    /** heightIn: lays nothing out, so the modifier passes unchanged. */
+    public static composestandin.Mod j(Object modifier, float min, float max, int defaults) {
+        return composestandin.Mod.of(modifier);
+    }
+
+    /** wrapContentHeight: lays nothing out, so the modifier passes unchanged. */
+    public static composestandin.Mod r(Object modifier) {
+        return composestandin.Mod.of(modifier);
+    }
+
+    /** wrapContentWidth: lays nothing out, so the modifier passes unchanged. */
+    public static composestandin.Mod t(Object modifier) {
+        return composestandin.Mod.of(modifier);
+    }
+
+    /** wrapContentSize(align): lays nothing out, so the modifier passes unchanged. */
+    public static composestandin.Mod s(Object modifier, Object align) {
+        return composestandin.Mod.of(modifier);
+    }
+
+    /** widthIn: lays nothing out, so the modifier passes unchanged. */
+    public static composestandin.Mod i(Object modifier, float min, float max) {
+        return composestandin.Mod.of(modifier);
+    }
+
+    /** sizeIn on the empty modifier: lays nothing out, so the modifier passes unchanged. */
+    public static composestandin.Mod b(float min, float max, int defaults) {
+        return composestandin.Mod.EMPTY;
+    }
+
     private c_2() {
     }
 }
