@@ -22,6 +22,13 @@ public class UpdateCheckLauncher(
     private val stateFlow: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form the Java callers use: the same states, and the continuation slot of a coroutine lambda (unused). */
+    constructor(
+        updateService: AppUpdateService, statusState: MutableState<String?>, progressState: MutableState<String?>,
+        messageState: MutableState<String?>, pendingState: MutableState<UpdateCheckResult?>, mutationLock: MutableState<Boolean>,
+        context: Context, stateFlow: MutableState<Boolean>, continuation: kotlin.coroutines.Continuation<*>?
+    ) : this(updateService, statusState, progressState, messageState, pendingState, mutationLock, context, stateFlow)
+
     /**
      * The flow is the withContext block, so it receives the IO scope as its argument. This call
      * suspends until the check and download finish.

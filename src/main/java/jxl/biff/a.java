@@ -135,4 +135,14 @@ public final class a {
     public static void w(String message, java.util.List list) {
         list.add(new app.validation.ValidationMessage(message));
     }
+
+    /** As q, with an int first value: a + valueA + b + valueB + c. */
+    public static StringBuilder q(String a, String b, int valueA, String valueB, String c) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(valueA);
+        builder.append(b);
+        builder.append(valueB);
+        builder.append(c);
+        return builder;
+    }
 }
