@@ -20,7 +20,7 @@ fun FiscalDepartmentSaveTask(
     // The number comes from input only when manual numbering is on.
     val updated = department.copy(
         number = if (manualNumber) numberState.intValue else department.number,
-        text = textState.value.trim(),
+        description = textState.value.trim(),
         ivaCode = selectedIdFlow.intValue,
         ivaRate = rate
     )
