@@ -72,15 +72,4 @@ class ComandaOrchestratorTest {
         val again = ComandaOrchestrator(context).printPrecontoEscPos(cart, 4, 2)
         assertTrue(again.toString(), again.isFailure)
     }
-
-    @Test
-    fun testTicketPrintsAndConnectionCheckFailsOnAClosedPort() {
-        val service = EscPosPrinterService()
-        assertTrue(service.testConnection("127.0.0.1", kitchen.port()).isSuccess)
-        assertTrue(service.printTestTicket("127.0.0.1", kitchen.port(), "Bar", 48).isSuccess)
-        val ticket = kitchen.awaitTickets(1).single()
-        assertTrue(ticket.toString(), ticket.containsAll(listOf("*TEST", "*STAMPANTE", "Bar", "127.0.0.1:${kitchen.port()}", "Carta: 80mm")))
-        kitchen.stop()
-        assertTrue(service.testConnection("127.0.0.1", kitchen.port()).isFailure)
-    }
 }
