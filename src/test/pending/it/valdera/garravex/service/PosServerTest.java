@@ -53,7 +53,10 @@ public class PosServerTest {
     public void setUp() {
         kitchen = EscPosPrinter.start();
         // A fresh database for each test: the helper is a process-wide singleton.
-        PosDatabaseHelper.instance = null;
+        if (PosDatabaseHelper.instance != null) {
+            PosDatabaseHelper.instance.close();
+            PosDatabaseHelper.instance = null;
+        }
     }
 
     /** The service's own server, on the port the code fixes. */
