@@ -51,7 +51,7 @@ import kotlinx.coroutines.withContext
 class PosViewModel(application: Application) : AndroidViewModel(application) {
 
     private val _stateHolder = MutableStateFlow(PosUiState())
-    val stateHolder: StateFlow<PosUiState> = _stateHolder.asStateFlow()
+    val stateHolder: MutableStateFlow<PosUiState> = _stateHolder
 
     @JvmField val knownStore = ProductDao(application)
     @JvmField val cacheStore = CategoryStore(application)

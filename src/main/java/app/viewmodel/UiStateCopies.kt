@@ -38,6 +38,7 @@ internal fun PosUiState.copy(
     cartItems: List<CartItem> = this.cartItems,
     selectedCategory: Category? = this.selectedCategory,
     selectedCustomer: Customer? = this.selectedCustomer,
+    isLoading: Boolean = this.isLoading,
     showPaymentDialog: Boolean = this.showPaymentDialog,
     paymentSuccess: Boolean = this.paymentSuccess,
     paymentError: String? = this.paymentError,
