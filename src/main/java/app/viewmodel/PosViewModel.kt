@@ -61,7 +61,7 @@ class PosViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val modifierStore = SelloutDao(application)
     @JvmField val printerService = FiscalPrinterService(application)
     @JvmField val printerConfig = FiscalPrinterConfig(application)
-    private val departmentService = FiscalDepartmentService(application)
+    @JvmField val departmentService = FiscalDepartmentService(application)
     @JvmField val departmentRepo = FiscalDepartmentOps(application)
     @JvmField val cloudConfig = CloudConfig(application)
     @JvmField val cloudSyncService = CloudSyncService(application)
