@@ -210,20 +210,20 @@ public final class CloudUiState {
         // Fields are folded in constructor order with 31 as the multiplier. The literal false
         // between isActivating and isCheckingLicense adds the same amount to every hash, so it
         // never separates two states.
-        int hash = v.e0_2.b(v.e0_2.b(v.e0_2.b(v.e0_2.b(v.e0_2.b(a3.f_2.e(v.e0_2.b(v.e0_2.b(a3.f_2.e(v.e0_2.b(a3.f_2.e(a3.f_2.e(a3.f_2.e(a3.f_2.e(a3.f_2.e(v.e0_2.b(a3.f_2.e(a3.f_2.e(a3.f_2.e(a3.f_2.e(a3.f_2.e(v.e0_2.b(v.e0_2.b(this.serverUrl.hashCode() * 31, 31, this.isActivated), 31, this.isLoggedIn), 31, this.activationCode), 31, this.businessName), 31, this.posId), 31, this.posName), 31, this.activationMode), 31, this.requiresCompanyData), 31, this.companyName), 31, this.vatNumber), 31, this.companyAddress), 31, this.companyPhone), 31, this.companyEmail), 31, this.licenseValid), 31, this.licenseExpiry), 31, this.syncEnabled), 31, this.autoSyncEnabled), 31, this.lastSyncTimestamp), 31, this.isSyncing), 31, this.isWiping), 31, this.isActivating), 31, false), 31, this.isCheckingLicense);
+        int hash = v.ErrorLogger.hashBoolean(v.ErrorLogger.hashBoolean(v.ErrorLogger.hashBoolean(v.ErrorLogger.hashBoolean(v.ErrorLogger.hashBoolean(a3.IntHashStep.hashString(v.ErrorLogger.hashBoolean(v.ErrorLogger.hashBoolean(a3.IntHashStep.hashString(v.ErrorLogger.hashBoolean(a3.IntHashStep.hashString(a3.IntHashStep.hashString(a3.IntHashStep.hashString(a3.IntHashStep.hashString(a3.IntHashStep.hashString(v.ErrorLogger.hashBoolean(a3.IntHashStep.hashString(a3.IntHashStep.hashString(a3.IntHashStep.hashString(a3.IntHashStep.hashString(a3.IntHashStep.hashString(v.ErrorLogger.hashBoolean(v.ErrorLogger.hashBoolean(this.serverUrl.hashCode() * 31, 31, this.isActivated), 31, this.isLoggedIn), 31, this.activationCode), 31, this.businessName), 31, this.posId), 31, this.posName), 31, this.activationMode), 31, this.requiresCompanyData), 31, this.companyName), 31, this.vatNumber), 31, this.companyAddress), 31, this.companyPhone), 31, this.companyEmail), 31, this.licenseValid), 31, this.licenseExpiry), 31, this.syncEnabled), 31, this.autoSyncEnabled), 31, this.lastSyncTimestamp), 31, this.isSyncing), 31, this.isWiping), 31, this.isActivating), 31, false), 31, this.isCheckingLicense);
         SyncResult lastSyncResult = this.lastSyncResult;
         // Nullable fields add 0 when null. A null and a value whose hash is 0 therefore collide,
         // and only equals tells them apart.
-        int withSyncResult = v.e0_2.b((hash + (lastSyncResult == null ? 0 : lastSyncResult.hashCode())) * 31, 31, this.isInTrial);
-        int withDaysRemaining = a3.f_2.e(v.e0_2.b(a3.f_2.w(this.daysRemaining, withSyncResult, 31), 31, this.canUseApp), 31, this.pendingActivationCode);
+        int withSyncResult = v.ErrorLogger.hashBoolean((hash + (lastSyncResult == null ? 0 : lastSyncResult.hashCode())) * 31, 31, this.isInTrial);
+        int withDaysRemaining = a3.IntHashStep.hashString(v.ErrorLogger.hashBoolean(a3.IntHashStep.hashInt(this.daysRemaining, withSyncResult, 31), 31, this.canUseApp), 31, this.pendingActivationCode);
         // enabledModules is hashed without a null test, so a null set would throw
         // NullPointerException here.
         int withModules = (this.enabledModules.hashCode() + withDaysRemaining) * 31;
         String successMessage = this.successMessage;
         int withSuccess = (withModules + (successMessage == null ? 0 : successMessage.hashCode())) * 31;
         String errorMessage = this.errorMessage;
-        int withFlags = v.e0_2.b(v.e0_2.b(v.e0_2.b((withSuccess + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31, 31, this.autoUpdateEnabled), 31, this.isCheckingUpdate), 31, this.isDownloadingUpdate);
-        int withCompany = v.e0_2.b(a3.f_2.e(a3.f_2.e(a3.f_2.e(a3.f_2.e(v.e0_2.b(a3.f_2.w(this.downloadProgress, withFlags, 31), 31, this.updateAvailable), 31, this.updateVersion), 31, this.updateReleaseNotes), 31, this.updateDownloadUrl), 31, this.updateSha256), 31, this.hasPendingUpdate);
+        int withFlags = v.ErrorLogger.hashBoolean(v.ErrorLogger.hashBoolean(v.ErrorLogger.hashBoolean((withSuccess + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31, 31, this.autoUpdateEnabled), 31, this.isCheckingUpdate), 31, this.isDownloadingUpdate);
+        int withCompany = v.ErrorLogger.hashBoolean(a3.IntHashStep.hashString(a3.IntHashStep.hashString(a3.IntHashStep.hashString(a3.IntHashStep.hashString(v.ErrorLogger.hashBoolean(a3.IntHashStep.hashInt(this.downloadProgress, withFlags, 31), 31, this.updateAvailable), 31, this.updateVersion), 31, this.updateReleaseNotes), 31, this.updateDownloadUrl), 31, this.updateSha256), 31, this.hasPendingUpdate);
         String updateMessage = this.updateMessage;
         return withCompany + (updateMessage != null ? updateMessage.hashCode() : 0);
     }

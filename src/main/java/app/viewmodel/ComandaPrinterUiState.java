@@ -81,7 +81,7 @@ public final class ComandaPrinterUiState {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31. testResult is folded in last
         // and counts as 0 when null.
-        int hash = v.e0_2.b(v.e0_2.b(a3.f_2.e(a3.f_2.e(v.e0_2.b(v.e0_2.b(v.e0_2.b(this.printers.hashCode() * 31, 31, this.isLoading), 31, this.printOnPayment), 31, this.printOnManualButton), 31, this.headerLine1), 31, this.headerLine2), 31, this.printItemNotes), 31, this.useModernFormat);
+        int hash = v.ErrorLogger.hashBoolean(v.ErrorLogger.hashBoolean(a3.IntHashStep.hashString(a3.IntHashStep.hashString(v.ErrorLogger.hashBoolean(v.ErrorLogger.hashBoolean(v.ErrorLogger.hashBoolean(this.printers.hashCode() * 31, 31, this.isLoading), 31, this.printOnPayment), 31, this.printOnManualButton), 31, this.headerLine1), 31, this.headerLine2), 31, this.printItemNotes), 31, this.useModernFormat);
         String testResult = this.testResult;
         return hash + (testResult == null ? 0 : testResult.hashCode());
     }

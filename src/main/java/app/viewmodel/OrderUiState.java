@@ -142,19 +142,19 @@ public final class OrderUiState {
     public final int hashCode() {
         Order order = this.currentOrder;
         int result = (order == null ? 0 : order.hashCode()) * 31;
-        result = v.e0_2.a(a3.f_2.w(this.tableNumber, result, 31), 31, this.tableId);
-        result = a3.f_2.w(this.covers, result, 31);
+        result = v.ErrorLogger.hashLong(a3.IntHashStep.hashInt(this.tableNumber, result, 31), 31, this.tableId);
+        result = a3.IntHashStep.hashInt(this.covers, result, 31);
         result = jxl.biff.a.d(this.orderItems, result, 31);
-        result = a3.f_2.e(jxl.biff.a.d(this.existingItems, result, 31), 31, this.orderNotes);
+        result = a3.IntHashStep.hashString(jxl.biff.a.d(this.existingItems, result, 31), 31, this.orderNotes);
         result = jxl.biff.a.d(this.products, result, 31);
         result = jxl.biff.a.d(this.categories, result, 31);
         Category category = this.selectedCategory;
-        result = v.e0_2.b(a3.f_2.e((result + (category == null ? 0 : category.hashCode())) * 31, 31, this.searchQuery), 31, this.showFavoritesOnly);
-        result = v.e0_2.b(v.e0_2.b(v.e0_2.b(jxl.biff.a.d(this.activeOrders, result, 31), 31, this.isSending), 31, this.showTableSelector), 31, this.showItemNotesDialog);
+        result = v.ErrorLogger.hashBoolean(a3.IntHashStep.hashString((result + (category == null ? 0 : category.hashCode())) * 31, 31, this.searchQuery), 31, this.showFavoritesOnly);
+        result = v.ErrorLogger.hashBoolean(v.ErrorLogger.hashBoolean(v.ErrorLogger.hashBoolean(jxl.biff.a.d(this.activeOrders, result, 31), 31, this.isSending), 31, this.showTableSelector), 31, this.showItemNotesDialog);
         Integer num = this.itemNotesTargetIndex;
         // The constant false fills a slot that has no field. It adds the same amount for every
         // instance, so it cannot separate two states.
-        result = v.e0_2.b(v.e0_2.b((result + (num == null ? 0 : num.hashCode())) * 31, 31, false), 31, this.showCustomizationDialog);
+        result = v.ErrorLogger.hashBoolean(v.ErrorLogger.hashBoolean((result + (num == null ? 0 : num.hashCode())) * 31, 31, false), 31, this.showCustomizationDialog);
         Product product = this.customizationProduct;
         result = (result + (product == null ? 0 : product.hashCode())) * 31;
         result = jxl.biff.a.d(this.customizationGroups, result, 31);
