@@ -480,7 +480,7 @@ class PosViewModel(application: Application) : AndroidViewModel(application) {
         if (cart.isEmpty()) return
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                comandaOrchestrator.printComande(cart, OrderType.POS, tableNumber = tableNo)
+                comandaOrchestrator.printComande(cart, OrderType.POS, tableNumber = tableNo.toString())
             }
         }
     }
