@@ -20,7 +20,7 @@ public final class CategoryStore {
 	}
 
 	
-	public final ArrayList listCategories() {
+	public final ArrayList<Category> listCategories() {
 		openDb();
 		Cursor c = db.query("anag_category", null, null, null, null, null, "sortOrd ASC, catId ASC");
 		ArrayList categories = new ArrayList();

@@ -271,7 +271,7 @@ public final class ProductDao {
         }
     }
 
-    public final ArrayList getAllByName() {
+    public final ArrayList<Product> getAllByName() {
         openDatabase();
         // " 1=1" matches every row, the same as having no WHERE clause.
         Cursor cursor = this.database.query("anag_prd", null, " 1=1", null,

@@ -37,7 +37,7 @@ public final class ScalePluDao {
         db.insert("anag_scale_plu", null, values);
     }
 
-    public final ArrayList getAll() {
+    public final ArrayList<ScalePLU> getAll() {
         ArrayList list = new ArrayList();
         SQLiteDatabase db = this.dbHelper.getReadableDatabase();
         // Columns are read by position below, so this select list must keep the order pluId,

@@ -233,7 +233,7 @@ public final class SelloutDao {
      * With a null receipt number this returns every row with remoteId 0 and rpttpe 2; otherwise
      * only that receipt's rows, newest first.
      */
-    public final ArrayList findUnsentByReceiptNumber(String str) {
+    public final ArrayList<Sellout> findUnsentByReceiptNumber(String str) {
         String rpt = str;
         String whereClause = "remoteId=0 AND rpttpe =2";
         if (rpt != null) {

@@ -39,4 +39,20 @@ public final class ScaleScreenSupport {
     public static String formatPadded(int width, String text) {
         return String.format("%" + width + "s", text);
     }
+
+    /** A thread-safe lazy value under the app's Lazy type, made by the initializer on first getValue. */
+    public static i9.h_2 lazyValueOf(kotlin.jvm.functions.Function0<Object> initializer) {
+        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(initializer);
+        return new i9.h_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
 }
