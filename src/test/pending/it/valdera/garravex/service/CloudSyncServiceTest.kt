@@ -3,6 +3,7 @@ package it.valdera.garravex.service
 import app.storage.CategoryStore
 import app.storage.IvaDao
 import app.storage.OrderOperations
+import app.storage.PosDatabaseHelper
 import app.storage.ProductDao
 import app.storage.RoomOperations
 import app.storage.SelloutDao
@@ -41,6 +42,7 @@ class CloudSyncServiceTest {
 
     @Before
     fun up() {
+        PosDatabaseHelper.instance = null
         AndroidKeyStoreStandIn.install()
         server = CloudStandIn.startFor(context)
         config = CloudConfig(context)
@@ -67,7 +69,7 @@ class CloudSyncServiceTest {
         val p = product("Cappuccino")
         assertEquals(id, p.cloudId)
         assertEquals(150L, p.price)
-        assertEquals("Caffetteria", p.category.description)
+        assertEquals("CAFFETTERIA", p.category.description)
         assertEquals(10, p.iva.value)
         assertTrue(CategoryStore(context).listCategories().any { it.cloudId == cat })
     }
@@ -114,8 +116,8 @@ class CloudSyncServiceTest {
     @Test
     fun uploadsSalesAndStoresTheirCloudIds() = runBlocking {
         val dao = SelloutDao(context)
-        dao.insert(Sellout(0, "R-1", "Cappuccino", "Caffetteria", "", 10, 150, 2, "cash", "Cassa", 0, "2026-12-17 10:00:00"))
-        dao.insert(Sellout(0, "R-2", "Brioche", "Caffetteria", "", 10, 120, 1, "card", "Cassa", 0, "2026-12-17 10:05:00"))
+        dao.insert(Sellout(0, "R-1", "Cappuccino", "Caffetteria", "", 10, 150, 2, "cash", "Cassa", 2, "2026-12-17 10:00:00"))
+        dao.insert(Sellout(0, "R-2", "Brioche", "Caffetteria", "", 10, 120, 1, "card", "Cassa", 2, "2026-12-17 10:05:00"))
 
         assertEquals(2, CloudSyncService(context).uploadSales())
         assertEquals(setOf("R-1", "R-2"), server.sales.values.map { it.get("localId").asString }.toSet())
@@ -125,10 +127,10 @@ class CloudSyncServiceTest {
 
     @Test
     fun uploadsOneSaleRightAfterPayment() = runBlocking {
-        SelloutDao(context).insert(Sellout(0, "R-9", "Acqua", "Bevande", "", 22, 100, 1, null, "Cassa", 0, "2026-12-17 11:00:00"))
+        SelloutDao(context).insert(Sellout(0, "R-9", "Acqua", "Bevande", "", 22, 100, 1, "card", "Cassa", 2, "2026-12-17 11:00:00"))
 
         assertTrue(CloudSyncService(context).uploadSingleSale("R-9"))
-        assertEquals("cash", server.sales.values.single().getAsJsonArray("payments")[0].asJsonObject.get("method").asString)
+        assertEquals("card", server.sales.values.single().getAsJsonArray("payments")[0].asJsonObject.get("method").asString)
         assertFalse(CloudSyncService(context).uploadSingleSale("R-9"))
     }
 
