@@ -8,6 +8,14 @@ import android.content.DialogInterface;
 import alert.AlertParams;
 
 public class AlertDialogBuilder extends d0.x_2 {
+    /** R8 merged a small holder into this name: EcrConnection keeps its frame (chars, count) and its address (host, port) in it. */
+    public Object value;
+    public int number;
+
+    public AlertDialogBuilder(int kind, boolean flag) {
+        super(null);
+    }
+
     public AlertDialogBuilder(Context context) {
         super(context);
     }

@@ -61,6 +61,7 @@ public final class EcrConnection implements Runnable {
     // ─── Stato della macchina di ricezione ────────────────────────────────────
     public boolean defaultSent = false;
     public final Alignment readSignal = new Alignment();
+    public final ReadSignal answerSignal = readSignal;
     public boolean reading;
     public boolean writing;
 
@@ -1269,6 +1270,14 @@ public final class EcrConnection implements Runnable {
                 }
             }
         }
+    }
+
+    public final void sendBytes(int length, byte[] data) throws EcrException {
+        execute(length, data);
+    }
+
+    public final void sendText(String text) throws EcrException {
+        sendCommand(text);
     }
 
     // rilancia un'eccezione checked senza dichiararla
