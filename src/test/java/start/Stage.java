@@ -26,12 +26,14 @@ public final class Stage {
         standin.devices.EpsonPrinter epson = standin.devices.EpsonPrinter.start();
         standin.devices.QScontrinoServer qscontrino = standin.devices.QScontrinoServer.start();
         standin.devices.EscPosPrinter kitchen = standin.devices.EscPosPrinter.start();
+        standin.devices.EcrLink.start(); // the ECR link: model/ECR reaches prefK_IpEcr on the fixed port 1470
         androidx.preference.PreferenceManager.getDefaultSharedPreferences(ctx).edit()
                 .putBoolean("prefK_printerNetworkMode", false)
                 .putString("prefK_fiscalPrinterRestUrl", elderex.url())
                 .putString("prefK_printerIp", "127.0.0.1")
                 .putInt("prefK_epsonPort", epson.port())
                 .putString("prefK_qScontrinoUrl", qscontrino.url())
+                .putString("prefK_IpEcr", "127.0.0.1")
                 .commit();
         android.content.ContentValues printer = new android.content.ContentValues();
         printer.put("name", "Cucina");
