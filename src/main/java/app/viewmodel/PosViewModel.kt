@@ -51,7 +51,7 @@ import kotlinx.coroutines.withContext
 class PosViewModel(application: Application) : AndroidViewModel(application) {
 
     private val _stateHolder = MutableStateFlow(PosUiState())
-    val stateHolder: StateFlow<PosUiState> = _stateHolder.asStateFlow()
+    val stateHolder: MutableStateFlow<PosUiState> = _stateHolder
 
     @JvmField val knownStore = ProductDao(application)
     @JvmField val cacheStore = CategoryStore(application)
@@ -61,7 +61,7 @@ class PosViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val modifierStore = SelloutDao(application)
     @JvmField val printerService = FiscalPrinterService(application)
     @JvmField val printerConfig = FiscalPrinterConfig(application)
-    private val departmentService = FiscalDepartmentService(application)
+    @JvmField val departmentService = FiscalDepartmentService(application)
     @JvmField val departmentRepo = FiscalDepartmentOps(application)
     @JvmField val cloudConfig = CloudConfig(application)
     @JvmField val cloudSyncService = CloudSyncService(application)
@@ -480,7 +480,7 @@ class PosViewModel(application: Application) : AndroidViewModel(application) {
         if (cart.isEmpty()) return
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                comandaOrchestrator.printComande(cart, OrderType.POS, tableNumber = tableNo)
+                comandaOrchestrator.printComande(cart, OrderType.POS, tableNumber = tableNo.toString())
             }
         }
     }
