@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class FiscalPrinterControllerTest {
     private EcrLink ecr;
     private FiscalPrinterController controller;
+    private EcrConnection connection;
 
     @Before
     public void connect() throws Exception {
@@ -28,7 +29,7 @@ public class FiscalPrinterControllerTest {
         controller = new FiscalPrinterController();
         controller.logger = logging.OrderRepository.getInstance();
         app.protocol.ResponseListener protocol = new app.protocol.ResponseListener();
-        EcrConnection connection = new EcrConnection(ecr.port(), "127.0.0.1");
+        connection = new EcrConnection(ecr.port(), "127.0.0.1");
         protocol.connection = connection;
         protocol.listeners.add(controller);
         FiscalPrinterController.protocol = protocol;
@@ -36,7 +37,8 @@ public class FiscalPrinterControllerTest {
     }
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
+        connection.channel.close();
         ecr.stop();
     }
 
