@@ -156,7 +156,8 @@ public final class Screen {
     private static String describe(View v) {
         if (v instanceof EditText) {
             EditText e = (EditText) v;
-            return "[field " + (e.getHint() == null ? "" : e.getHint()) + ": " + e.getText() + "]";
+            return "[field " + (e.getHint() == null ? "" : e.getHint()) + ": " + e.getText() + "]"
+                    + (e.getError() == null ? "" : " (" + e.getError() + ")");
         }
         if (v instanceof CompoundButton) {
             CompoundButton b = (CompoundButton) v;

@@ -38,7 +38,13 @@ public class Start {
             steps.addAll(Arrays.asList(inline.split(";")));
         }
         Stage.up();
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
+        Class<? extends Activity> cls;
+        try {
+            cls = (Class<? extends Activity>) Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            System.out.println("==== " + name + " is not in the build yet (see build-excluded.txt and README)");
+            throw e;
+        }
         Screen screen = new Screen(cls, new Intent(Intent.ACTION_MAIN));
         screen.print("start");
         for (String step : steps) {
