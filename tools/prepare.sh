@@ -15,7 +15,7 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 rm -rf "$T/build-src"
 # target/classes is made anew each build, so no class of a file that left the build stays behind.
 rm -rf "$T/classes"
-mkdir -p "$T/build-src" "$T/generated-sources/r" "$T/classes"
+mkdir -p "$T/build-src" "$T/classes"
 { grep -v '^\s*#' build-excluded.txt || true; } | sed '/^\s*$/d' | sort > "$T/excluded.txt"
 (cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./|src/main/java/|' | sort) > "$T/all-sources.txt"
 comm -23 "$T/all-sources.txt" "$T/excluded.txt" | sed 's|^src/main/java/||' > "$T/included.txt"
@@ -55,16 +55,14 @@ public final class BuildConfig {
 JAVA
 
 if [ -d "$T/aar" ]; then
-  if true; then
-    for aar in "$T"/aar/*.aar; do
-      tmp=$(mktemp -d)
-      unzip -q -o "$aar" classes.jar -d "$tmp" 2>/dev/null || true
-      if [ -f "$tmp/classes.jar" ]; then
-        unzip -q -o "$tmp/classes.jar" -d "$T/classes" -x "META-INF/MANIFEST.MF" "META-INF/*.SF" "META-INF/*.RSA" "META-INF/versions/*" 2>/dev/null || true
-      fi
-      rm -rf "$tmp"
-    done
-  fi
+  for aar in "$T"/aar/*.aar; do
+    tmp=$(mktemp -d)
+    unzip -q -o "$aar" classes.jar -d "$tmp" 2>/dev/null || true
+    if [ -f "$tmp/classes.jar" ]; then
+      unzip -q -o "$tmp/classes.jar" -d "$T/classes" -x "META-INF/MANIFEST.MF" "META-INF/*.SF" "META-INF/*.RSA" "META-INF/versions/*" 2>/dev/null || true
+    fi
+    rm -rf "$tmp"
+  done
 fi
 
 mkdir -p "$T/classes/com/android/tools"

@@ -1,7 +1,7 @@
 package ui.node;
 
 /** Stand-in for ComposeUiNode.Companion (the node constructor and setters) under the name the files read them by. */
-public final class ComposeNodes {
+public class ComposeNodes {
     public static final composestandin.NodeSetter setMeasurePolicy = composestandin.NodeSetter.MEASURE_POLICY;
     public static final composestandin.NodeSetter setLocals = composestandin.NodeSetter.LOCALS;
     public static final composestandin.NodeSetter setCompositeKeyHash = composestandin.NodeSetter.KEY_HASH;
@@ -29,7 +29,10 @@ public final class ComposeNodes {
     public static final composestandin.NodeSetter setCompositionContext = composestandin.NodeSetter.LOCALS;
     public static final composestandin.NodeSetter SetCompositionLocals = composestandin.NodeSetter.LOCALS;
     public static final composestandin.NodeSetter nodeFactory = composestandin.NodeSetter.CONSTRUCTOR;
+    public static final composestandin.NodeSetter setCompositionLocalMap = composestandin.NodeSetter.LOCALS;
+    public static final composestandin.NodeSetter setKeyHash = composestandin.NodeSetter.KEY_HASH;
+    public static final composestandin.NodeSetter b = composestandin.NodeSetter.CONSTRUCTOR;
 
-    private ComposeNodes() {
+    protected ComposeNodes() {
     }
 }

@@ -3,10 +3,10 @@ package a3;
 /**
  * The app's helpers that R8 outlined under this name: the hashing steps of the generated hashCode()s
  * (a step adds the value's hash to the running hash and multiplies), string joins of the generated
- * toString()s, and error logging.
+ * toString()s, and error logging. The other names of these helpers (hashing, util) extend this class.
  */
-public final class IntHashStep {
-    private IntHashStep() {
+public class IntHashStep {
+    protected IntHashStep() {
     }
 
     public static int hashInt(int value, int hash, int multiplier) {
@@ -14,7 +14,7 @@ public final class IntHashStep {
     }
 
     public static int addIntHash(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return hashInt(value, hash, multiplier);
     }
 
     public static int hashString(int hash, int multiplier, String value) {
@@ -22,6 +22,6 @@ public final class IntHashStep {
     }
 
     public static int addStringHash(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return hashString(hash, multiplier, value);
     }
 }

@@ -5,28 +5,20 @@ package hashing;
  * (a step adds the value's hash to the running hash and multiplies), string joins of the generated
  * toString()s, and error logging.
  */
-public final class IntHashStep {
+public final class IntHashStep extends a3.IntHashStep {
     private IntHashStep() {
     }
 
-    public static int hashInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
     public static int mixInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int hashString(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return hashInt(value, hash, multiplier);
     }
 
     public static int mixString(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return hashString(hash, multiplier, value);
     }
 
     public static int combine(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return hashString(hash, multiplier, value);
     }
 
     public static String concat(String a, String b) {

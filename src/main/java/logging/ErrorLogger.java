@@ -1,26 +1,15 @@
 package logging;
 
-import android.util.Log;
-
 /**
  * The app's helpers that R8 outlined under this name: the hashing steps of the generated hashCode()s
  * (a step adds the value's hash to the running hash and multiplies), string joins of the generated
  * toString()s, and error logging.
  */
-public final class ErrorLogger {
+public final class ErrorLogger extends util.ErrorLogger {
     private ErrorLogger() {
     }
 
-    public static int hashBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
     public static int mixBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    /** Logs the prefix and the message as an error under the tag. */
-    public static int logError(String prefix, String message, String tag, Throwable error) {
-        return Log.e(tag, prefix + message, error);
+        return hashBoolean(hash, multiplier, value);
     }
 }

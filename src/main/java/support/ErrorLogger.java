@@ -5,11 +5,11 @@ package support;
  * (a step adds the value's hash to the running hash and multiplies), string joins of the generated
  * toString()s, and error logging.
  */
-public final class ErrorLogger {
+public final class ErrorLogger extends util.ErrorLogger {
     private ErrorLogger() {
     }
 
     public static int b(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return hashBoolean(hash, multiplier, value);
     }
 }

@@ -5,10 +5,10 @@ import android.util.Log;
 /**
  * The app's helpers that R8 outlined under this name: the hashing steps of the generated hashCode()s
  * (a step adds the value's hash to the running hash and multiplies), string joins of the generated
- * toString()s, and error logging.
+ * toString()s, and error logging. The other names of these helpers (v, logging, support) extend this class.
  */
-public final class ErrorLogger {
-    private ErrorLogger() {
+public class ErrorLogger {
+    protected ErrorLogger() {
     }
 
     public static int hashBoolean(int hash, int multiplier, boolean value) {

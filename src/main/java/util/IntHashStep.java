@@ -5,15 +5,15 @@ package util;
  * (a step adds the value's hash to the running hash and multiplies), string joins of the generated
  * toString()s, and error logging.
  */
-public final class IntHashStep {
+public final class IntHashStep extends a3.IntHashStep {
     private IntHashStep() {
     }
 
     public static int e(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return hashString(hash, multiplier, value);
     }
 
     public static int w(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return hashInt(value, hash, multiplier);
     }
 }
