@@ -167,6 +167,10 @@ public final class CloudConfig {
 		prefs = ctx.getSharedPreferences(PreferenceNames.getPrefsFileName(ctx),
 				Context.MODE_PRIVATE);
 		gson = new Gson();
+		// The trial starts on the first run: the first construction stores its time.
+		if (getFirstInstallTimestamp() == 0L) {
+			setFirstInstallTimestamp(System.currentTimeMillis());
+		}
 
 		// Shared preferences, encrypted, values and keys both encoded and encrypted
 		String masterKeyAlias = null;
