@@ -12,7 +12,7 @@ import icons.TableIcons;
 import icons.TextUnits;
 import internal.Intrinsics;
 import internal.LambdaBase;
-import kotlin.Unit;
+import lang.Unit;
 import lambda.ComposableLambda;
 import layout.ColumnLayout;
 import layout.ColumnScope;

@@ -1,8 +1,8 @@
 package app.ui3;
 
-import kotlin.Unit;
+import lang.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import w9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.core.Alignment;
 import ui.core.BaseModifier;

@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableState;
 import app.display.TextLambda;
 import it.valdera.garravex.model.Category;
 import kotlin.Pair;
-import kotlin.Unit;
+import lang.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import w9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;

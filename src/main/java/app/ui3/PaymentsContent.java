@@ -26,7 +26,7 @@ import it.valdera.garravex.model.Payment;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 import jxl.biff.a;
-import kotlin.Unit;
+import lang.Unit;
 import layout.LayoutHelpers;
 import layout.MeasurePolicy;
 import lists.IconTokens;

@@ -2,9 +2,9 @@ package app.ui3;
 
 import androidx.compose.runtime.MutableState;
 import it.valdera.garravex.model.Product;
-import kotlin.Unit;
+import lang.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import w9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Collections;
