@@ -13,7 +13,7 @@ import app.logging.OrderRepository;
 
 import app.command.CommandFrame;
 
-import app.compose.ArrangementHolder;
+import config.ArrangementHolder;
 
 import ecr.link.EcrConnection;
 import ecr.link.EcrEvent;
@@ -29,14 +29,15 @@ public final class FiscalPrinterController implements EventListener {
     public static ResponseListener protocol;
     public boolean answering;
     public Hashtable connections;
-    public int connectionCount;
+    public int openCount;
     public boolean busy;
     public Random random;
     public Hashtable statuses;
-    public ArrangementHolder lastStatus;
+    public ArrangementHolder tables;
     public Hashtable sessions;
-    public boolean ready;
-    public long reservedPosId;
+    public boolean configLoaded;
+    public boolean loadingConfig;
+    public long claimedBy;
     public OrderRepository logger;
 
     public static String formatBytes(int i3, byte[] bArr) {
@@ -112,7 +113,7 @@ public final class FiscalPrinterController implements EventListener {
         orderRepository.debug("Controller", "fpClose", "PosID", Integer.valueOf(i3));
         if (this.connections.containsKey(Integer.valueOf(i3))) {
             this.connections.remove(Integer.valueOf(i3));
-            this.connectionCount--;
+            this.openCount--;
             orderRepository.debug("Controller", "updateConnectionAlives", (Object[]) null);
             this.connections.size();
             this.statuses.size();
@@ -120,7 +121,7 @@ public final class FiscalPrinterController implements EventListener {
         }
     }
 
-    public final synchronized int fpDirectIO(int i3, int i10, int[] iArr, CommandFrame commandFrame) {
+    public final synchronized int directIO(int i3, int i10, int[] iArr, CommandFrame commandFrame) {
         ResponseFrame readFrame;
         this.logger.getClass();
         this.logger.debug("Controller", "fpDirectIO", "", Integer.valueOf(i3), "Command", Integer.valueOf(i10), "pData", iArr, "data", commandFrame);
@@ -161,10 +162,10 @@ public final class FiscalPrinterController implements EventListener {
         OrderRepository orderRepository = this.logger;
         orderRepository.getClass();
         orderRepository.debug("Controller", "fpRelease", "PosID", Integer.valueOf(i3));
-        if (this.reservedPosId != i3) {
+        if (this.claimedBy != i3) {
             return;
         }
-        this.reservedPosId = -1L;
+        this.claimedBy = -1L;
     }
 
     public final long getStatus() {
@@ -178,6 +179,11 @@ public final class FiscalPrinterController implements EventListener {
             orderRepository.error("Protocol", "getIstatus", e10.getMessage());
         }
         return jArr[0];
+    }
+
+    /** The link's last error code (0 when the last exchange went well). */
+    public final long getLastError() {
+        return ((EcrConnection) protocol.connection).errorCode;
     }
 
     public final void onEvent(EcrEvent ecrEvent) {

@@ -46,7 +46,7 @@ public class FiscalPrinterControllerTest {
     public void aZReportCommandReachesTheRegisterAndIsAnswered() {
         CommandFrame z = new CommandFrame(new char[]{'A', 1, 0x93, 0x91});
 
-        assertEquals(0, controller.fpDirectIO(1, 2, new int[1], z));
+        assertEquals(0, controller.directIO(1, 2, new int[1], z));
         assertEquals(1, ecr.zReports());
         assertEquals("A\\x01\\x93\\x91", ecr.journal.get(ecr.journal.size() - 1));
         assertEquals('S', z.data[0]);

@@ -1,8 +1,5 @@
 package ecr.link;
 
-/** A frame from the ECR: its command letter and the characters after it. */
-public class ResponseFrame {
-    public char code;
-    public char[] data;
-    public int length;
+/** A frame from the ECR under the name the link and the controller use (letter, data, length). */
+public class ResponseFrame extends proto.ColumnScope {
 }

@@ -104,8 +104,8 @@ public final class FiscalPrinter {
          tables.options = new char[256];
          controller.tables = tables;
          controller.connections = new Hashtable<>();
-         controller.eventTable = new Hashtable<>();
-         controller.stationTable = new Hashtable<>();
+         controller.statuses = new Hashtable<>();
+         controller.sessions = new Hashtable<>();
          try {
             EcrConnection connection = new EcrConnection(1);
             connection.socket = null;
@@ -115,7 +115,7 @@ public final class FiscalPrinter {
             connection.host = host;
             connection.port = port;
             new ComposeFunction2(connection).execute();
-            FiscalPrinterController.link = connection;
+            FiscalPrinterController.protocol = connection;
             synchronized (connection) {
                list.add(controller);
             }
@@ -319,14 +319,14 @@ public final class FiscalPrinter {
             Object[] args = new Object[4];
             args[0] = "Data";
             byte[] request = {84};
-            args[1] = FiscalPrinterController.formatData(1, request);
+            args[1] = FiscalPrinterController.formatBytes(1, request);
             args[2] = "Length";
             args[3] = 1;
             log.logEntry("Controller", "sendDataEx", args);
             int attempt = 0;
             while (true) {
                if (attempt < 3) {
-                  if (controller.sendDataEx(1, request)) {
+                  if (controller.sendData(1, request)) {
                      break;
                   }
                   if (controller.getLastError() != 1L) {
@@ -345,7 +345,7 @@ public final class FiscalPrinter {
          } catch (Exception e) {
             log.logError("Controller", "loadConfiguration", e.getMessage());
          }
-         if (!controller.receiveData()) {
+         if (!controller.waitAnswer()) {
             try {
                Thread.sleep(1000L);
             } catch (Exception e) {
@@ -353,8 +353,8 @@ public final class FiscalPrinter {
             }
             return false;
          }
-         ColumnScope reply = FiscalPrinterController.link.readFrame();
-         if (reply.command != 'T') {
+         ColumnScope reply = FiscalPrinterController.protocol.readFrame();
+         if (reply.code != 'T') {
             log.logMessage("Controller", "loadConfiguration", "Dato sbagliato nel buffer", EcrLevel.DETAIL);
             return false;
          }
@@ -510,7 +510,7 @@ public final class FiscalPrinter {
       this.deviceEnabled = false;
       this.device.logger.logEntry("Controller", "status", null);
       long[] status = new long[1];
-      FiscalPrinterController.link.readStatus(status);
+      FiscalPrinterController.protocol.readStatus(status);
       this.serviceState = 2;
       this.vatIdx = 30;
       this.amountDigits = 4;
@@ -1675,7 +1675,7 @@ public final class FiscalPrinter {
             this.throwDeviceError("release-Claimed", "release");
          }
          if (this.deviceEnabled) {
-            this.setDeviceEnabled(false);
+            this.setEnabled(false);
          }
          this.claimed = false;
          this.device.fpRelease(this.posId);
@@ -2285,7 +2285,7 @@ public final class FiscalPrinter {
       return true;
    }
 
-   public final void setDeviceEnabled(boolean enabled) throws EcrException {
+   public final void setEnabled(boolean enabled) throws EcrException {
       FiscalPrinterController controller = this.device;
       if (enabled) {
          long status = controller.getStatus();

@@ -73,7 +73,7 @@ public class ECR {
             try {
                 // command 500 fills params[0] with the last invoice number
                 Object[] params = {"430B", 22, 3};
-                Fp1.directIO2(500, new int[0], params);
+                Fp1.directIO(500, new int[0], params);
                 invoiceNumber = params[0].toString();
             } catch ( EcrException e ) {
                 Log.e(TAG, e.getMessage());
@@ -209,7 +209,7 @@ public class ECR {
             Fp1.claim();
             Fp1.setEnabled(true);
             // command 232 registers the customer data for the invoice
-            Fp1.directIO2(232, new int[0], values);
+            Fp1.directIO(232, new int[0], values);
 
             long res = 0;
 

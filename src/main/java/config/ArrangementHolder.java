@@ -1,4 +1,4 @@
-package app.compose;
+package config;
 
 /** The ECR's configuration tables as the controller holds them (identity, pointers, setup, options). */
 public class ArrangementHolder {
@@ -6,4 +6,9 @@ public class ArrangementHolder {
     public Object pointers;
     public Object setup;
     public Object options;
+
+    /** Stores one 2-bit option taken from the setup table at its option number. */
+    public void putBits(char value, int index) {
+        ((char[]) options)[index] = value;
+    }
 }
