@@ -22,6 +22,7 @@ public class FiscalPrinterControllerTest {
     private EcrLink ecr;
     private FiscalPrinterController controller;
     private EcrConnection connection;
+    private app.protocol.ResponseListener earlier;
 
     @Before
     public void connect() throws Exception {
@@ -32,6 +33,7 @@ public class FiscalPrinterControllerTest {
         connection = new EcrConnection(ecr.port(), "127.0.0.1");
         protocol.connection = connection;
         protocol.listeners.add(controller);
+        earlier = FiscalPrinterController.protocol;
         FiscalPrinterController.protocol = protocol;
         connection.connect(protocol);
     }
@@ -40,6 +42,7 @@ public class FiscalPrinterControllerTest {
     public void stop() throws Exception {
         connection.channel.close();
         ecr.stop();
+        FiscalPrinterController.protocol = earlier;
     }
 
     @Test
@@ -54,9 +57,9 @@ public class FiscalPrinterControllerTest {
 
     @Test
     public void aDumpReadsTheRegistersMemoryIncludingDleBytes() {
-        ecr.memory[0x0102] = 0x10;
-        ecr.memory[0x0103] = 0x41;
-        ecr.memory[0x0104] = 0x03;
+        ecr.memory[0x0201] = 0x10;
+        ecr.memory[0x0202] = 0x41;
+        ecr.memory[0x0203] = 0x03;
 
         ResponseFrame dump = controller.dump((char) 1, (char) 2, (char) 3);
 

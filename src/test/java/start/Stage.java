@@ -26,7 +26,7 @@ public final class Stage {
         standin.devices.EpsonPrinter epson = standin.devices.EpsonPrinter.start();
         standin.devices.QScontrinoServer qscontrino = standin.devices.QScontrinoServer.start();
         standin.devices.EscPosPrinter kitchen = standin.devices.EscPosPrinter.start();
-        standin.devices.EcrLink.start(); // the ECR link: model/ECR reaches prefK_IpEcr on the fixed port 1470
+        standin.devices.EcrLink.shared(); // the ECR link: model/ECR reaches prefK_IpEcr on the fixed port 1470
         androidx.preference.PreferenceManager.getDefaultSharedPreferences(ctx).edit()
                 .putBoolean("prefK_printerNetworkMode", false)
                 .putString("prefK_fiscalPrinterRestUrl", elderex.url())

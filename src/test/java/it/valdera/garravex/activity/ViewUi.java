@@ -10,8 +10,10 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import app.storage.PosDatabaseHelper;
+import fiscal.FiscalPrinterController;
 import it.valdera.garravex.App;
 import it.valdera.qnegoziolite.R;
+import standin.devices.EcrLink;
 import start.Screen;
 
 import org.robolectric.RuntimeEnvironment;
@@ -29,11 +31,21 @@ final class ViewUi {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Forgets the database, the logged-in cashier and the settings of an earlier test. */
+    /**
+     * Forgets the database, the logged-in cashier and the settings of an earlier test, and, as a restart of
+     * the app does, the register sessions it left open (ECR skips close() when a command fails, so a failed
+     * Z report leaves the register claimed).
+     */
     static void fresh() {
         PosDatabaseHelper.instance = null;
         App.cashier = null;
         PreferenceManager.getDefaultSharedPreferences(context()).edit().clear().commit();
+        FiscalPrinterController controller = FiscalPrinterController.instance;
+        if (controller != null) {
+            controller.claimedBy = -1L;
+            controller.connections.clear();
+            controller.openCount = 0;
+        }
     }
 
     static Screen loginScreen() {
@@ -58,18 +70,28 @@ final class ViewUi {
         return screen;
     }
 
-    /** Puts two focacce and a panino al tonno (9.00) in the cart of the sell screen. */
+    /** Puts a panino al salame, a panino al prosciutto and a focaccia (9.00) in the cart of the sell screen. */
     static void fillCart(Screen screen) {
         screen.click("PANINI");
+        screen.click("Panino Salame");
+        screen.click("Panino Prosciutto");
         screen.click("Focaccia");
-        screen.click("Focaccia");
-        screen.click("Panino Tonno");
     }
 
-    /** Prints receipts as the simulated printer does (prefK_simulatePrinter). */
-    static void simulatePrinter() {
+    /** Points the register setting (prefK_IpEcr) at the stand-in register on this machine, which keeps running. */
+    static EcrLink register() {
+        EcrLink ecr = EcrLink.shared();
         PreferenceManager.getDefaultSharedPreferences(context()).edit()
-                .putBoolean("prefK_simulatePrinter", true).commit();
+                .putString("prefK_IpEcr", "127.0.0.1").commit();
+        return ecr;
+    }
+
+    /** Waits while the register prints (the "Stampa in corso..." dialog shows), at most three minutes. */
+    static void awaitPrint(Screen screen) {
+        long end = System.currentTimeMillis() + 180_000;
+        do {
+            screen.settle(500);
+        } while (screen.text().contains("Stampa in corso") && System.currentTimeMillis() < end);
     }
 
     static long count(String sql, String... args) {

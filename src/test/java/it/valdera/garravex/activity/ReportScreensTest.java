@@ -18,7 +18,7 @@ public class ReportScreensTest {
     @Before
     public void setUp() {
         ViewUi.fresh();
-        ViewUi.simulatePrinter();
+        ViewUi.register();
     }
 
     @Test
@@ -26,10 +26,10 @@ public class ReportScreensTest {
         Screen screen = ViewUi.login();
         ViewUi.fillCart(screen);
         screen.click("Contanti");
-        screen.settle(800);
+        ViewUi.awaitPrint(screen);
         screen.click("Chiusura cassa");
         screen.click("CONFERMA");
-        screen.settle(800);
+        ViewUi.awaitPrint(screen);
         String logId = ViewUi.text("SELECT logId FROM anag_chiusure");
         screen.click("Chiusure");
         assertTrue(screen.text(), screen.text().contains(logId + "\n" + ViewUi.text("SELECT issued FROM anag_chiusure") + "\n9.00"));
@@ -45,7 +45,7 @@ public class ReportScreensTest {
         screen.type("Indirizzo", "Via Roma 3");
         screen.type("Partita IVA", "01234567890");
         screen.click("EMETTI");
-        screen.settle(800);
+        ViewUi.awaitPrint(screen);
         screen.click("Fatture");
         assertTrue(screen.text(), screen.text().contains("Fattura N F-7"));
         assertTrue(screen.text(), screen.text().contains("CLIENTE Trattoria Nuova"));
@@ -56,7 +56,7 @@ public class ReportScreensTest {
         Screen screen = ViewUi.login();
         ViewUi.fillCart(screen);
         screen.click("Carta di credito");
-        screen.settle(800);
+        ViewUi.awaitPrint(screen);
         screen.click("Venduto");
         assertTrue(screen.text(), screen.text().contains("TOTALE VENDUTO NEL PERIODO 9.00"));
         assertTrue(screen.text(), screen.text().contains("Scontrino"));

@@ -1,5 +1,6 @@
 package it.valdera.garravex.activity;
 
+import standin.devices.EcrLink;
 import start.Screen;
 
 import org.junit.Before;
@@ -18,10 +19,10 @@ public class SellScreenTest {
     @Before
     public void setUp() {
         ViewUi.fresh();
-        ViewUi.simulatePrinter();
+        ViewUi.register();
     }
 
-    /** Logs in and puts two focacce and a panino al tonno (9.00) in the cart. */
+    /** Logs in and puts three products (9.00) in the cart. */
     private static Screen cartOfNine() {
         Screen screen = ViewUi.login();
         ViewUi.fillCart(screen);
@@ -31,14 +32,20 @@ public class SellScreenTest {
 
     @Test
     public void payingInCashRecordsEachLineAsAReceiptAndEmptiesTheCart() {
+        EcrLink ecr = ViewUi.register();
+        int receipts = ecr.receipts();
         Screen screen = cartOfNine();
         screen.click("Contanti");
-        screen.settle(1000);
+        ViewUi.awaitPrint(screen);
 
-        assertEquals(2, ViewUi.count("SELECT count(*) FROM anag_sellout WHERE rpttpe=2 AND paymtd='Contanti' AND casher='admin'"));
+        assertEquals(receipts + 1, ecr.receipts());
+        assertTrue(ecr.printed.toString(), ecr.printed.contains("FOCACCIA 2.50"));
+        assertTrue(ecr.printed.toString(), ecr.printed.contains("TOTALE 9.00"));
+
+        assertEquals(3, ViewUi.count("SELECT count(*) FROM anag_sellout WHERE rpttpe=2 AND paymtd='Contanti' AND casher='admin'"));
         assertEquals(900, ViewUi.count("SELECT sum(prdqnt*prdprz) FROM anag_sellout"));
-        assertEquals(2, ViewUi.count("SELECT prdqnt FROM anag_sellout WHERE prddsc='Focaccia'"));
-        assertFalse(screen.text(), screen.text().contains("Panino Tonno\n4.00\nTOTALE"));
+        assertEquals(1, ViewUi.count("SELECT prdqnt FROM anag_sellout WHERE prddsc='Focaccia'"));
+        assertFalse(screen.text(), screen.text().contains("Focaccia\n2.50\nTOTALE"));
         assertTrue(screen.text(), screen.text().contains("TOTALE\n0.00"));
     }
 
@@ -47,7 +54,7 @@ public class SellScreenTest {
         Screen screen = cartOfNine();
         screen.click("PRE");
         screen.click("Contanti");
-        screen.settle(500);
+        ViewUi.awaitPrint(screen);
         assertEquals(0, ViewUi.count("SELECT count(*) FROM anag_sellout"));
         assertTrue(screen.text(), screen.text().contains("TOTALE\n0.00"));
         assertTrue(screen.text(), screen.text().contains("[ ] PRE"));
@@ -63,13 +70,13 @@ public class SellScreenTest {
         screen.type("Indirizzo", "Via Roma 3");
         screen.type("Partita IVA", "01234567890");
         screen.click("EMETTI");
-        screen.settle(1000);
+        ViewUi.awaitPrint(screen);
 
         assertEquals(MainActivity.class, screen.activity().getClass());
         long customerId = ViewUi.count("SELECT customerId FROM anag_customer WHERE cstrvat='01234567890'");
         assertEquals("Trattoria Nuova", ViewUi.text("SELECT cstrdenomin FROM anag_customer WHERE customerId=?", String.valueOf(customerId)));
         assertEquals(customerId, ViewUi.count("SELECT customerId FROM anag_invoice WHERE invoiceNum='F-12'"));
-        assertEquals(2, ViewUi.count("SELECT count(*) FROM anag_sellout WHERE rpttpe=1"));
+        assertEquals(3, ViewUi.count("SELECT count(*) FROM anag_sellout WHERE rpttpe=1"));
         assertEquals(ViewUi.text("SELECT rptnum FROM anag_sellout WHERE rpttpe=1 LIMIT 1"),
                 ViewUi.text("SELECT rptnum FROM anag_invoice WHERE invoiceNum='F-12'"));
         assertTrue(screen.text(), screen.text().contains("TOTALE\n0.00"));
@@ -91,7 +98,7 @@ public class SellScreenTest {
         Screen screen = cartOfNine();
         screen.click("SOSPESO");
         screen.click("1");
-        assertEquals(2, ViewUi.count("SELECT count(*) FROM anag_sospesi WHERE sospesiId=1"));
+        assertEquals(3, ViewUi.count("SELECT count(*) FROM anag_sospesi WHERE sospesiId=1"));
         screen.click("CONFERMA");
         assertTrue(screen.text(), screen.text().contains("TOTALE\n0.00"));
 
@@ -123,14 +130,14 @@ public class SellScreenTest {
     public void theTillClosureLogsTheTotalAndClosesTheReceipts() {
         Screen screen = cartOfNine();
         screen.click("Contanti");
-        screen.settle(1000);
+        ViewUi.awaitPrint(screen);
         screen.click("Chiusura cassa");
         assertTrue(screen.text(), screen.text().contains("Contanti:  9.00"));
         screen.click("CONFERMA");
-        screen.settle(1000);
+        ViewUi.awaitPrint(screen);
 
         assertEquals(900, ViewUi.count("SELECT total FROM anag_chiusure"));
         long logId = ViewUi.count("SELECT logId FROM anag_chiusure");
-        assertEquals(2, ViewUi.count("SELECT count(*) FROM anag_sellout WHERE logId=?", String.valueOf(logId)));
+        assertEquals(3, ViewUi.count("SELECT count(*) FROM anag_sellout WHERE logId=?", String.valueOf(logId)));
     }
 }
