@@ -1,0 +1,5 @@
+package material;
+
+/** Stand-in for material3's ButtonColors under this name; material.ButtonColors implements it. */
+public interface ButtonColorSet {
+}
