@@ -216,4 +216,38 @@ public final class MaterialNodes {
 
     /** The padding a Scaffold gives its content: the stand-in measures nothing, so none. */
     public static Object PADDING = null;
+
+    /**
+     * A ModalNavigationDrawer: the screen content, and over it the drawer's content while the drawer state reads
+     * open; back closes the drawer.
+     */
+    public static Node drawer(Composer composer, Object drawerContent, Object modifier, material.DrawerState state,
+            Object content) {
+        Node n = new Node("drawerhost");
+        Mod.of(modifier).applyTo(n);
+        return composer.emit(n, () -> {
+            slot(composer, content);
+            composer.startGroup(-1002);
+            if (state != null && state.isOpen()) {
+                composer.emit(new Node("drawer"), () -> {
+                    slot(composer, drawerContent);
+                    Library.backHandler(composer, true, (Runnable) () -> state.a_2.e.setValue(o0.x1_2.Closed));
+                });
+            }
+            composer.endGroup();
+        });
+    }
+
+    /** A SnackbarHost: the message its state shows now, if any. */
+    public static Node snackbarHost(Composer composer, Object state, Object modifier) {
+        Node n = new Node("snackbar");
+        Mod.of(modifier).applyTo(n);
+        return composer.emit(n, () -> {
+            String message = state instanceof material.SnackbarHostState
+                    ? ((material.SnackbarHostState) state).getCurrentMessage() : null;
+            if (message != null) {
+                Library.text(composer, message, null);
+            }
+        });
+    }
 }
