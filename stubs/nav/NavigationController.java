@@ -1,0 +1,8 @@
+package nav;
+
+/** Stand-in for navigation's NavController under the name the files use: o4.a0_2. */
+public class NavigationController extends nav.NavController {
+    public NavigationController(android.content.Context context) {
+        super(context);
+    }
+}

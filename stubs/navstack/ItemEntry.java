@@ -1,0 +1,8 @@
+package navstack;
+
+/** Stand-in for navigation's NavBackStackEntry under the name the files use: o4.l_2. */
+public final class ItemEntry extends navigation.ItemEntry {
+    public ItemEntry(o4.v_2 destination, android.os.Bundle arguments) {
+        super(destination, arguments);
+    }
+}

@@ -1,0 +1,50 @@
+package o4;
+
+/**
+ * Stand-in for navigation's NavBackStackEntry under its R8 name (androidx.navigation.NavBackStackEntry, nav.ItemEntry,
+ * navhost.BackStackEntry, navigation.ItemEntry and navstack.ItemEntry extend it; an entry is made as the last): a
+ * destination on the back stack with its arguments and its own lifecycle, which follows the host's.
+ */
+public class l_2 implements androidx.lifecycle.LifecycleOwner {
+    private static int next;
+
+    public final String id;
+    public final v_2 destination;
+    public final v_2 descriptor;
+    public final android.os.Bundle arguments;
+    public androidx.lifecycle.Lifecycle.State hostLifecycleState = androidx.lifecycle.Lifecycle.State.CREATED;
+    public androidx.lifecycle.Lifecycle.State maxLifecycle = androidx.lifecycle.Lifecycle.State.RESUMED;
+    private final androidx.lifecycle.LifecycleRegistry lifecycle = androidx.lifecycle.LifecycleRegistry.createUnsafe(this);
+
+    protected l_2(v_2 destination, android.os.Bundle arguments) {
+        this.id = "entry" + (++next);
+        this.destination = destination;
+        this.descriptor = destination;
+        this.arguments = arguments == null ? new android.os.Bundle() : arguments;
+    }
+
+    public android.os.Bundle getArguments() {
+        return arguments;
+    }
+
+    public v_2 getDestination() {
+        return destination;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    /** Moves the entry's lifecycle to the lower of the host's state and its own maximum. */
+    public void updateState() {
+        androidx.lifecycle.Lifecycle.State s = hostLifecycleState.compareTo(maxLifecycle) < 0 ? hostLifecycleState : maxLifecycle;
+        if (lifecycle.getCurrentState() != androidx.lifecycle.Lifecycle.State.DESTROYED || s == androidx.lifecycle.Lifecycle.State.DESTROYED) {
+            lifecycle.setCurrentState(s);
+        }
+    }
+}
