@@ -250,4 +250,11 @@ public final class MaterialNodes {
             }
         });
     }
+
+    /** A read-only check mark: shows whether the value is set ([x] or [ ]); a null value shows unset. */
+    public static Node checkMark(Composer composer, Boolean value) {
+        Node n = new Node("check");
+        n.checked = Boolean.TRUE.equals(value);
+        return composer.emit(n);
+    }
 }

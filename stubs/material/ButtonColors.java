@@ -4,7 +4,8 @@ package material;
  * Stand-in for material3's ButtonColors (and the colour pairs of other controls) under the names the files use:
  * the container and content colours it was made with (Compose colour values). The stand-in draws nothing.
  */
-public class ButtonColors implements ui.material.ButtonColors, ButtonColorSet, o0.ControlStyle, BarColors {
+public class ButtonColors implements ui.material.ButtonColors, ButtonColorSet, o0.ControlStyle, BarColors,
+        CheckboxColors {
     public final long containerColor;
     public final long contentColor;
 
