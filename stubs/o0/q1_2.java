@@ -119,4 +119,21 @@ public final class q1_2 {
     public static void o(long contentColor, g2.y_2 textStyle, Object content, Composer composer, int changed) {
         composestandin.Fn.call(content, composer, 0);
     }
+
+    /** FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content). */
+    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed) {
+        Library.container(composer, "button", modifier, onClick, enabled, content);
+    }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content): the content with the theme provided. */
+    public static void l(f1_2 colorScheme, Object shapes, a7_2 typography, Object content, Composer composer, int changed) {
+        composer.provide(new Object[] {h1_2.a.provides(colorScheme), b7_2.a.provides(typography)}, content);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content), all given. */
+    public static void n(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object interactionSource, Object content, Composer composer, int changed) {
+        Library.container(composer, "card", modifier, onClick, enabled, content, SCOPE);
+    }
 }
