@@ -11,6 +11,7 @@ public class NavOptionsBuilder {
     public boolean inclusive;
     public boolean launchSingleTop;
     public boolean restoreState;
+    public boolean saveState;
 
     public void popUpTo(String route, Object popUpToBuilder) {
         popUpToRoute = route;
