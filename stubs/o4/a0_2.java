@@ -29,6 +29,8 @@ public class a0_2 {
     public nav.GraphBuilder graph;
     public final ArrayDeque<l_2> backStack = new ArrayDeque<>();
     public androidx.lifecycle.Lifecycle.State hostLifecycleState = androidx.lifecycle.Lifecycle.State.INITIALIZED;
+    /** The composable destinations' navigator: whether the last change was a pop. */
+    public final navstate.ItemStore composeNavigator = new navstate.ItemStore();
     private final StateImpl<List<l_2>> stackState = new StateImpl<>(new ArrayList<>());
 
     public a0_2(android.content.Context context) {
@@ -80,6 +82,7 @@ public class a0_2 {
         if (options.popUpToRoute != null) {
             popTo(options.popUpToRoute, options.inclusive);
         }
+        composeNavigator.isPop.setValue(false);
         Bundle args = destination.match(route);
         l_2 top = backStack.peekLast();
         if (options.launchSingleTop && top != null && top.destination == destination) {
@@ -94,6 +97,7 @@ public class a0_2 {
         for (int i = entries.size() - 1; i >= 0; i--) {
             v_2 d = entries.get(i).destination;
             if (d.route.equals(route) || d.baseRoute().equals(route)) {
+                composeNavigator.isPop.setValue(true);
                 int keep = inclusive ? i : i + 1;
                 while (backStack.size() > keep) {
                     destroy(backStack.pollLast());
@@ -126,6 +130,7 @@ public class a0_2 {
         if (backStack.size() <= 1) {
             return false;
         }
+        composeNavigator.isPop.setValue(true);
         destroy(backStack.pollLast());
         changed();
         return true;
