@@ -64,7 +64,7 @@ public final class q1_2 {
     /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content). */
     public static void f(boolean expanded, Object onExpandedChange, Object modifier, Object content, Composer composer,
             int changed, int defaults) {
-        Library.container(composer, "box", modifier, null, true, content, SCOPE);
+        Library.container(composer, "dropdown", modifier, null, true, content, new d2_2(expanded, onExpandedChange));
     }
 
     /** HorizontalDivider(modifier, thickness, color): nothing a user reads. */

@@ -9,7 +9,7 @@ public final class Components {
 
     /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): the content gets the box's scope. */
     public static void expandableBox(boolean expanded, Object onExpandedChange, Object modifier, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composestandin.Library.container(composer, "dropdown", modifier, null, true, content, new widgets.ExposedDropdownScope(expanded, onExpandedChange));
+        composestandin.Library.container(composer, "dropdown", modifier, null, true, content, new o0.d2_2(expanded, onExpandedChange));
     }
 
     private Components() {
