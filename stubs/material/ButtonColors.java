@@ -5,7 +5,7 @@ package material;
  * the container and content colours it was made with (Compose colour values). The stand-in draws nothing.
  */
 public class ButtonColors implements ui.material.ButtonColors, ButtonColorSet, o0.ControlStyle, BarColors,
-        CheckboxColors {
+        CheckboxColors, o0.j0_2, o0.l6_2, o0.v0_2, o0.b3_2, o0.z6_2 {
     public final long containerColor;
     public final long contentColor;
 

@@ -1,6 +1,6 @@
 package o0;
 
-/** Stand-in for material3's ButtonDefaults and buttons, merged under this name under the name the files call. */
+/** Stand-in for material3's ButtonDefaults, merged under this name under the name the files call. */
 public final class k0_2 {
     /** buttonColors(containerColor, contentColor). */
     public static material.ButtonColors a(long containerColor, long contentColor, androidx.compose.runtime.Composer composer, int defaults) {
@@ -10,6 +10,16 @@ public final class k0_2 {
     /** buttonColors(containerColor, contentColor). */
     public static material.ButtonColors g(long containerColor, long contentColor, androidx.compose.runtime.Composer composer, int defaults) {
         return new material.ButtonColors(containerColor, contentColor);
+    }
+
+    /** ButtonDefaults.buttonElevation(defaultElevation). */
+    public static o0.o0_2 b(float defaultElevation, androidx.compose.runtime.Composer composer, int defaults) {
+        return new o0.o0_2(defaultElevation);
+    }
+
+    /** the outlined colours of a colour scheme (transparent container, primary content). */
+    public static material.ButtonColors e(o0.f1_2 colorScheme) {
+        return new material.ButtonColors(0L, colorScheme.a);
     }
 
     private k0_2() {

@@ -17,6 +17,9 @@ public final class p3_2 {
         return (o0.w1_2) composestandin.MaterialNodes.remember(composer, () -> new o0.w1_2(o0.x1_2.Closed));
     }
 
+    /** The drawer sheet's minimum width (dp). */
+    public static final float b = 240.0f;
+
     private p3_2() {
     }
 }
