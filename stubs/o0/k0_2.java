@@ -22,6 +22,11 @@ public final class k0_2 {
         return new material.ButtonColors(0L, colorScheme.a);
     }
 
+    /** ButtonDefaults.MinWidth (dp). */
+    public static final float c = 58.0f;
+    /** ButtonDefaults.MinHeight (dp). */
+    public static final float d = 40.0f;
+
     private k0_2() {
     }
 }

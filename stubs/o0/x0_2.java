@@ -7,6 +7,11 @@ public final class x0_2 {
         composestandin.MaterialNodes.toggle(composer, "switch", checked, onCheckedChange, modifier, true);
     }
 
+    /** CheckboxImpl(enabled, state, modifier, colors): the box's mark, set when the state is On. */
+    public static void b(boolean enabled, Object state, Object modifier, Object colors, androidx.compose.runtime.Composer composer, int changed) {
+        composestandin.MaterialNodes.checkMark(composer, "On".equals(String.valueOf(state)));
+    }
+
     private x0_2() {
     }
 }

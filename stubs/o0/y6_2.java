@@ -15,6 +15,11 @@ public final class y6_2 {
         composestandin.Library.text(composer, text, modifier);
     }
 
+    /** ProvideTextStyle(value, content): the content with LocalTextStyle given the style. */
+    public static void a(g2.y_2 value, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.provide(new Object[] {a.provides(value)}, content);
+    }
+
     private y6_2() {
     }
 }
