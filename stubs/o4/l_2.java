@@ -14,7 +14,9 @@ public class l_2 implements androidx.lifecycle.LifecycleOwner {
     public final android.os.Bundle arguments;
     public androidx.lifecycle.Lifecycle.State hostLifecycleState = androidx.lifecycle.Lifecycle.State.CREATED;
     public androidx.lifecycle.Lifecycle.State maxLifecycle = androidx.lifecycle.Lifecycle.State.RESUMED;
-    private final androidx.lifecycle.LifecycleRegistry lifecycle = androidx.lifecycle.LifecycleRegistry.createUnsafe(this);
+    /** The entry's lifecycle under its R8 name (n); a adds an observer, c removes one. */
+    public final Registry n = new Registry(this);
+    private final Registry lifecycle = n;
 
     protected l_2(v_2 destination, android.os.Bundle arguments) {
         this.id = "entry" + (++next);
@@ -51,5 +53,20 @@ public class l_2 implements androidx.lifecycle.LifecycleOwner {
             lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.CREATED);
         }
         lifecycle.setCurrentState(s);
+    }
+
+    /** The entry's LifecycleRegistry, with addObserver and removeObserver under their R8 names. */
+    public static final class Registry extends androidx.lifecycle.LifecycleRegistry {
+        Registry(androidx.lifecycle.LifecycleOwner owner) {
+            super(owner);
+        }
+
+        public void a(androidx.lifecycle.LifecycleObserver observer) {
+            addObserver(observer);
+        }
+
+        public void c(androidx.lifecycle.LifecycleObserver observer) {
+            removeObserver(observer);
+        }
     }
 }
