@@ -35,7 +35,8 @@ public final class MaterialNodes {
     }
 
     /** A button (Button, TextButton, OutlinedButton, IconButton, FAB, drawer item): its content runs inside it. */
-    public static Node button(Composer composer, String kind, Object onClick, Object modifier, boolean enabled, Object content) {
+    public static Node button(Composer composer, String kind, Object onClick, Object modifier, boolean enabled,
+            Object content) {
         return Library.container(composer, kind, modifier, onClick, enabled, content, SCOPE);
     }
 
@@ -166,7 +167,8 @@ public final class MaterialNodes {
     }
 
     /** A menu shown while expanded; back (onDismissRequest) closes it. */
-    public static void menu(Composer composer, boolean expanded, Object onDismissRequest, Object modifier, Object content) {
+    public static void menu(Composer composer, boolean expanded, Object onDismissRequest, Object modifier,
+            Object content) {
         composer.startGroup(-1001);
         if (expanded) {
             Node n = new Node("menu");

@@ -3,18 +3,30 @@ package material;
 /** Stand-in for material3's buttons under the name the files call. */
 public final class CardComposables {
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
-    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composestandin.MaterialNodes.button(composer, "button", onClick, modifier, composestandin.MaterialNodes.enabled(enabled, defaults, 2), content);
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        composestandin.MaterialNodes.button(composer, "button", onClick, modifier,
+                composestandin.MaterialNodes.enabled(enabled, defaults, 2), content);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
-    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composestandin.MaterialNodes.button(composer, "button", onClick, modifier, composestandin.MaterialNodes.enabled(enabled, defaults, 2), content);
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        composestandin.MaterialNodes.button(composer, "button", onClick, modifier,
+                composestandin.MaterialNodes.enabled(enabled, defaults, 2), content);
     }
 
-    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
-    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composestandin.MaterialNodes.button(composer, "button", onClick, modifier, composestandin.MaterialNodes.enabled(enabled, defaults, 2), content);
+    /**
+     * OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+     * content).
+     */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composestandin.MaterialNodes.button(composer, "button", onClick, modifier,
+                composestandin.MaterialNodes.enabled(enabled, defaults, 2), content);
     }
 
     private CardComposables() {

@@ -1,6 +1,9 @@
 package material;
 
-/** Stand-in for material3's LocalColorScheme under the names the files read here: the one LocalColorScheme (o0.h1_2.a). */
+/**
+ * Stand-in for material3's LocalColorScheme under the names the files read here: the one LocalColorScheme
+ * (o0.h1_2.a).
+ */
 public final class ColorSchemeKt {
     public static final ui.runtime.LocalProvider a = o0.h1_2.a;
 

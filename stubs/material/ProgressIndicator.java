@@ -3,17 +3,20 @@ package material;
 /** Stand-in for material3's progress indicators under the name the files call. */
 public final class ProgressIndicator {
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */
-    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composestandin.MaterialNodes.progress(composer, modifier, null);
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */
-    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composestandin.MaterialNodes.progress(composer, modifier, null);
     }
 
     /** LinearProgressIndicator(progress, modifier, color, trackColor). */
-    public static void c(Object progress, Object modifier, long color, long trackColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void c(Object progress, Object modifier, long color, long trackColor,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composestandin.MaterialNodes.progress(composer, modifier, progress);
     }
 

@@ -3,7 +3,8 @@ package o0;
 /** Stand-in for material3's Icon under the name the files call. */
 public final class Button2 {
     /** Icon(imageVector, contentDescription, modifier, tint): a node with the content description. */
-    public static void b(Object icon, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void b(Object icon, String contentDescription, Object modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composestandin.Library.icon(composer, contentDescription, modifier);
     }
 

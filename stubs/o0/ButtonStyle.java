@@ -3,7 +3,8 @@ package o0;
 /** Stand-in for material3's ButtonDefaults under the name the files call. */
 public final class ButtonStyle {
     /** buttonColors(containerColor, contentColor). */
-    public static material.ButtonColors a(long containerColor, long contentColor, androidx.compose.runtime.Composer composer, int defaults) {
+    public static material.ButtonColors a(long containerColor, long contentColor,
+            androidx.compose.runtime.Composer composer, int defaults) {
         return new material.ButtonColors(containerColor, contentColor);
     }
 

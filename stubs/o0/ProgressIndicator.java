@@ -3,7 +3,8 @@ package o0;
 /** Stand-in for material3's CircularProgressIndicator under the name the files call. */
 public final class ProgressIndicator {
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */
-    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composestandin.MaterialNodes.progress(composer, modifier, null);
     }
 

@@ -2,9 +2,16 @@ package o0;
 
 /** Stand-in for material3's FilterChip under the name the files call. */
 public final class e1_2 {
-    /** FilterChip/RadioButton row/segment(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border). */
-    public static void a(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composestandin.MaterialNodes.selectable(composer, "chip", selected, onClick, modifier, composestandin.MaterialNodes.enabled(enabled, defaults, 4), composestandin.MaterialSlots.of(leadingIcon, label, trailingIcon));
+    /**
+     * FilterChip/RadioButton row/segment(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon,
+     * shape, colors, elevation, border).
+     */
+    public static void a(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composestandin.MaterialNodes.selectable(composer, "chip", selected, onClick, modifier,
+                composestandin.MaterialNodes.enabled(enabled, defaults, 4), composestandin.MaterialSlots.of(leadingIcon,
+                label, trailingIcon));
     }
 
     private e1_2() {

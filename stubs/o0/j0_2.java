@@ -1,5 +1,8 @@
 package o0;
 
-/** Stand-in for a material3 colours class under its R8 name (the colours of a control); material.ButtonColors implements it. */
+/**
+ * Stand-in for a material3 colours class under its R8 name (the colours of a control); material.ButtonColors
+ * implements it.
+ */
 public interface j0_2 {
 }

@@ -3,13 +3,18 @@ package o0;
 /** Stand-in for material3's ModalNavigationDrawer, its items and rememberDrawerState under the name the files call. */
 public final class p3_2 {
     /** ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content). */
-    public static void c(Object drawerContent, Object modifier, material.DrawerState drawerState, boolean gesturesEnabled, long scrimColor, Object content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void c(Object drawerContent, Object modifier, material.DrawerState drawerState,
+            boolean gesturesEnabled, long scrimColor, Object content, androidx.compose.runtime.Composer composer,
+            int changed) {
         composestandin.MaterialNodes.drawer(composer, drawerContent, modifier, drawerState, content);
     }
 
     /** NavigationDrawerItem(label, selected, onClick, modifier, icon, badge, shape, colors, interactionSource). */
-    public static void d(Object label, boolean selected, Object onClick, Object modifier, Object icon, Object badge, Object shape, Object colors, Object interactionSource, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composestandin.MaterialNodes.selectable(composer, "item", selected, onClick, modifier, true, composestandin.MaterialSlots.of(icon, label, badge));
+    public static void d(Object label, boolean selected, Object onClick, Object modifier, Object icon, Object badge,
+            Object shape, Object colors, Object interactionSource, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        composestandin.MaterialNodes.selectable(composer, "item", selected, onClick, modifier, true,
+                composestandin.MaterialSlots.of(icon, label, badge));
     }
 
     /** rememberDrawerState(Closed). */

@@ -16,7 +16,10 @@ public final class q1_2 {
     private q1_2() {
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+     * content).
+     */
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed,
             int defaults) {
@@ -35,7 +38,10 @@ public final class q1_2 {
         Library.container(composer, "card", modifier, onClick, enabled, content, SCOPE);
     }
 
-    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content): shown while expanded. */
+    /**
+     * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content): shown while
+     * expanded.
+     */
     public static void d(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
             Object properties, Object content, Composer composer, int changed, int defaults) {
         composer.startGroup(-1000);
@@ -127,7 +133,8 @@ public final class q1_2 {
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content): the content with the theme provided. */
-    public static void l(f1_2 colorScheme, Object shapes, a7_2 typography, Object content, Composer composer, int changed) {
+    public static void l(f1_2 colorScheme, Object shapes, a7_2 typography, Object content, Composer composer,
+            int changed) {
         composer.provide(new Object[] {h1_2.a.provides(colorScheme), b7_2.a.provides(typography)}, content);
     }
 

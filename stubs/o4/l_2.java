@@ -44,12 +44,14 @@ public class l_2 implements androidx.lifecycle.LifecycleOwner {
 
     /** Moves the entry's lifecycle to the lower of the host's state and its own maximum. */
     public void updateState() {
-        androidx.lifecycle.Lifecycle.State s = hostLifecycleState.compareTo(maxLifecycle) < 0 ? hostLifecycleState : maxLifecycle;
+        androidx.lifecycle.Lifecycle.State s =
+                hostLifecycleState.compareTo(maxLifecycle) < 0 ? hostLifecycleState : maxLifecycle;
         androidx.lifecycle.Lifecycle.State now = lifecycle.getCurrentState();
         if (now == androidx.lifecycle.Lifecycle.State.DESTROYED || now == s) {
             return;
         }
-        if (s == androidx.lifecycle.Lifecycle.State.DESTROYED && now == androidx.lifecycle.Lifecycle.State.INITIALIZED) {
+        if (s == androidx.lifecycle.Lifecycle.State.DESTROYED
+                && now == androidx.lifecycle.Lifecycle.State.INITIALIZED) {
             lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.CREATED);
         }
         lifecycle.setCurrentState(s);

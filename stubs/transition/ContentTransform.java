@@ -1,6 +1,9 @@
 package transition;
 
-/** Stand-in for compose-animation's ContentTransform: the enter and exit transitions of AnimatedContent and its z-index. */
+/**
+ * Stand-in for compose-animation's ContentTransform: the enter and exit transitions of AnimatedContent and its
+ * z-index.
+ */
 public class ContentTransform {
     public final EnterTransition targetContentEnter;
     public final ExitTransition initialContentExit;

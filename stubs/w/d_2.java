@@ -13,12 +13,14 @@ public final class d_2 {
 
     /** tween(durationMillis, delayMillis, easing) with the defaults mask for the left-out ones. */
     public static l_2 q(int durationMillis, int delayMillis, r_2 easing, int defaults) {
-        return new l_2((defaults & 1) != 0 ? 300 : durationMillis, delayMillis, (defaults & 4) != 0 ? x_2.b : easing, 0);
+        return new l_2((defaults & 1) != 0 ? 300 : durationMillis, delayMillis, (defaults & 4) != 0 ? x_2.b : easing,
+                0);
     }
 
     /** infiniteRepeatable(animation, repeatMode). */
     public static l_2 n(l_2 animation, int repeatMode, int defaults) {
-        return new l_2(animation.durationMillis, animation.delayMillis, animation.easing, (defaults & 2) != 0 ? 1 : repeatMode);
+        return new l_2(animation.durationMillis, animation.delayMillis, animation.easing,
+                (defaults & 2) != 0 ? 1 : repeatMode);
     }
 
     /** rememberInfiniteTransition(label). */
@@ -27,8 +29,8 @@ public final class d_2 {
     }
 
     /** transition.animateFloat(initialValue, targetValue, animationSpec, label): at its target value. */
-    public static e0_2 e(g0_2 transition, float initialValue, float targetValue, l_2 spec, String label, Composer composer,
-            int changed, int defaults) {
+    public static e0_2 e(g0_2 transition, float initialValue, float targetValue, l_2 spec, String label,
+            Composer composer, int changed, int defaults) {
         e0_2 a = (e0_2) composestandin.MaterialNodes.remember(composer, () -> new e0_2(targetValue));
         a.target = targetValue;
         if (!Float.valueOf(targetValue).equals(a.j.getValue())) {

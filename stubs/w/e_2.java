@@ -6,7 +6,8 @@ public final class e_2 {
     }
 
     /** animateFloatAsState(targetValue, animationSpec). */
-    public static composestandin.StateImpl<Object> a(float targetValue, l_2 spec, androidx.compose.runtime.Composer composer, int changed) {
+    public static composestandin.StateImpl<Object> a(float targetValue, l_2 spec,
+            androidx.compose.runtime.Composer composer, int changed) {
         @SuppressWarnings("unchecked")
         composestandin.StateImpl<Object> s = (composestandin.StateImpl<Object>) composestandin.MaterialNodes.remember(
                 composer, () -> new composestandin.StateImpl<Object>(targetValue));

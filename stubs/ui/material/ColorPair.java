@@ -1,6 +1,9 @@
 package ui.material;
 
-/** Stand-in for material3's item colours (NavigationBarItemColors) under the name the files use: active and inactive colours. */
+/**
+ * Stand-in for material3's item colours (NavigationBarItemColors) under the name the files use: active and inactive
+ * colours.
+ */
 public class ColorPair {
     public final long activeIconColor;
     public final long inactiveIconColor;

@@ -3,7 +3,9 @@ package ui.material;
 /** Stand-in for material3's Surface under the name the files call. */
 public final class SurfaceComposable {
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
-    public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
         composestandin.MaterialNodes.box(composer, "surface", modifier, content);
     }
 
