@@ -1,7 +1,15 @@
 package b0;
 
 /** Stand-in for foundation's RowScopeInstance under its obfuscated name: the receiver of row content, and weight. */
-public class x0_2 implements layout.RowScope, layout.ColumnScope, layout.RowContentScope, layout.ColumnContentScope, ui.layout.CardScope, foundation.ColumnScope {
+public class x0_2 implements layout.RowScope, layout.ColumnScope, layout.RowContentScope, layout.ColumnContentScope, ui.layout.CardScope, foundation.ColumnScope,
+        app.ui2.ButtonScope,
+        app.ui2.CardScope,
+        app.ui2.ColumnScope,
+        app.ui2.x0_2,
+        app.ui2.v_2,
+        layout.ButtonScope,
+        layout.CardScope,
+        layout.ModalDrawerSheetScope {
     protected x0_2() {
     }
 

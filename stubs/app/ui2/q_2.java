@@ -1,0 +1,12 @@
+package app.ui2;
+
+/** Stand-in for foundation's Row/Column/Box measure-policy factories under the name the files call (app.ui2.q_2); the stand-in measures nothing, so a policy only names the layout. */
+public final class q_2 {
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer). */
+    public static composestandin.LayoutPolicy c(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+        return composestandin.LayoutPolicy.BOX;
+    }
+
+    private q_2() {
+    }
+}

@@ -1,0 +1,17 @@
+package layout;
+
+/** Stand-in for foundation's Row/Column/Box measure-policy factories under the name the files call (layout.ColumnLayout); the stand-in measures nothing, so a policy only names the layout. */
+public final class ColumnLayout {
+    /** columnMeasurePolicy(arrangement, alignment, composer). */
+    public static composestandin.LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+        return composestandin.LayoutPolicy.COLUMN;
+    }
+
+    /** columnMeasurePolicy(arrangement, alignment, composer). */
+    public static composestandin.LayoutPolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+        return composestandin.LayoutPolicy.COLUMN;
+    }
+
+    private ColumnLayout() {
+    }
+}

@@ -1,0 +1,12 @@
+package layout;
+
+/** Stand-in for foundation's Row/Column/Box measure-policy factories under the name the files call (layout.ColumnLayouts); the stand-in measures nothing, so a policy only names the layout. */
+public final class ColumnLayouts {
+    /** columnMeasurePolicy(arrangement, alignment, composer). */
+    public static composestandin.LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+        return composestandin.LayoutPolicy.COLUMN;
+    }
+
+    private ColumnLayouts() {
+    }
+}

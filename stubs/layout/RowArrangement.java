@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for the type of an arrangement (Arrangement.Horizontal/Vertical) under the name the files declare (layout.RowArrangement); composestandin.Align implements it. */
+public interface RowArrangement {
+}

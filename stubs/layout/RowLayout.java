@@ -1,0 +1,17 @@
+package layout;
+
+/** Stand-in for foundation's Row/Column/Box measure-policy factories under the name the files call (layout.RowLayout); the stand-in measures nothing, so a policy only names the layout. */
+public final class RowLayout {
+    /** rowMeasurePolicy(arrangement, alignment, composer). */
+    public static composestandin.LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+        return composestandin.LayoutPolicy.ROW;
+    }
+
+    /** rowMeasurePolicy(arrangement, alignment, composer). */
+    public static composestandin.LayoutPolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+        return composestandin.LayoutPolicy.ROW;
+    }
+
+    private RowLayout() {
+    }
+}

@@ -1,0 +1,5 @@
+package shape;
+
+/** Stand-in for Compose's shape type under the name the files declare (shape.Shape); h0.d_2 implements it. */
+public interface Shape {
+}

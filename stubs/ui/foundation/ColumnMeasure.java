@@ -1,0 +1,12 @@
+package ui.foundation;
+
+/** Stand-in for foundation's Row/Column/Box measure-policy factories under the name the files call (ui.foundation.ColumnMeasure); the stand-in measures nothing, so a policy only names the layout. */
+public final class ColumnMeasure {
+    /** columnMeasurePolicy(arrangement, alignment, composer). */
+    public static composestandin.LayoutPolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+        return composestandin.LayoutPolicy.COLUMN;
+    }
+
+    private ColumnMeasure() {
+    }
+}

@@ -1,0 +1,5 @@
+package ui.layout;
+
+/** Stand-in for the type of an arrangement (Arrangement.Horizontal/Vertical) under the name the files declare (ui.layout.VerticalArrangement); composestandin.Align implements it. */
+public interface VerticalArrangement {
+}
