@@ -20,4 +20,26 @@ public final class a {
 
     private a() {
     }
+
+    /** background(brush, shape, alpha) with defaults: draws nothing, so the modifier passes unchanged. */
+    public static composestandin.Mod a(Object modifier, Object brush, Object shape, int defaults) {
+        return composestandin.Mod.of(modifier);
+    }
+
+    /** selectable(selected, interactionSource, indication, role, onClick): the node takes the click. */
+    public static composestandin.Mod d(Object modifier, Object interactionSource, Object indication, boolean selected,
+            Object role, Object onClick) {
+        return composestandin.Mod.with(modifier, new composestandin.Mod.Click(onClick, true));
+    }
+
+    /** clickable(interactionSource, indication, enabled, role, onClick) with defaults (bit 2: enabled takes its default, true). */
+    public static composestandin.Mod e(Object modifier, Object interactionSource, Object indication, boolean enabled,
+            Object role, Object onClick, int defaults) {
+        return composestandin.Mod.with(modifier, new composestandin.Mod.Click(onClick, (defaults & 4) != 0 || enabled));
+    }
+
+    /** combinedClickable(onLongClick, onClick) with defaults: the node takes the click and the long click. */
+    public static composestandin.Mod g(Object modifier, Object onLongClick, Object onClick, int defaults) {
+        return composestandin.Mod.with(modifier, new composestandin.Mod.Click(onClick, true));
+    }
 }

@@ -36,4 +36,31 @@ public final class a {
 
     private a() {
     }
+
+    /** PaddingValues(horizontal, vertical) with defaults. */
+    public static b0.q0_2 a(float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0f : vertical;
+        return new b0.q0_2(h, v, h, v);
+    }
+
+    /** calculateEndPadding(paddingValues, layoutDirection). */
+    public static float d(Object paddingValues, Object layoutDirection) {
+        return ((layout.ContentPadding) paddingValues).calculateEndPadding(layoutDirection);
+    }
+
+    /** calculateStartPadding(paddingValues, layoutDirection). */
+    public static float e(Object paddingValues, Object layoutDirection) {
+        return ((layout.ContentPadding) paddingValues).calculateStartPadding(layoutDirection);
+    }
+
+    /** padding(paddingValues): lays nothing out, so the modifier passes unchanged. */
+    public static composestandin.Mod h(Object modifier, Object paddingValues) {
+        return composestandin.Mod.of(modifier);
+    }
+
+    /** A window-insets padding (ime/system bars): lays nothing out, so the modifier passes unchanged. */
+    public static composestandin.Mod n(Object modifier) {
+        return composestandin.Mod.of(modifier);
+    }
 }

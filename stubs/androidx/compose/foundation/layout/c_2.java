@@ -77,4 +77,14 @@ public final class c_2 {
 
     private c_2() {
     }
+
+    /** defaultMinSize(minWidth, minHeight): lays nothing out, so the modifier passes unchanged. */
+    public static composestandin.Mod a(Object modifier, float minWidth, float minHeight) {
+        return composestandin.Mod.of(modifier);
+    }
+
+    /** sizeIn(minWidth, minHeight, maxWidth) with defaults: lays nothing out, so the modifier passes unchanged. */
+    public static composestandin.Mod o(Object modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return composestandin.Mod.of(modifier);
+    }
 }
