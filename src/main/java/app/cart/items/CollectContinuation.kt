@@ -10,7 +10,7 @@ import ui.runtime.MutableState
 class CollectContinuation(
     val kind: Int,
     val owner: ItemFlowEmitter,
-    val collector: MutableState<Double>
+    val collector: ui.runtime.t0_2<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
