@@ -11,7 +11,7 @@ public class a0_2 implements lazy.LazyListState {
     public final Object o = composestandin.Mod.EMPTY;
     public final Object p = composestandin.Mod.EMPTY;
     public final e0.o_2 r = new e0.o_2();
-    public final Object f = new interaction.MutableInteractionSource();
+    public final Object f = new app.cart.items.ItemFlowEmitter();
     public final Object x_3 = new Object();
     public Object y;
 

@@ -4,7 +4,7 @@ import app.cart.items.j;
 import ia.a0_2;
 import ia.z;
 
-public final class ItemFlowEmitter {
+public final class ItemFlowEmitter implements interaction.MutableInteractionSource {
     public final z flow = a0_2.a(16, 1);
 
     public final Object emit(j event, o9.c_2 continuation) {
