@@ -9,7 +9,7 @@ import java.util.List;
  * Stand-in for foundation's LazyListIntervalContent (the LazyListScope a LazyColumn's content fills) under its
  * obfuscated name: items(...) as g0, item { } as the static f0. The items run through composestandin.LazyNodes.
  */
-public class f_2 implements LazyNodes.Scope {
+public class f_2 implements LazyNodes.Scope, lazy.LazyListContent {
     public final List<LazyNodes.Interval> intervals = new ArrayList<>();
 
     public f_2() {
@@ -21,6 +21,7 @@ public class f_2 implements LazyNodes.Scope {
     }
 
     /** items(count, key, contentType, itemContent); itemContent takes (item scope, index, composer, changed). */
+    @Override
     public void g0(int count, Object key, Object contentType, Object itemContent) {
         intervals.add(new LazyNodes.Interval(count, key, contentType, itemContent, false));
     }
