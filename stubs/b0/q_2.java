@@ -9,4 +9,11 @@ public final class q_2 {
 
     private q_2() {
     }
+
+    /** Box(modifier): an empty box node that takes what its modifier lets a user do. */
+    public static void a(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composestandin.Node n = new composestandin.Node("box");
+        composestandin.Mod.of(modifier).applyTo(n);
+        composer.emit(n);
+    }
 }
