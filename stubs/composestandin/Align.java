@@ -26,7 +26,9 @@ public class Align implements d1.e_2, d1.f_2, d1.g_2, b0.b_2, b0.c_2, b0.d_2,
         columnlayout.VerticalArrangement,
         ui.layout.HorizontalArrangement,
         ui.layout.VerticalArrangement,
-        ui.foundation.Arrangement {
+        ui.foundation.Arrangement,
+        b0.e_2,
+        b0.g_2 {
     public final String name;
 
     public Align(String name) {
