@@ -39,4 +39,16 @@ public class f_2 implements LazyNodes.Scope, lazy.LazyListContent {
     public List<LazyNodes.Interval> intervals() {
         return intervals;
     }
+
+    /** getContentType(index): the interval's content type for the item, or null when it gives none. */
+    public Object L(int index) {
+        int start = 0;
+        for (LazyNodes.Interval i : intervals) {
+            if (index < start + i.count) {
+                return i.contentType == null ? null : composestandin.Fn.call(i.contentType, index - start);
+            }
+            start += i.count;
+        }
+        throw new IndexOutOfBoundsException("index " + index + ", size " + start);
+    }
 }

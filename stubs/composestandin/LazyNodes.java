@@ -99,4 +99,28 @@ public final class LazyNodes {
             }
         });
     }
+
+    /** A lazy layout's item provider (LazyLayoutItemProvider): the items it has and how each is composed. */
+    public interface Provider {
+        int getItemCount();
+
+        /** Runs the content of the item at index, inside its own group. */
+        void composeItem(Composer composer, int index);
+    }
+
+    /**
+     * LazyLayout(itemProvider, modifier, ...): itemProvider is a function giving the Provider; every item is composed
+     * inside one node of the given kind.
+     */
+    public static Node layout(Composer composer, String kind, Object itemProvider, Object modifier) {
+        Provider provider = (Provider) (itemProvider instanceof Provider ? itemProvider : Fn.call(itemProvider));
+        Node node = new Node(kind);
+        Mod.of(modifier).applyTo(node);
+        return composer.emit(node, () -> {
+            int count = provider.getItemCount();
+            for (int index = 0; index < count; index++) {
+                provider.composeItem(composer, index);
+            }
+        });
+    }
 }
