@@ -5,7 +5,8 @@ package b0;
  * files declare: the four paddings in dp. The stand-in lays nothing out; the lazy layouts read the paddings.
  */
 public class q0_2 implements b0.p0_2, app.ui2.p0_2, app.ui2.q0_2, app.ui2.PaddingValues, app.ui2.PaddingValuesImpl,
-        app.ui2.InnerPadding, layout.PaddingValues, layout.ContentPadding, layout.Insets {
+        app.ui2.InnerPadding, layout.PaddingValues, layout.ContentPadding, layout.Insets, app.ui2.OrderViewModel,
+        ui.layout.PaddingSpec {
     public final float start;
     public final float top;
     public final float end;

@@ -28,7 +28,9 @@ public class Align implements d1.e_2, d1.f_2, d1.g_2, b0.b_2, b0.c_2, b0.d_2,
         ui.layout.VerticalArrangement,
         ui.foundation.Arrangement,
         b0.e_2,
-        b0.g_2 {
+        b0.g_2,
+        app.ui2.ComposeFunction2,
+        app.ui2.FilterToggleListener {
     public final String name;
 
     public Align(String name) {
