@@ -1,15 +1,19 @@
 package b0;
 
-/** Stand-in for foundation's Arrangement under its obfuscated name. */
+/** Stand-in for foundation's Arrangement under its obfuscated name, with its field letters (Start a_2, Top c, Center e, SpaceBetween g). */
 public final class i_2 {
-    public static final composestandin.Align a_2 = new composestandin.Align("SpaceBetween");
-    public static final composestandin.Align c = new composestandin.Align("Top");
-    public static final composestandin.Align g = new composestandin.Align("SpaceBetween");
-    public static final composestandin.Align e = new composestandin.Align("End");
+    /** Start. */
+    public static final composestandin.FoundationArrangement a_2 = composestandin.FoundationArrangement.START;
+    /** Top. */
+    public static final composestandin.FoundationArrangement c = composestandin.FoundationArrangement.TOP;
+    /** SpaceBetween. */
+    public static final composestandin.FoundationArrangement g = composestandin.FoundationArrangement.SPACE_BETWEEN;
+    /** Center. */
+    public static final composestandin.FoundationArrangement e = composestandin.FoundationArrangement.CENTER;
 
     /** Arrangement.Start. */
-    public static composestandin.Align a() {
-        return new composestandin.Align("Start");
+    public static composestandin.FoundationArrangement a() {
+        return composestandin.FoundationArrangement.START;
     }
 
     /** spacedBy(space). */
