@@ -4,7 +4,7 @@ package composestandin;
  * Part of the stand-in Compose renderer (foundation part): WindowInsets. The stand-in's window has no system bars,
  * so every side is 0 px.
  */
-public final class FoundationInsets implements b0.c1_2, layout.WindowInsetsSpec {
+public final class FoundationInsets implements b0.c1_2, layout.WindowInsetsSpec, app.ui2.c1_2 {
     public static final FoundationInsets NONE = new FoundationInsets(0, 0, 0, 0);
 
     public final int left;
