@@ -1,7 +1,7 @@
 package lazyscope;
 
 /** Stand-in for foundation's EmptyLazyLayoutKeyIndexMap: a map that holds no key. */
-public final class EmptyKeyIndexMap implements KeyIndexMap, app.order.KeyIndexMap {
+public final class EmptyKeyIndexMap implements KeyIndexMap {
     public static final EmptyKeyIndexMap INSTANCE = new EmptyKeyIndexMap();
 
     private EmptyKeyIndexMap() {
@@ -9,11 +9,6 @@ public final class EmptyKeyIndexMap implements KeyIndexMap, app.order.KeyIndexMa
 
     @Override
     public int getIndex(Object key) {
-        return -1;
-    }
-
-    @Override
-    public int indexOf(Object key) {
         return -1;
     }
 
