@@ -5,7 +5,31 @@ package composestandin;
  * Arrangement.Horizontal/Vertical) under the types the files declare them as. The stand-in lays nothing out, so
  * they carry only their name.
  */
-public class Align implements d1.e_2, d1.f_2, d1.g_2, b0.b_2, b0.c_2, b0.d_2 {
+public class Align implements d1.e_2, d1.f_2, d1.g_2, b0.b_2, b0.c_2, b0.d_2,
+        d1.Alignment2,
+        d1.VerticalAlignment,
+        ui.Alignment2,
+        ui.BoxAlignment,
+        ui.HorizontalAlignment,
+        ui.VerticalAlignment,
+        ui.core.Alignment2,
+        ui.core.AlignmentVertical,
+        ui.core.HorizontalAlignment,
+        ui.core.VerticalAlignment,
+        ui.modifier.Alignment2,
+        ui.modifier.BoxAlignment,
+        ui.modifier.HorizontalAlignment,
+        ui.modifier.VerticalAlignment,
+        modifiers.HorizontalAlignment,
+        modifiers.VerticalAlignment,
+        modifier.Alignment2,
+        d1.Alignment,
+        ui.Alignment,
+        ui.core.Alignment,
+        modifier.Alignment,
+        modifiers.Alignment,
+        ui.modifier.Alignment,
+        uimodifier.Alignments {
     public final String name;
 
     public Align(String name) {

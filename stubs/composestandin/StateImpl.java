@@ -8,7 +8,7 @@ import java.util.Objects;
  * equality) recomposes the compositions that read it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class StateImpl<T> implements ui.runtime.t0_2<T> {
+public class StateImpl<T> implements ui.runtime.t0_2<T>, runtime.ActionState<T>, runtime.StringState<T> {
     private volatile T value;
     private final boolean referential;
 

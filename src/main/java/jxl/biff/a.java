@@ -145,4 +145,11 @@ public final class a {
         builder.append(c);
         return builder;
     }
+
+    /** A new vector path builder whose path starts with moveTo(x, y). */
+    public static ui.vector.PathBuilder r(float x, float y) {
+        ui.vector.PathBuilder path = new ui.vector.PathBuilder(0);
+        path.moveTo(x, y);
+        return path;
+    }
 }

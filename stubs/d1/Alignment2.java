@@ -1,0 +1,5 @@
+package d1;
+
+/** Stand-in for a Compose Alignment type (Alignment, Alignment.Horizontal or Alignment.Vertical) under the name d1.Alignment2; composestandin.Align implements it. */
+public interface Alignment2 {
+}

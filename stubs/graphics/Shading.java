@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stand-in for Compose's Brush under the name graphics.Shading; j1.o_2 implements it. */
+public interface Shading {
+}

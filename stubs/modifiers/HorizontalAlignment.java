@@ -1,0 +1,5 @@
+package modifiers;
+
+/** Stand-in for a Compose Alignment type (Alignment, Alignment.Horizontal or Alignment.Vertical) under the name modifiers.HorizontalAlignment; composestandin.Align implements it. */
+public interface HorizontalAlignment {
+}

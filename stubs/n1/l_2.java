@@ -1,0 +1,8 @@
+package n1;
+
+/** Stand-in for Compose's PathNode.CurveTo under its R8 name. */
+public final class l_2 extends composestandin.PathNodeValue {
+    public l_2(float v0, float v1, float v2, float v3, float v4, float v5) {
+        super('C', v0, v1, v2, v3, v4, v5);
+    }
+}

@@ -1,0 +1,5 @@
+package snapshot;
+
+/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
+public class ItemProvider {
+}

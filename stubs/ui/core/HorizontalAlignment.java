@@ -1,0 +1,5 @@
+package ui.core;
+
+/** Stand-in for a Compose Alignment type (Alignment, Alignment.Horizontal or Alignment.Vertical) under the name ui.core.HorizontalAlignment; composestandin.Align implements it. */
+public interface HorizontalAlignment {
+}

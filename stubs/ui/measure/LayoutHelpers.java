@@ -1,0 +1,19 @@
+package ui.measure;
+
+/** Stand-in for Compose UI's materializerOf(modifier) under the name ui.measure.LayoutHelpers. */
+public final class LayoutHelpers {
+    public static composition.ComposableBlock materializerOf(Object modifier) {
+        return composestandin.Materializer.of(modifier);
+    }
+
+    public static composition.ComposableBlock materialize(Object modifier) {
+        return composestandin.Materializer.of(modifier);
+    }
+
+    public static composition.ComposableBlock modifierMaterializer(Object modifier) {
+        return composestandin.Materializer.of(modifier);
+    }
+
+    private LayoutHelpers() {
+    }
+}

@@ -1,0 +1,5 @@
+package ui.modifier;
+
+/** Stand-in for a Compose Alignment type (Alignment, Alignment.Horizontal or Alignment.Vertical) under the name ui.modifier.VerticalAlignment; composestandin.Align implements it. */
+public interface VerticalAlignment {
+}
