@@ -40,4 +40,18 @@ public class Align implements d1.e_2, d1.f_2, d1.g_2, b0.b_2, b0.c_2, b0.d_2,
     public String toString() {
         return name;
     }
+
+    /** The offset of this alignment within the free space (start 0, center half, end all; mirrored when rtl). */
+    public static int offset(Object alignment, int free, boolean rtl) {
+        String n = String.valueOf(alignment);
+        int at;
+        if (n.contains("Center")) {
+            at = Math.round(free / 2f);
+        } else if (n.endsWith("End") || n.endsWith("Bottom") || n.contains("BottomEnd")) {
+            at = free;
+        } else {
+            at = 0;
+        }
+        return rtl && !n.contains("Center") ? free - at : at;
+    }
 }

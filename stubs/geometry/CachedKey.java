@@ -1,5 +1,9 @@
 package geometry;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class CachedKey {
+/** Stand-in for Compose's Offset.Zero under the name geometry.CachedKey. */
+public final class CachedKey {
+    public static final long origin = 0L;
+
+    private CachedKey() {
+    }
 }

@@ -1,5 +1,16 @@
 package geometry;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class Rect {
+/** Stand-in for Compose's Rect under the name geometry.Rect. */
+public final class Rect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Rect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

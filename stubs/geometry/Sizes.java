@@ -1,5 +1,15 @@
 package geometry;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class Sizes {
+/** Stand-in for Compose's Size getters under the name geometry.Sizes. */
+public final class Sizes {
+    private Sizes() {
+    }
+
+    public static float width(long size) {
+        return composestandin.Units.first(size);
+    }
+
+    public static float height(long size) {
+        return composestandin.Units.second(size);
+    }
 }

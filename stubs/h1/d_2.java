@@ -1,5 +1,6 @@
 package h1;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class d_2 {
+/** Stand-in for Compose's FocusManager under its R8 name. */
+public interface d_2 {
+    void clearFocus(boolean force);
 }

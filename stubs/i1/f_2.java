@@ -1,5 +1,10 @@
 package i1;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class f_2 {
+/** Stand-in for Compose's Size (boxed, packed width/height floats) under its R8 name. */
+public final class f_2 {
+    public final long a;
+
+    public f_2(long value) {
+        this.a = value;
+    }
 }

@@ -1,5 +1,9 @@
 package input;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class InputCommand {
+/** Stand-in for Compose's text input commands under the name input.InputCommand. */
+public enum InputCommand {
+    StartInput,
+    StopInput,
+    ShowKeyboard,
+    HideKeyboard
 }

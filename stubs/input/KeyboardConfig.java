@@ -1,5 +1,8 @@
 package input;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class KeyboardConfig {
+/** Stand-in for Compose's KeyboardOptions under the name input.KeyboardConfig. */
+public class KeyboardConfig extends input.TextFieldOptions {
+    public KeyboardConfig(int value, int defaultsMask) {
+        super(value, defaultsMask);
+    }
 }

@@ -1,5 +1,8 @@
 package input;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class KeyboardOptionsSpec {
+/** Stand-in for Compose's KeyboardOptions under the name input.KeyboardOptionsSpec. */
+public class KeyboardOptionsSpec extends input.KeyboardConfig {
+    public KeyboardOptionsSpec(int value, int defaultsMask) {
+        super(value, defaultsMask);
+    }
 }

@@ -1,5 +1,13 @@
 package input;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class TextFieldValue {
+/** Stand-in for Compose's TextFieldValue under the name input.TextFieldValue (one value with m2.v_2). */
+public class TextFieldValue extends m2.v_2 {
+    public final richtext.AnnotatedString annotatedString;
+    public final long selection;
+
+    public TextFieldValue(richtext.AnnotatedString text, long selection, Object composition) {
+        super(text, selection, composition);
+        this.annotatedString = text;
+        this.selection = selection;
+    }
 }

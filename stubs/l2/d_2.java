@@ -1,5 +1,5 @@
 package l2;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class d_2 {
+/** Stand-in for Compose's FontFamily.Resolver under its R8 name. */
+public interface d_2 {
 }

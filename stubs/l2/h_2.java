@@ -1,5 +1,5 @@
 package l2;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class h_2 {
+/** Stand-in for Compose's PlatformFontLoader under its R8 name. */
+public interface h_2 {
 }

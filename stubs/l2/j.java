@@ -1,5 +1,10 @@
 package l2;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class j {
+/** Stand-in for Compose's FontSynthesis (boxed) under its R8 name. */
+public final class j {
+    public final int a;
+
+    public j(int value) {
+        this.a = value;
+    }
 }

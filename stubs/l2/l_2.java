@@ -1,5 +1,5 @@
 package l2;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class l_2 {
+/** Stand-in for Compose's FontListFontFamily/typeface family under its R8 name. */
+public interface l_2 extends l2.p_2 {
 }

@@ -1,5 +1,9 @@
 package m2;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class x_2 {
+/** Stand-in for Compose's TextInputService commands under its R8 name. */
+public enum x_2 {
+    StartInput,
+    StopInput,
+    ShowKeyboard,
+    HideKeyboard
 }

@@ -1,5 +1,7 @@
 package metrics;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class Direction {
+/** Stand-in for Compose's LayoutDirection under the name metrics.Direction. */
+public enum Direction {
+    Ltr,
+    Rtl
 }

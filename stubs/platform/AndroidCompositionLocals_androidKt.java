@@ -1,5 +1,17 @@
 package platform;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class AndroidCompositionLocals_androidKt {
+/** Stand-in for Compose UI's AndroidCompositionLocals under this name: b and c() LocalContext, d() LocalLifecycleOwner (z1.l0's). */
+public final class AndroidCompositionLocals_androidKt {
+    public static final ui.runtime.LocalProvider b = z1.l0.b;
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+
+    public static ui.runtime.LocalProvider c() {
+        return z1.l0.b;
+    }
+
+    public static ui.runtime.LocalProvider d() {
+        return z1.l0.d;
+    }
 }

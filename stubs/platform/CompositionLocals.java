@@ -1,5 +1,9 @@
 package platform;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class CompositionLocals {
+/** Stand-in for Compose UI's LocalContext under the name platform.CompositionLocals. */
+public final class CompositionLocals {
+    public static final ui.runtime.LocalProvider context = z1.l0.b;
+
+    private CompositionLocals() {
+    }
 }

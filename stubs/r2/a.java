@@ -1,5 +1,10 @@
 package r2;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class a {
+/** Stand-in for Compose's BaselineShift (boxed multiplier) under its R8 name. */
+public final class a {
+    public final float a;
+
+    public a(float multiplier) {
+        this.a = multiplier;
+    }
 }

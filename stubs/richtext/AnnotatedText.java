@@ -1,5 +1,5 @@
 package richtext;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class AnnotatedText {
+/** Stand-in for Compose's AnnotatedString type under the name richtext.AnnotatedText; richtext.AnnotatedString implements it. */
+public interface AnnotatedText {
 }

@@ -1,5 +1,9 @@
 package richtext;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class TextRange {
+/** Stand-in for Compose's TextRange.Zero under the name richtext.TextRange. */
+public final class TextRange {
+    public static final int zero = 0;
+
+    private TextRange() {
+    }
 }

@@ -1,5 +1,8 @@
 package s2;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class b_2 {
+/** Stand-in for Compose's Density under its R8 name; O is roundToPx. */
+public interface b_2 extends dimension.Density {
+    default int O(float dp) {
+        return roundToPx(dp);
+    }
 }

@@ -1,5 +1,20 @@
 package s2;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class k_2 {
+/** Stand-in for Compose's IntSize (boxed, packed width/height) under its R8 name. */
+public final class k_2 {
+    public final long a;
+
+    public k_2(long value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof k_2 && ((k_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
 }

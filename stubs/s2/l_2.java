@@ -1,5 +1,7 @@
 package s2;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class l_2 {
+/** Stand-in for Compose's LayoutDirection under its R8 name. */
+public enum l_2 {
+    Ltr,
+    Rtl
 }

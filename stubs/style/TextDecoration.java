@@ -1,5 +1,10 @@
 package style;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class TextDecoration {
+/** Stand-in for Compose's TextDecoration values under the name style.TextDecoration. */
+public final class TextDecoration {
+    public static final r2.j b = r2.j.b;
+    public static final r2.j c = r2.j.c;
+
+    private TextDecoration() {
+    }
 }

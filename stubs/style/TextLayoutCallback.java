@@ -1,5 +1,8 @@
 package style;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class TextLayoutCallback {
+/** Stand-in for Compose's TextAlign under the name style.TextLayoutCallback (one box with r2.i_2). */
+public final class TextLayoutCallback extends r2.i_2 {
+    public TextLayoutCallback(int value) {
+        super(value);
+    }
 }

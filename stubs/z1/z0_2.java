@@ -1,5 +1,18 @@
 package z1;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class z0_2 {
+/** Stand-in for Compose UI's platform CompositionLocals under their R8 name: e LocalDensity (from the hosting view's display), h LocalFontFamilyResolver, k LocalLayoutDirection. */
+public final class z0_2 {
+    /** LocalDensity. */
+    public static final ui.runtime.LocalProvider e = new ui.runtime.LocalProvider((kotlin.jvm.functions.Function0<Object>) () -> {
+        composestandin.Composition c = composestandin.Composition.current();
+        float density = c == null || c.context == null ? 1f : c.context.getResources().getDisplayMetrics().density;
+        return (s2.b_2) () -> density;
+    });
+    /** LocalFontFamilyResolver. */
+    public static final ui.runtime.LocalProvider h = new ui.runtime.LocalProvider((kotlin.jvm.functions.Function0<Object>) l2.e_2::new);
+    /** LocalLayoutDirection. */
+    public static final ui.runtime.LocalProvider k = new ui.runtime.LocalProvider((kotlin.jvm.functions.Function0<Object>) () -> s2.l_2.Ltr);
+
+    private z0_2() {
+    }
 }

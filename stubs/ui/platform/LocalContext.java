@@ -1,5 +1,9 @@
 package ui.platform;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class LocalContext {
+/** Stand-in for Compose UI's LocalContext under the name ui.platform.LocalContext. */
+public final class LocalContext {
+    public static final ui.runtime.LocalProvider context = z1.l0.b;
+
+    private LocalContext() {
+    }
 }
