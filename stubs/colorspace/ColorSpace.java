@@ -1,5 +1,10 @@
 package colorspace;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
+/** Stand-in for Compose's ColorSpace under the name colorspace.ColorSpace. */
 public class ColorSpace {
+    public final String name;
+
+    public ColorSpace(String name) {
+        this.name = name;
+    }
 }

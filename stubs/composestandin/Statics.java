@@ -28,6 +28,7 @@ public class Statics {
     public static int T(int flags) { return flags; }
     public static int updateChangedFlags(int flags) { return flags; }
     public static int changedFlags(int flags) { return flags; }
+    public static int compositeKeyHash(int flags) { return flags; }
 
     // currentCompositeKeyHash
     public static int C(Composer composer) { return composer.P; }

@@ -1,5 +1,6 @@
 package focus;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class FocusController {
+/** Stand-in for Compose's FocusRequester action under the name focus.FocusController. */
+public interface FocusController {
+    void perform();
 }

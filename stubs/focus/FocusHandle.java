@@ -1,5 +1,8 @@
 package focus;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class FocusHandle {
+/** Stand-in for Compose's FocusManager (clearFocus) under the name focus.FocusHandle; h1.e_2 implements it. */
+public interface FocusHandle {
+    default void clearFocus() {
+        ((h1.d_2) this).clearFocus(false);
+    }
 }

@@ -1,5 +1,9 @@
 package graphics;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class IconCache {
+/** Stand-in for a material icon's cache field under the name graphics.IconCache. */
+public final class IconCache {
+    public static n1.f_2 cachedIcon;
+
+    private IconCache() {
+    }
 }

@@ -1,7 +1,7 @@
 package h1;
 
 /** Stand-in for Compose's FocusOwnerImpl under its R8 name: moves focus by direction; the stand-in keeps no focus, so a move finds nothing. */
-public class e_2 implements h1.d_2 {
+public class e_2 implements h1.d_2, focus.FocusHandle {
     public final Object c;
     public int lastDirection;
 

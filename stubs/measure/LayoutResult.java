@@ -1,5 +1,12 @@
 package measure;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
+/** Stand-in for Compose's MeasureResult under the name measure.LayoutResult. */
 public interface LayoutResult {
+    int getWidth();
+
+    int getHeight();
+
+    java.util.Map getAlignmentLines();
+
+    void placeChildren();
 }

@@ -1,5 +1,6 @@
 package measure;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class PlaceableWrapper {
+/** Stand-in for Compose's Placeable (its parent data) under the name measure.PlaceableWrapper; w1.p0_2 implements it. */
+public interface PlaceableWrapper {
+    Object getParentData();
 }

@@ -1,5 +1,5 @@
 package measure;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class PlacementResult {
+/** Stand-in for Compose's MeasureResult under the name measure.PlacementResult. */
+public interface PlacementResult extends w1.i0_2 {
 }

@@ -1,5 +1,10 @@
 package overlay;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
+/** Stand-in for Compose UI's PopupProperties under the name overlay.OverlayProperties. */
 public class OverlayProperties {
+    public final boolean focusable;
+
+    public OverlayProperties(boolean focusable) {
+        this.focusable = focusable;
+    }
 }

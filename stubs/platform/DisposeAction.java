@@ -1,5 +1,10 @@
 package platform;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
+/** Stand-in for a DisposableEffect result holding its onDispose function under the name platform.DisposeAction. */
 public class DisposeAction {
+    public final kotlin.jvm.functions.Function0<?> onDispose;
+
+    public DisposeAction(kotlin.jvm.functions.Function0<?> onDispose) {
+        this.onDispose = onDispose;
+    }
 }

@@ -1,5 +1,9 @@
 package textinput;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class ColorSpaces {
+/** Stand-in for Compose's ColorSpaces under the name textinput.ColorSpaces (sRGB only). */
+public final class ColorSpaces {
+    public static final colorspace.ColorSpace SRGB = new colorspace.ColorSpace("sRGB");
+
+    private ColorSpaces() {
+    }
 }

@@ -1,5 +1,11 @@
 package units;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class WarningIcons {
+/** Stand-in for the material icon Icons.Filled.Warning under the name units.WarningIcons. */
+public final class WarningIcons {
+    private WarningIcons() {
+    }
+
+    public static n1.f_2 icon() {
+        return composestandin.Icons.named("Filled.Warning");
+    }
 }

@@ -1,5 +1,15 @@
 package vectors;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class IconTokens {
+/** Stand-in for the material icons Edit and Warning under the name vectors.IconTokens. */
+public final class IconTokens {
+    private IconTokens() {
+    }
+
+    public static n1.f_2 edit() {
+        return composestandin.Icons.named("Filled.Edit");
+    }
+
+    public static n1.f_2 dangerIcon() {
+        return composestandin.Icons.named("Filled.Warning");
+    }
 }

@@ -1,5 +1,5 @@
 package w1;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class i0_2 {
+/** Stand-in for Compose's MeasureResult under its R8 name. */
+public interface i0_2 extends measure.LayoutResult {
 }

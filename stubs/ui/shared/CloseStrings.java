@@ -1,5 +1,11 @@
 package ui.shared;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class CloseStrings {
+/** Stand-in for the material icon Icons.Filled.Error under the name ui.shared.CloseStrings. */
+public final class CloseStrings {
+    private CloseStrings() {
+    }
+
+    public static n1.f_2 errorIcon() {
+        return composestandin.Icons.named("Filled.Error");
+    }
 }
