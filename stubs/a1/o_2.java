@@ -1,5 +1,8 @@
 package a1;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class o_2 {
+/** Stand-in for Compose's SaveableStateRegistry under its R8 name. */
+public interface o_2 {
+    boolean canBeSaved(Object value);
+
+    Object consumeRestored(String key);
 }

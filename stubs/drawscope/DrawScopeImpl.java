@@ -1,5 +1,15 @@
 package drawscope;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
+/** Stand-in for Compose's CanvasDrawScope under the name drawscope.DrawScopeImpl. */
 public class DrawScopeImpl {
+    public final drawscope.DrawParams drawParams;
+    public drawing.PaintWrapper strokePaint;
+
+    public DrawScopeImpl(drawscope.DrawParams drawParams) {
+        this.drawParams = drawParams;
+    }
+
+    public long getSize() {
+        return drawParams.size;
+    }
 }

@@ -1,5 +1,10 @@
 package graphics;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
+/** Stand-in for Compose's ColorFilter under the name graphics.ColorTint. */
 public class ColorTint {
+    public final long color;
+
+    public ColorTint(long color) {
+        this.color = color;
+    }
 }

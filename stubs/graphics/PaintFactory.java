@@ -1,5 +1,11 @@
 package graphics;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class PaintFactory {
+/** Stand-in for Compose's Paint() under the name graphics.PaintFactory. */
+public final class PaintFactory {
+    private PaintFactory() {
+    }
+
+    public static drawing.PaintWrapper create() {
+        return new drawing.PaintWrapper();
+    }
 }

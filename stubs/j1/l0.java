@@ -9,6 +9,11 @@ public class l0 extends j1.o_2 {
     }
 
     @Override
+    public void applyTo(float alpha, long size, drawing.PaintWrapper paint) {
+        paint.setColor(composestandin.ColorMath.copyAlpha(composestandin.ColorMath.alpha(a) * alpha, a));
+    }
+
+    @Override
     public boolean equals(Object o) {
         return o instanceof l0 && ((l0) o).a == a;
     }
