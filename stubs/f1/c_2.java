@@ -1,5 +1,5 @@
 package f1;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
+/** Stand-in for Compose's DragAndDropTarget node under its R8 name. */
 public interface c_2 {
 }

@@ -13,4 +13,8 @@ public class y_2 {
     public void a(Object command) {
         commands.add(command);
     }
+
+    public void sendCommand(Object command) {
+        a(command);
+    }
 }

@@ -1,5 +1,24 @@
 package platform;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class DelegatingKeyboardController {
+/** Stand-in for Compose's DelegatingSoftwareKeyboardController under the name platform.DelegatingKeyboardController: show and hide go to the session of the input service. */
+public class DelegatingKeyboardController implements platform.KeyboardController {
+    public final input.TextInputService inputService;
+
+    public DelegatingKeyboardController(input.TextInputService inputService) {
+        this.inputService = inputService;
+    }
+
+    @Override
+    public void show() {
+        if (inputService.currentSession.get() != null) {
+            inputService.platformService.sendCommand(input.InputCommand.ShowKeyboard);
+        }
+    }
+
+    @Override
+    public void hide() {
+        if (inputService.currentSession.get() != null) {
+            inputService.platformService.sendCommand(input.InputCommand.HideKeyboard);
+        }
+    }
 }

@@ -1,5 +1,15 @@
 package platform;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class HostView {
+/** Stand-in for Compose's AndroidComposeView (the owner view) under the name platform.HostView; the stand-in ComposeView z1.y0_2 extends it. */
+public abstract class HostView extends z1.a1_2 implements z1.r_2 {
+    private final z1.d1_2 dragAndDropManager = new z1.d1_2();
+
+    public HostView(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public Object getDragAndDropManager() {
+        return dragAndDropManager;
+    }
 }

@@ -1,5 +1,8 @@
 package platform;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class KeyboardController {
+/** Stand-in for Compose's SoftwareKeyboardController under the name platform.KeyboardController. */
+public interface KeyboardController {
+    void show();
+
+    void hide();
 }

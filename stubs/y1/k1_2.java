@@ -1,5 +1,8 @@
 package y1;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class k1_2 {
+/** Stand-in for TraversableNode.TraverseDescendantsAction under its R8 name. */
+public enum k1_2 {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
 }

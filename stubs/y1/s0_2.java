@@ -1,5 +1,6 @@
 package y1;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
+/** Stand-in for Compose's NodeChain under its R8 name: d is its head node. */
 public class s0_2 {
+    public d1.n_2 d;
 }

@@ -18,7 +18,7 @@ import java.util.List;
  * the node whose text or content description is a label (the nearest clickable ancestor takes it), text input
  * into a field found by its label or placeholder, and back (the innermost enabled BackHandler).
  */
-public class y0_2 extends View {
+public class y0_2 extends platform.HostView {
     private final Composition composition;
 
     public y0_2(Context context) {
