@@ -1,5 +1,5 @@
 package d8;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class p_2 {
+/** Stand-in for Compose's Paint under its R8 name (the text selection paint). */
+public class p_2 extends drawing.PaintWrapper {
 }

@@ -1,5 +1,10 @@
 package j1;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class m0_2 {
+/** Stand-in for Compose's TransformOrigin (boxed, packed pivot fractions) under its R8 name. */
+public final class m0_2 {
+    public final long a;
+
+    public m0_2(long value) {
+        this.a = value;
+    }
 }

@@ -1,5 +1,11 @@
 package l1;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class d_2 {
+/** Stand-in for Compose's DrawScope under its R8 name: E is its draw context, whose c is the canvas. */
+public interface d_2 {
+    /** DrawContext. */
+    interface Context {
+        j1.q_2 c();
+    }
+
+    Context E();
 }

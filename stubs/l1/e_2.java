@@ -1,5 +1,5 @@
 package l1;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class e_2 {
+/** Stand-in for Compose's DrawStyle under its R8 name. */
+public interface e_2 {
 }

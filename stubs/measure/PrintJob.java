@@ -1,5 +1,8 @@
 package measure;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class PrintJob {
+/** Stand-in for Compose's LayoutCoordinates (attached, size) under the name measure.PrintJob. */
+public interface PrintJob {
+    boolean isAttached();
+
+    long getSize();
 }

@@ -2,7 +2,8 @@ package r2;
 
 /** Stand-in for Compose's LineHeightStyle/LineBreak under its R8 name; b is the default. */
 public final class e_2 {
-    public static final e_2 b = new e_2(0);
+    /** LineBreak.Simple, packed. */
+    public static final int b = 1;
     public final int a;
 
     public e_2(int value) {

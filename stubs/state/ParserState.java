@@ -1,5 +1,6 @@
 package state;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class ParserState {
+/** Stand-in for a Compose state read by its current value under the name state.ParserState. */
+public interface ParserState {
+    Object currentValue();
 }

@@ -1,5 +1,5 @@
 package store;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class KeyedMap {
+/** Stand-in for the saveable registry map of entries under the name store.KeyedMap. */
+public interface KeyedMap extends java.util.Map<String, java.util.List<Object>> {
 }

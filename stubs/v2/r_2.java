@@ -1,5 +1,21 @@
 package v2;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class r_2 {
+/** Stand-in for Compose's PopupLayout under its R8 name; the stand-in shows popups as nodes in the tree, so none is made. */
+public class r_2 extends window.PopupLayout {
+    public Object onDismissRequest;
+    public v2.v_2 properties;
+    public String testTag;
+    public s2.l_2 layoutDirection;
+
+    public r_2(android.view.View composeView) {
+        super(composeView);
+    }
+
+    /** updateParameters. */
+    public void j(Object onDismissRequest, v2.v_2 properties, String testTag, s2.l_2 layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.testTag = testTag;
+        this.layoutDirection = layoutDirection;
+    }
 }

@@ -7,6 +7,11 @@ public final class v0_2 {
         return composestandin.Materializer.of(modifier);
     }
 
+    /** findRootCoordinates(coordinator): the stand-in lays nothing out, so a coordinator is its own root. */
+    public static y1.x0_2 f(y1.x0_2 coordinator) {
+        return coordinator;
+    }
+
     private v0_2() {
     }
 }

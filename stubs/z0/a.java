@@ -53,6 +53,11 @@ public class a implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.F
         return run(composer, a, b, composer, changed);
     }
 
+    /** invoke with five values, the composer and the changed flags. */
+    public final Object a(Object a, Object b, Object c, Object d, Object e, Object composer, int changed) {
+        return run(composer, a, b, c, d, e, composer, changed);
+    }
+
     public final Object c(Object a, Object composer, Object changed) {
         return invoke(a, composer, changed);
     }
