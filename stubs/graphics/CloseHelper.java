@@ -2,7 +2,7 @@ package graphics;
 
 /** Stand-in for a material icon's cache field under the name graphics.CloseHelper. */
 public final class CloseHelper {
-    public static n1.f_2 cachedIcon;
+    public static vector.IconRes cachedIcon;
 
     private CloseHelper() {
     }

@@ -1,5 +1,5 @@
 package z1;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class y1_2 {
+/** Stand-in for Compose's Owner (the view hosting a composition) under its R8 name; platform.HostView implements it. */
+public interface y1_2 {
 }
