@@ -1,5 +1,5 @@
 package a1;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class e_2 {
+/** Stand-in for Compose's SaveableStateHolder under its R8 name; a1.m_2 implements it. */
+public interface e_2 {
 }

@@ -1,7 +1,7 @@
 package a1;
 
 /** Stand-in for Compose's SaveableStateHolderImpl under its R8 name: saved states a, registry holders b, the parent registry c; d is its Saver. */
-public class m_2 {
+public class m_2 implements a1.e_2, saveable.SaveableStateHolder {
     /** The Saver (save: the saved states; restore: a holder of them). */
     public static final Object d = new Object();
     public final java.util.Map<Object, java.util.Map<String, java.util.List<Object>>> a;

@@ -1,5 +1,5 @@
 package c4;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class a {
+/** Stand-in for a key-event callback of Compose's text field under its R8 name. */
+public interface a {
 }

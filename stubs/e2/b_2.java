@@ -1,5 +1,12 @@
 package e2;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
+/** Stand-in for Compose's CollectionInfo under its R8 name. */
 public class b_2 {
+    public final int rowCount;
+    public final int columnCount;
+
+    public b_2(int rowCount, int columnCount) {
+        this.rowCount = rowCount;
+        this.columnCount = columnCount;
+    }
 }

@@ -1,5 +1,8 @@
 package f2;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class a {
+/** Stand-in for Compose's ToggleableState under its R8 name; toggle.ToggleState is its interface. */
+public enum a implements toggle.ToggleState {
+    On,
+    Off,
+    Indeterminate
 }

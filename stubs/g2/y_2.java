@@ -4,7 +4,7 @@ package g2;
  * Stand-in for Compose's TextStyle under its obfuscated name: the colour, size and weight a text is given. The
  * stand-in draws no text, so a style is only carried.
  */
-public class y_2 {
+public class y_2 implements ui.text.TextStyle, style.TextStyle {
     /** TextStyle.Default. */
     public static final y_2 d = new y_2(0L, 0L, null);
 

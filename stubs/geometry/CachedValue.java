@@ -1,5 +1,8 @@
 package geometry;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class CachedValue {
+/** Stand-in for Compose's Rect under the name geometry.CachedValue (one value with geometry.Rect). */
+public class CachedValue extends geometry.Rect {
+    public CachedValue(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+    }
 }

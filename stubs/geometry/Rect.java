@@ -1,7 +1,7 @@
 package geometry;
 
 /** Stand-in for Compose's Rect under the name geometry.Rect. */
-public final class Rect {
+public class Rect {
     public final float left;
     public final float top;
     public final float right;

@@ -1,5 +1,5 @@
 package m2;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
+/** Stand-in for Compose's ImeOptions/input handler of a text field session under its R8 name. */
 public class n_2 {
 }

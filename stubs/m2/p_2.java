@@ -1,5 +1,8 @@
 package m2;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class p_2 {
+/** Stand-in for Compose's OffsetMapping under its R8 name: e maps an offset of the original text to the transformed one. */
+public interface p_2 extends input.OffsetMapping {
+    default int e(int offset) {
+        return originalToTransformed(offset);
+    }
 }

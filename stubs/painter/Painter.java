@@ -1,5 +1,5 @@
 package painter;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class Painter {
+/** Stand-in for Compose's Painter under the name painter.Painter (the stand-in draws none). */
+public interface Painter {
 }

@@ -1,5 +1,7 @@
 package r2;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class h_2 {
+/** Stand-in for Compose's ResolvedTextDirection under its R8 name. */
+public enum h_2 {
+    Ltr,
+    Rtl
 }

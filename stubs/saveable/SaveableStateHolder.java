@@ -1,5 +1,5 @@
 package saveable;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class SaveableStateHolder {
+/** Stand-in for Compose's SaveableStateHolder under the name saveable.SaveableStateHolder; a1.m_2 implements it. */
+public interface SaveableStateHolder {
 }

@@ -1,5 +1,6 @@
 package snapshot;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class ItemProvider {
+/** Stand-in for Compose's LazyLayoutItemProvider under the name snapshot.ItemProvider. */
+public interface ItemProvider {
+    int getItemCount();
 }

@@ -1,5 +1,5 @@
 package style;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class TextStyle {
+/** Stand-in for Compose's TextStyle under the name style.TextStyle; g2.y_2 implements it. */
+public interface TextStyle {
 }

@@ -1,5 +1,5 @@
 package t1;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class z {
+/** Stand-in for Compose's PointerInputScope under its R8 name. */
+public interface z {
 }

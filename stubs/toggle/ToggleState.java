@@ -1,5 +1,5 @@
 package toggle;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class ToggleState {
+/** Stand-in for Compose's ToggleableState under the name toggle.ToggleState; the enum f2.a implements it. */
+public interface ToggleState {
 }

@@ -1,5 +1,11 @@
 package ui;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class ModifierUtils {
+/** Stand-in for Compose's Modifier.clip(shape) under the name ui.ModifierUtils (the stand-in draws nothing, so the modifier is unchanged). */
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    public static composestandin.Mod clip(Object modifier, Object shape) {
+        return composestandin.Mod.of(modifier);
+    }
 }

@@ -1,5 +1,10 @@
 package unit;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
+/** Stand-in for Compose's Size (boxed, packed width/height floats) under the name unit.Size. */
 public class Size {
+    public final long a;
+
+    public Size(long value) {
+        this.a = value;
+    }
 }

@@ -1,5 +1,5 @@
 package w1;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
+/** Stand-in for Compose's SubcomposeLayoutState under its R8 name. */
 public class y0_2 {
 }

@@ -1,5 +1,5 @@
 package w1;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class z0_2 {
+/** Stand-in for Compose's SubcomposeMeasureScope under its R8 name. */
+public interface z0_2 extends w1.j0_2 {
 }

@@ -1,5 +1,8 @@
 package x1;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
+/** Stand-in for Compose's ModifierLocalProvider under its R8 name: the key it provides and its value. */
 public interface f_2 {
+    x1.h_2 getKey();
+
+    Object getValue();
 }

@@ -1,5 +1,6 @@
 package x1;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class g_2 {
+/** Stand-in for Compose's ModifierLocalReadScope under its R8 name. */
+public interface g_2 {
+    Object a(x1.h_2 key);
 }

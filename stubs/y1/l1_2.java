@@ -1,5 +1,5 @@
 package y1;
 
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class l1_2 {
+/** Stand-in for Compose's DragAndDropNode (a traversable node) under its R8 name. */
+public interface l1_2 {
 }

@@ -1,5 +1,0 @@
-package saveable;
-
-/** Stand-in for a Compose UI library class under its R8 name (see README, Stand-ins). */
-public class HolderLambda {
-}
