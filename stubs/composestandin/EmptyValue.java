@@ -6,7 +6,7 @@ package composestandin;
  * uiruntime.EmptyMarker).
  */
 public final class EmptyValue implements r0.o0_2, ui.runtime.o0_2, ui.runtime.EmptyComposerKey, runtime.EmptyMarker,
-        uiruntime.EmptyMarker {
+        uiruntime.EmptyMarker, runtime.SharedValue {
     public static final EmptyValue INSTANCE = new EmptyValue();
 
     private EmptyValue() {

@@ -11,7 +11,7 @@ public final class Materializer {
                     ? ((runtime.SkippableUpdater) updater).a : (androidx.compose.runtime.Composer) composer;
             Node node = c.currentNode();
             if (node != null) {
-                Mod.of(modifier).applyTo(node);
+                d1.a.c(modifier, c).applyTo(node);
             }
             return kotlin.Unit.INSTANCE;
         };

@@ -57,7 +57,10 @@ public final class Mod implements d1.o_2, ui.Modifier, ui.Modifier2, ui.core.Mod
 
     /** The modifier (any Modifier name, or null) as a Mod. */
     public static Mod of(Object modifier) {
-        return modifier instanceof Mod ? (Mod) modifier : EMPTY;
+        if (modifier instanceof Mod) {
+            return (Mod) modifier;
+        }
+        return modifier instanceof d1.m_2 ? new Mod(Collections.singletonList(modifier)) : EMPTY;
     }
 
     /** then. */

@@ -1,7 +1,7 @@
 package n1;
 
 /** Stand-in for Compose's ImageVector under its R8 name: the icon as a value (name, sizes, paths), never drawn; the other ImageVector names are its interfaces. */
-public final class f_2 implements vector.ImageVector, vector.IconRes, vector.VectorImage, ui.vector.IconRes, vectors.ImageVector, graphics.VectorIcon, graphics.IconRes {
+public final class f_2 implements vector.ImageVector, vector.IconRes, vector.VectorImage, ui.vector.IconRes, vectors.ImageVector, graphics.VectorIcon, graphics.IconRes, androidx.compose.ui.graphics.vector.ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -1,18 +1,8 @@
 package runtime;
 
-/** Stand-in for Compose's ParcelableSnapshotMutableDoubleState (mutableDoubleStateOf): a state of a double. */
-public class ParcelableSnapshotMutableDoubleState extends composestandin.StateImpl<Double> {
+/** Stand-in for Compose's ParcelableSnapshotMutableDoubleState (mutableDoubleStateOf) under the name the files use. */
+public class ParcelableSnapshotMutableDoubleState extends composestandin.DoubleStateImpl {
     public ParcelableSnapshotMutableDoubleState(double value) {
         super(value);
-    }
-
-    /** getDoubleValue. */
-    public double g() {
-        return getValue();
-    }
-
-    /** setDoubleValue. */
-    public void h(double value) {
-        setValue(value);
     }
 }

@@ -13,6 +13,11 @@ public final class z0_2 {
     /** LocalLayoutDirection. */
     public static final ui.runtime.LocalProvider k = new ui.runtime.LocalProvider((kotlin.jvm.functions.Function0<Object>) () -> s2.l_2.Ltr);
 
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content): the stand-in keeps its locals on the composition, so the content just runs. */
+    public static void a(Object owner, z1.p0_2 uriHandler, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        composestandin.Fn.call(content, composer, Integer.valueOf(0));
+    }
+
     private z0_2() {
     }
 }

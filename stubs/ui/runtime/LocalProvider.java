@@ -1,7 +1,7 @@
 package ui.runtime;
 
 /** Stand-in for Compose's CompositionLocal under the name the files use: adds nothing to androidx.compose.runtime.CompositionLocal. */
-public class LocalProvider extends ui.runtime.ProvidedLocal {
+public class LocalProvider extends r0.d0_2 {
     public LocalProvider(Object defaultFactory) {
         super(defaultFactory);
     }

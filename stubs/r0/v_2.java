@@ -1,0 +1,10 @@
+package r0;
+
+/** Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (the holder rememberCoroutineScope remembers) under its obfuscated name: g is the scope. */
+public final class v_2 {
+    public final ka.e_2 g;
+
+    public v_2(ka.e_2 scope) {
+        this.g = scope;
+    }
+}

@@ -1,0 +1,10 @@
+package runtime;
+
+/** Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (what rememberCoroutineScope remembers) under the name runtime.ScopeHolder. */
+public final class ScopeHolder {
+    public final coroutines.ComposeScope scope;
+
+    public ScopeHolder(coroutines.ComposeScope scope) {
+        this.scope = scope;
+    }
+}

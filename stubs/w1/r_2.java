@@ -1,0 +1,8 @@
+package w1;
+
+/** Stand-in for Compose's LayoutCoordinates under its R8 name. */
+public interface r_2 extends measure.PrintJob {
+    default boolean isAttached() {
+        return false;
+    }
+}
