@@ -1,7 +1,8 @@
 package composestandin;
 
 /** Part of the stand-in Compose renderer: the state made by mutableFloatStateOf, under all of its names. */
-public class FloatStateImpl extends StateImpl<Float> implements runtime.MutableFloatState, runtime.FloatState {
+public class FloatStateImpl extends StateImpl<Float> implements runtime.MutableFloatState, runtime.FloatState,
+        androidx.compose.runtime.MutableFloatState {
     public FloatStateImpl(float value) {
         super(value);
     }
