@@ -5,7 +5,12 @@ package composestandin;
  * Arrangement.Horizontal/Vertical) under the types the files declare them as. The stand-in lays nothing out, so
  * they carry only their name.
  */
-public class Align implements d1.e_2, d1.f_2, d1.g_2, b0.b_2, b0.c_2, b0.d_2,
+public class Align implements d1.e_2,
+        d1.f_2,
+        d1.g_2,
+        b0.b_2,
+        b0.c_2,
+        b0.d_2,
         layout.Alignment2,
         layout.ArrangementSpec,
         layout.BothArrangement,
@@ -30,7 +35,32 @@ public class Align implements d1.e_2, d1.f_2, d1.g_2, b0.b_2, b0.c_2, b0.d_2,
         b0.e_2,
         b0.g_2,
         app.ui2.ComposeFunction2,
-        app.ui2.FilterToggleListener {
+        app.ui2.FilterToggleListener,
+        d1.c_2,
+        d1.Alignment2,
+        d1.VerticalAlignment,
+        ui.Alignment2,
+        ui.BoxAlignment,
+        ui.HorizontalAlignment,
+        ui.VerticalAlignment,
+        ui.core.Alignment2,
+        ui.core.AlignmentVertical,
+        ui.core.HorizontalAlignment,
+        ui.core.VerticalAlignment,
+        ui.modifier.Alignment2,
+        ui.modifier.BoxAlignment,
+        ui.modifier.HorizontalAlignment,
+        ui.modifier.VerticalAlignment,
+        modifiers.HorizontalAlignment,
+        modifiers.VerticalAlignment,
+        modifier.Alignment2,
+        d1.Alignment,
+        ui.Alignment,
+        ui.core.Alignment,
+        modifier.Alignment,
+        modifiers.Alignment,
+        ui.modifier.Alignment,
+        uimodifier.Alignments {
     public final String name;
 
     public Align(String name) {
@@ -40,5 +70,19 @@ public class Align implements d1.e_2, d1.f_2, d1.g_2, b0.b_2, b0.c_2, b0.d_2,
     @Override
     public String toString() {
         return name;
+    }
+
+    /** The offset of this alignment within the free space (start 0, center half, end all; mirrored when rtl). */
+    public static int offset(Object alignment, int free, boolean rtl) {
+        String n = String.valueOf(alignment);
+        int at;
+        if (n.contains("Center")) {
+            at = Math.round(free / 2f);
+        } else if (n.endsWith("End") || n.endsWith("Bottom") || n.contains("BottomEnd")) {
+            at = free;
+        } else {
+            at = 0;
+        }
+        return rtl && !n.contains("Center") ? free - at : at;
     }
 }

@@ -1,17 +1,15 @@
 package androidx.compose.ui.draw;
 
-/** Stand-in for Compose's draw modifiers (drawBehind, drawWithContent) under their obfuscated name: the stand-in draws nothing, so the modifier passes unchanged. */
+/** Stand-in for Compose UI's DrawModifierKt under its R8 name: drawBehind (b) and drawWithContent (c); the stand-in draws nothing, so the modifier is unchanged. */
 public final class a {
-    /** drawBehind(block). */
-    public static composestandin.Mod b(Object modifier, Object block) {
-        return composestandin.Mod.of(modifier);
-    }
-
-    /** drawWithContent(block). */
-    public static composestandin.Mod c(Object modifier, Object block) {
-        return composestandin.Mod.of(modifier);
-    }
-
     private a() {
+    }
+
+    public static composestandin.Mod b(Object modifier, Object onDraw) {
+        return composestandin.Mod.of(modifier);
+    }
+
+    public static composestandin.Mod c(Object modifier, Object onDraw) {
+        return composestandin.Mod.of(modifier);
     }
 }

@@ -1,17 +1,15 @@
 package androidx.compose.ui.layout;
 
-/** Stand-in for Compose's layout modifiers (layout { }, layoutId) under their obfuscated name: the stand-in measures nothing, so the modifier passes unchanged. */
+/** Stand-in for Compose UI's LayoutModifierKt/LayoutIdKt under their R8 name: layout(measure) and layoutId(id); the stand-in measures nothing, so the modifier is unchanged. */
 public final class a {
-    /** layout(measure). */
+    private a() {
+    }
+
     public static composestandin.Mod b(Object modifier, Object measure) {
         return composestandin.Mod.of(modifier);
     }
 
-    /** layoutId(id). */
     public static composestandin.Mod c(Object modifier, Object layoutId) {
         return composestandin.Mod.of(modifier);
-    }
-
-    private a() {
     }
 }
