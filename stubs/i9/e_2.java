@@ -1,7 +1,7 @@
 package i9;
 
 /** Stand-in for kotlin.Pair under its obfuscated name (g = first, h = second). */
-public class e_2 extends core.Pair {
+public class e_2 extends core.OptionItem {
     /** first and second under their obfuscated names, kept equal to them */
     public final Object g;
     public final Object h;

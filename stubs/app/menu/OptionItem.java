@@ -2,7 +2,7 @@ package app.menu;
 
 import java.util.Objects;
 
-/** Stand-in for kotlin.Pair (first, second) under another name: the top of the Pair names (core.Pair, i9.e_2 extend it). */
+/** Stand-in for kotlin.Pair (first, second) under another name: the top of the Pair names (core.OptionItem, i9.e_2 and core.Pair extend it, in that order). */
 public class OptionItem {
     public final Object first;
     public final Object second;
@@ -12,11 +12,11 @@ public class OptionItem {
         this.second = second;
     }
 
-    public final Object getFirst() {
+    public Object getFirst() {
         return first;
     }
 
-    public final Object getSecond() {
+    public Object getSecond() {
         return second;
     }
 

@@ -395,6 +395,16 @@ public class AnagraphicStore {
 		insertLog(log);
 	}
 
+	/** The customers of anag_customer (a STORE_CUST store). */
+	public ArrayList loadCustomers() {
+		return listAll();
+	}
+
+	/** The payment methods (a STORE_PAY store). */
+	public ArrayList loadPayments() {
+		return listAll();
+	}
+
 	/** The cash closures of anag_chiusure (a STORE_LOG store). */
 	public ArrayList loadClosureHistory() {
 		return listAll();

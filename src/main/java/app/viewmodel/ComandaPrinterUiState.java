@@ -7,7 +7,7 @@ import java.util.List;
  * Immutable screen state for the comanda printer settings. A change is made by building a new
  * instance through copy$default.
  */
-public final class ComandaPrinterUiState {
+public class ComandaPrinterUiState {
     public final String headerLine1;
     public final String headerLine2;
     public final boolean isLoading;

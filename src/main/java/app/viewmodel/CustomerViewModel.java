@@ -10,6 +10,9 @@ import runtime.Unit;
  * add (0), delete (1) and update (2) of CustomerOperation for CustomerActionCoroutine.
  */
 public class CustomerViewModel extends CustomerManagementViewModel {
+    /** the state and the store under the names ViewModelLoadLambda (loader 2) reads them by */
+    public final flow.StateFlowImpl mutableState = _uiState;
+    public final data.AnagraficaDbHelper repository = dbHelper;
 
     public CustomerViewModel(Application application) {
         super(application);

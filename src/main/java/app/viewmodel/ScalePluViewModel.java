@@ -12,7 +12,7 @@ import app.ui.util.CartState;
  * Keeps the scale PLU screen state in uiState and exposes it as uiStateFlow. The constructor
  * starts loadData once.
  */
-public final class ScalePluViewModel extends AndroidViewModel {
+public class ScalePluViewModel extends AndroidViewModel {
     public final ScalePluDao orderRepository;
     public final OrderRepository printerService;
     public final ProductDao settingsRepository;

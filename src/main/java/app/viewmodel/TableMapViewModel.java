@@ -38,7 +38,7 @@ import kotlinx.coroutines.Job;
  * Owns the table map screen state. uiState is written only by this class and is exposed read-only
  * through state.
  */
-public final class TableMapViewModel extends AndroidViewModel {
+public class TableMapViewModel extends AndroidViewModel {
    public LaunchedJob loadJob;
    public final OrderOperations orderRepository;
    public final ComandaOrchestrator orchestrator;

@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.Pair;
+import core.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -525,12 +525,12 @@ public final class FiscalPrinterConfig {
      * unchecked through sneakyThrow. When that happens nothing is saved, because the edit comes
      * after the loop.
      */
-    public final void setPromoMessages(List<Pair<String, String>> value) {
+    public final void setPromoMessages(List<? extends app.menu.OptionItem> value) {
         try {
             JSONArray array = new JSONArray();
-            for (Pair<String, String> message : value) {
-                String line1 = message.getFirst();
-                String line2 = message.getSecond();
+            for (app.menu.OptionItem message : value) {
+                String line1 = (String) message.getFirst();
+                String line2 = (String) message.getSecond();
                 JSONObject object = new JSONObject();
                 object.put("line1", line1);
                 object.put("line2", line2);
