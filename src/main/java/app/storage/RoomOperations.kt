@@ -71,6 +71,9 @@ class RoomOperations(val context: Context) {
         return rooms
     }
 
+    /** All the rooms, active or not (the room and table setup screen). */
+    fun getRooms(): ArrayList<Room> = getAllRooms()
+
     fun getAllRooms(): ArrayList<Room> {
         val db = getDatabase().readableDatabase
         val cursor = db.rawQuery(

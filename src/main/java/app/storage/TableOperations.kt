@@ -85,6 +85,9 @@ class TableOperations(val context: Context) {
         return table
     }
 
+    /** The tables of one room (the room and table setup screen). */
+    fun getTables(roomId: Long): ArrayList<Table> = getTablesByRoom(roomId)
+
     fun getTablesByRoom(roomId: Long): ArrayList<Table> {
         val db = getDatabase().readableDatabase
         val cursor = db.rawQuery(

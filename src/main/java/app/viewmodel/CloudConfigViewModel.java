@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import it.valdera.garravex.service.CloudConfig;
 
-public final class CloudConfigViewModel extends ViewModel {
+public class CloudConfigViewModel extends ViewModel {
     public final ia.k0_2 state;
     public final ia.u_2 uiState;
     public final CloudConfig cloudConfig;
