@@ -16,7 +16,7 @@ import app.ui.util.v_2;
 /**
  * ViewModel per la gestione dei reparti fiscali
  */
-public class PrinterViewModel extends AndroidViewModel {
+public class PrinterViewModel extends AndroidViewModel implements androidx.lifecycle.s0_2 {
 
     public final u_2 uiState;
     public final k0_2 state;

@@ -18,7 +18,7 @@ import app.storage.ProductDao;
  * State starts with the same default list in all five slots and the flag set to true, until the
  * first load writes its result.
  */
-public class ProductMgmtViewModel extends AndroidViewModel {
+public class ProductMgmtViewModel extends AndroidViewModel implements androidx.lifecycle.s0_2 {
     public final ComandaPrinterDao printerRepository;
     public final FiscalDepartmentOps fiscalDepartmentRepository;
     public final IvaDao ivaRepository;
