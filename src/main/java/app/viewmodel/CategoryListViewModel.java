@@ -14,7 +14,7 @@ import it.valdera.garravex.model.Category;
 
 import java.util.ArrayList;
 
-public final class CategoryListViewModel extends AndroidViewModel implements androidx.lifecycle.s0_2 {
+public class CategoryListViewModel extends AndroidViewModel implements androidx.lifecycle.s0_2 {
 
     public final ia.k0_2 uiState;
     public final ia.u_2 state;

@@ -25,7 +25,7 @@ import java.util.Iterator;
  * Holds the fiscal printer settings screen state. The values passed to the initial PrinterUiState
  * are replaced during construction by values read from FiscalPrinterConfig and shared preferences.
  */
-public final class PrinterViewModel2 extends AndroidViewModel {
+public class PrinterViewModel2 extends AndroidViewModel {
     public final MutableStateHolder uiState;
     public final SharedPreferences preferences;
     public final ReadOnlyStateHolder uiStateFlow;
