@@ -10,7 +10,7 @@ import java.util.List;
  * Immutable state of the category management screen. The two lists are passed to Intrinsics.f;
  * errorMessage and bulkApplyPrinterName are stored as given.
  */
-public final class CategoryManagementUiState {
+public final class CategoryManagementUiState extends viewmodel.CategoriesUiState {
 
     public final List categories;
 
@@ -25,6 +25,7 @@ public final class CategoryManagementUiState {
     public final String bulkApplyPrinterName;
 
     public CategoryManagementUiState(List categories, List comandaPrinters, boolean isLoading, String errorMessage, boolean showBulkApplyDialog, String bulkApplyPrinterName) {
+        super(categories, isLoading);
         Intrinsics.f("categories", categories);
         Intrinsics.f("comandaPrinters", comandaPrinters);
         this.categories = categories;

@@ -8,7 +8,7 @@ import logging.ErrorLogger;
  * Immutable state for the delivery orders list. error and updatingOrderId may be null, and equals
  * and hashCode accept that.
  */
-public final class DeliveryOrdersUiState {
+public final class DeliveryOrdersUiState extends viewmodel.DeliveryUiState {
     public final List orders;
     public final boolean isLoading;
     public final String error;
@@ -18,6 +18,7 @@ public final class DeliveryOrdersUiState {
     public final String errorMessage;
 
     public DeliveryOrdersUiState(List orders, boolean isLoading, String error, Integer updatingOrderId) {
+        super(updatingOrderId);
         w9.j.f("orders", orders);
         this.orders = orders;
         this.isLoading = isLoading;

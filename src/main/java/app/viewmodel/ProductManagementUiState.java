@@ -9,7 +9,7 @@ import java.util.List;
  * Immutable state of the product management screen. It holds five lists, which are passed to
  * Intrinsics.f, plus a loading flag and an error message that may be null.
  */
-public final class ProductManagementUiState {
+public final class ProductManagementUiState extends viewmodel.ProductMgmtUiState {
 
     public final List products;
 
@@ -26,6 +26,7 @@ public final class ProductManagementUiState {
     public final String errorMessage;
 
     public ProductManagementUiState(List products, List categories, List ivaList, List fiscalDepartments, List comandaPrinters, boolean isLoading, String errorMessage) {
+        super(categories);
         Intrinsics.f("products", products);
         Intrinsics.f("categories", categories);
         Intrinsics.f("ivaList", ivaList);
