@@ -1,26 +1,27 @@
 package app.ui3
 
+import android.content.Context
 import androidx.compose.runtime.MutableState
-import it.valdera.garravex.service.CloudSyncService
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
- * Both flags are cleared whether the upload succeeded or failed, then the outcome becomes a
- * user-facing message.
+ * The top bar's menu jobs (LaunchPrintAction): kind 1 sends the debug database to the cloud,
+ * kind 2 runs the sales loader; [running] is raised while the job runs (the bar shows a progress
+ * indicator in place of its menu) and [menuExpanded] is closed when it ends (DatabaseUploadJob
+ * clears both).
  */
-suspend fun DebugUploadTask(context: android.content.Context, sendingState: MutableState<Boolean>, busyState: MutableState<Boolean>, resultState: MutableState<String?>) {
-    val result = CloudSyncService(context).uploadDebugDatabase(context)
+class DebugUploadTask(
+    private val kind: Int,
+    private val context: Context,
+    completion: Continuation<Any?>?,
+    private val running: MutableState<Boolean>,
+    private val menuExpanded: MutableState<Boolean>
+) : CoroutineBody(completion) {
+    override fun fresh(completion: Continuation<Any?>?): CoroutineBody =
+        DebugUploadTask(kind, context, completion, running, menuExpanded)
 
-    sendingState.value = false
-    busyState.value = false
-    resultState.value = if (result.isSuccess) "✓ Diagnostica inviata correttamente." else "✗ Invio fallito — riprova più tardi."
-}
-suspend fun loadTodayOrders(context: android.content.Context, kind: Int, busyState: MutableState<Boolean>, listState: MutableState<List<TodayOrderSummary>>) {
-    busyState.value = true
-    // Only the load runs on the IO dispatcher; the list and busy flag are written back on the
-    // caller's context.
-    val loaded = withContext(Dispatchers.IO) { TodayOrders(context, kind) }
-    listState.value = loaded
-    busyState.value = false
+    override suspend fun run(scope: Any?) {
+        running.value = true
+        DatabaseUploadJob(if (kind == 1) 0 else 1, context, running, menuExpanded).run()
+    }
 }

@@ -1,0 +1,28 @@
+package app.ui3
+
+import android.content.Context
+import kotlin.coroutines.Continuation
+
+/**
+ * The orders screen's load when it enters the composition (OrdersScreen.ordersScreen): today's
+ * takeaway orders with their items (TodayOrders) go to [orders], and [loading] ends.
+ */
+class LoadOrdersEffect(
+    private val screenScope: coroutines.ComposeScope,
+    private val loading: runtime.MutableValue<Any?>,
+    private val context: Context,
+    private val orders: runtime.MutableValue<Any?>,
+    completion: Continuation<Any?>?
+) : CoroutineBody(completion) {
+    override fun fresh(completion: Continuation<Any?>?): CoroutineBody =
+        LoadOrdersEffect(screenScope, loading, context, orders, completion)
+
+    override suspend fun run(scope: Any?) {
+        loading.setValue(true)
+        try {
+            orders.setValue(TodayOrders(context, 2)())
+        } finally {
+            loading.setValue(false)
+        }
+    }
+}
