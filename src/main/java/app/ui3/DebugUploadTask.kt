@@ -12,16 +12,16 @@ import kotlin.coroutines.Continuation
  */
 class DebugUploadTask(
     private val kind: Int,
-    private val context: Context,
+    private val appContext: Context,
     completion: Continuation<Any?>?,
     private val running: MutableState<Boolean>,
     private val menuExpanded: MutableState<Boolean>
 ) : CoroutineBody(completion) {
     override fun fresh(completion: Continuation<Any?>?): CoroutineBody =
-        DebugUploadTask(kind, context, completion, running, menuExpanded)
+        DebugUploadTask(kind, appContext, completion, running, menuExpanded)
 
     override suspend fun run(scope: Any?) {
         running.value = true
-        DatabaseUploadJob(if (kind == 1) 0 else 1, context, running, menuExpanded).run()
+        DatabaseUploadJob(if (kind == 1) 0 else 1, appContext, running, menuExpanded).run()
     }
 }

@@ -10,17 +10,17 @@ import kotlin.coroutines.Continuation
 class LoadOrdersEffect(
     private val screenScope: coroutines.ComposeScope,
     private val loading: runtime.MutableValue<Any?>,
-    private val context: Context,
+    private val appContext: Context,
     private val orders: runtime.MutableValue<Any?>,
     completion: Continuation<Any?>?
 ) : CoroutineBody(completion) {
     override fun fresh(completion: Continuation<Any?>?): CoroutineBody =
-        LoadOrdersEffect(screenScope, loading, context, orders, completion)
+        LoadOrdersEffect(screenScope, loading, appContext, orders, completion)
 
     override suspend fun run(scope: Any?) {
         loading.setValue(true)
         try {
-            orders.setValue(TodayOrders(context, 2)())
+            orders.setValue(TodayOrders(appContext, 2)())
         } finally {
             loading.setValue(false)
         }
