@@ -9,7 +9,13 @@ class ActivationTask(
     private val code: String,
     private val serverUrl: String,
     private val companyData: CompanyData?
-) {
+) : CoroutineBody(null) {
+    /** As LicenseViewModel launches it: server first, then the code; the coroutine runs [run]. */
+    constructor(viewModel: LicenseViewModel, serverUrl: String, code: String, companyData: CompanyData?,
+                completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : this(viewModel, code, serverUrl, companyData)
+
+    override suspend fun run(scope: Any?) = run()
+
     private val uiState get() = viewModel.uiState
     private val cloudSyncService get() = viewModel.cloudSyncService
     private val cloudConfig get() = viewModel.cloudConfig

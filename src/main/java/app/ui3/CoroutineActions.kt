@@ -11,7 +11,6 @@ class CoroutineActions(
     completion: Continuation<Any?>?,
     private val tag: Int
 ) : CoroutineBody(completion) {
-    override fun fresh(completion: Continuation<Any?>?): CoroutineBody = CoroutineActions(sheet, completion, tag)
 
     override suspend fun run(scope: Any?) {
         sheet.hide()

@@ -17,8 +17,6 @@ class DebugUploadTask(
     private val running: MutableState<Boolean>,
     private val menuExpanded: MutableState<Boolean>
 ) : CoroutineBody(completion) {
-    override fun fresh(completion: Continuation<Any?>?): CoroutineBody =
-        DebugUploadTask(kind, appContext, completion, running, menuExpanded)
 
     override suspend fun run(scope: Any?) {
         running.value = true

@@ -11,7 +11,6 @@ class DrawerSuspendLambda(
     completion: Continuation<Any?>?,
     private val tag: Int
 ) : CoroutineBody(completion) {
-    override fun fresh(completion: Continuation<Any?>?): CoroutineBody = DrawerSuspendLambda(drawerState, completion, tag)
 
     override suspend fun run(scope: Any?) {
         drawerState.close()

@@ -21,8 +21,6 @@ class ImageSearchCoroutine(
     private val isLoading: MutableState<Boolean>,
     completion: Continuation<Any?>?
 ) : CoroutineBody(completion) {
-    override fun fresh(completion: Continuation<Any?>?): CoroutineBody =
-        ImageSearchCoroutine(query, sourceName, images, errorMessage, isLoading, completion)
 
     override suspend fun run(scope: Any?) {
         try {

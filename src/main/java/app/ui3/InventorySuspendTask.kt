@@ -16,7 +16,6 @@ class InventorySuspendTask(
     completion: Continuation<Any?>?,
     private val kind: Int
 ) : CoroutineBody(completion) {
-    override fun fresh(completion: Continuation<Any?>?): CoroutineBody = InventorySuspendTask(viewModel, state, completion, kind)
 
     override suspend fun run(scope: Any?) {
         val order = state.currentOrder

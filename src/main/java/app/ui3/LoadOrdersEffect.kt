@@ -14,8 +14,6 @@ class LoadOrdersEffect(
     private val orders: runtime.MutableValue<Any?>,
     completion: Continuation<Any?>?
 ) : CoroutineBody(completion) {
-    override fun fresh(completion: Continuation<Any?>?): CoroutineBody =
-        LoadOrdersEffect(screenScope, loading, appContext, orders, completion)
 
     override suspend fun run(scope: Any?) {
         loading.setValue(true)

@@ -1,0 +1,23 @@
+package app.ui3;
+
+import java.util.List;
+
+/**
+ * Content type of a lazy list's or grid's items (the lists pass it in the content-type place): items have none (null).
+ */
+public final class ItemKeyLambda extends w9.k_2 implements v9.c_2 {
+    public final List list;
+    public final int kind;
+
+    public ItemKeyLambda(List list, int kind) {
+        super(1);
+        this.list = list;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
+        return null;
+    }
+}
