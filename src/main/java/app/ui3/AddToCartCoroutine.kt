@@ -1,6 +1,5 @@
 package app.ui3
 
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.viewmodel.PosViewModel
 import it.valdera.garravex.model.Product
@@ -23,8 +22,8 @@ class AddToCartCoroutine(
     private val variantQuantity: MutableState<Int>,
     private val variantSelection: MutableState<Any?>,
     private val variantOptions: MutableState<List<*>>,
-    private val quantityMultiplier: MutableIntState,
-    private val keypadReset: MutableIntState,
+    private val quantityMultiplier: r0.y0_2,
+    private val keypadReset: r0.y0_2,
     private val keypadAmount: MutableState<String>,
     completion: Continuation<Any?>?
 ) : CoroutineBody(completion) {
@@ -39,9 +38,9 @@ class AddToCartCoroutine(
             } else {
                 viewModel.addProductWithPrice(product, quantity, priceCents)
             }
-            quantityMultiplier.intValue = 1
+            quantityMultiplier.h(1)
             keypadAmount.value = "0.00"
-            keypadReset.intValue = keypadReset.intValue + 1
+            keypadReset.h(keypadReset.g() + 1)
         }
     }
 }
