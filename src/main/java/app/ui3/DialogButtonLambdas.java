@@ -21,7 +21,7 @@ public final class DialogButtonLambdas extends w9.k_2 implements v9.e_2 {
             composer.R();
         } else {
             o0.q1_2.r(this.onDismiss, null, false, null, null, null, null,
-                    z0.f_2.b(composer, 1480241530, new EditorDialogLambdas(2, null, false)), composer, 805306368, 510);
+                    z0.f_2.b(composer, 1480241530, new EditorDialogLambdas("Annulla")), composer, 805306368, 510);
         }
         return i9.k_2.a;
     }

@@ -5,14 +5,15 @@ import it.valdera.garravex.model.FiscalDepartment;
 /**
  * Slots of the department editor dialog (DepartmentScreens.departmentEditor): the cancel button,
  * disabled while the printer is being programmed, which closes the editor (first constructor);
- * the title, "Nuovo reparto" or "Modifica reparto N" (second constructor); and the cancel
- * button's label.
+ * the title, "Nuovo reparto" or "Modifica reparto N" (second constructor); and a button's label
+ * (third constructor), such as the "Annulla" of the cancel buttons.
  */
 public final class EditorDialogLambdas extends w9.k_2 implements v9.e_2, v9.f_2 {
     public final int variant;
     public final v9.a onCancel;
     public final boolean flag;
     public final FiscalDepartment department;
+    public final String label;
 
     public EditorDialogLambdas(DepartmentActions onCancel, boolean isProgramming) {
         super(2);
@@ -20,6 +21,7 @@ public final class EditorDialogLambdas extends w9.k_2 implements v9.e_2, v9.f_2 
         this.onCancel = onCancel;
         this.flag = isProgramming;
         this.department = null;
+        this.label = null;
     }
 
     public EditorDialogLambdas(int variant, FiscalDepartment department, boolean isNew) {
@@ -28,6 +30,16 @@ public final class EditorDialogLambdas extends w9.k_2 implements v9.e_2, v9.f_2 
         this.onCancel = null;
         this.flag = isNew;
         this.department = department;
+        this.label = null;
+    }
+
+    public EditorDialogLambdas(String label) {
+        super(3);
+        this.variant = 2;
+        this.onCancel = null;
+        this.flag = false;
+        this.department = null;
+        this.label = label;
     }
 
     @Override
@@ -39,7 +51,7 @@ public final class EditorDialogLambdas extends w9.k_2 implements v9.e_2, v9.f_2 
         }
         if (this.variant == 0) {
             o0.q1_2.r(this.onCancel, null, !this.flag, null, null, null, null,
-                    z0.f_2.b(composer, 1480241530, new EditorDialogLambdas(2, null, false)), composer, 805306368, 506);
+                    z0.f_2.b(composer, 1480241530, new EditorDialogLambdas("Annulla")), composer, 805306368, 506);
         } else {
             String title = this.flag ? "Nuovo reparto" : "Modifica reparto " + this.department.getNumber();
             o0.y6_2.b(title, null, 0L, 0L, l2.k_2.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
@@ -47,14 +59,14 @@ public final class EditorDialogLambdas extends w9.k_2 implements v9.e_2, v9.f_2 
         return i9.k_2.a;
     }
 
-    /** The cancel button's label (variant 2), drawn in the button's row. */
+    /** A button's label (variant 2), drawn in the button's row. */
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         r0.n_2 composer = (r0.n_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.F()) {
             composer.R();
         } else {
-            o0.y6_2.b("Annulla", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            o0.y6_2.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
         return i9.k_2.a;
     }
