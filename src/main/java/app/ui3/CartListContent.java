@@ -14,10 +14,10 @@ import java.util.List;
 public final class CartListContent extends w9.k_2 implements v9.c_2, v9.g_2, v9.a {
     public final int kind;
     public final PosViewModel viewModel;
-    public final r0.t0_2 state;
+    public final ui.runtime.MutableState state;
     public final CartItem item;
 
-    public CartListContent(int kind, PosViewModel viewModel, r0.t0_2 state) {
+    public CartListContent(int kind, PosViewModel viewModel, ui.runtime.MutableState state) {
         super(1);
         this.kind = kind;
         this.viewModel = viewModel;

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class CashCountContent extends w9.k_2 implements v9.e_2 {
     public final boolean enoughReceived;
-    public final v9.a onDismiss;
+    public final functions.Function0 onDismiss;
     public final double amountDue;
     public final List coins;
     public final Object received;
@@ -17,7 +17,7 @@ public final class CashCountContent extends w9.k_2 implements v9.e_2 {
     public final double change;
     public final CashCountDialogState onConfirm;
 
-    public CashCountContent(boolean enoughReceived, v9.a onDismiss, double amountDue, List coins, Object received, List bills,
+    public CashCountContent(boolean enoughReceived, functions.Function0 onDismiss, double amountDue, List coins, Object received, List bills,
             double change, CashCountDialogState onConfirm) {
         super(2);
         this.enoughReceived = enoughReceived;
@@ -38,7 +38,7 @@ public final class CashCountContent extends w9.k_2 implements v9.e_2 {
             return i9.k_2.a;
         }
         o0.q1_2.b(androidx.compose.foundation.layout.c_2.f(d1.l_2.a, 0.9F), h0.e_2.a(16), o0.q1_2.t(theme.AppColors.cardBackground, composer, 6),
-                null, null, z0.f_2.b(composer, -2130165187, new ChangeResultContent(this.enoughReceived, this.onDismiss, this.amountDue,
+                null, null, z0.f_2.b(composer, -2130165187, new ChangeResultContent(this.enoughReceived, (v9.a) this.onDismiss, this.amountDue,
                         this.coins, (r0.w0_2) this.received, this.bills, this.change, this.onConfirm.handler)), composer, 196614, 24);
         return i9.k_2.a;
     }

@@ -13,14 +13,14 @@ import app.viewmodel.PosViewModel;
 public final class CashCountDialogState extends w9.k_2 implements v9.c_2 {
     public final PaymentClickHandler handler;
 
-    public CashCountDialogState(PosViewModel viewModel, r0.t0_2 pendingPayment, r0.t0_2 cashDialog) {
+    public CashCountDialogState(PosViewModel viewModel, ui.runtime.MutableState pendingPayment, ui.runtime.MutableState cashDialog) {
         super(1);
-        this.handler = new PaymentClickHandler(viewModel, pendingPayment, cashDialog);
+        this.handler = new PaymentClickHandler(viewModel, (r0.t0_2) pendingPayment, (r0.t0_2) cashDialog);
     }
 
-    public CashCountDialogState(r0.t0_2 cashDialog, r0.t0_2 pendingPayment, PosViewModel viewModel) {
+    public CashCountDialogState(ui.runtime.MutableState cashDialog, ui.runtime.MutableState pendingPayment, PosViewModel viewModel) {
         super(1);
-        this.handler = new PaymentClickHandler(cashDialog, pendingPayment, viewModel);
+        this.handler = new PaymentClickHandler((r0.t0_2) cashDialog, (r0.t0_2) pendingPayment, viewModel);
     }
 
     @Override

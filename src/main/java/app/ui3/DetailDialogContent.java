@@ -10,9 +10,9 @@ public final class DetailDialogContent extends w9.k_2 implements v9.e_2 {
     public final String description;
     public final String details;
     public final boolean trainingMode;
-    public final v9.a onConfirm;
+    public final Object onConfirm;
 
-    public DetailDialogContent(String name, String description, String details, boolean trainingMode, v9.a onConfirm) {
+    public DetailDialogContent(String name, String description, String details, boolean trainingMode, Object onConfirm) {
         super(2);
         this.name = name;
         this.description = description;
@@ -42,7 +42,7 @@ public final class DetailDialogContent extends w9.k_2 implements v9.e_2 {
         if (this.trainingMode) {
             text("Modalit\u00e0 training: nessun documento fiscale", null, theme.AppColors.Warning, composer);
         }
-        o0.q1_2.a(this.onConfirm, androidx.compose.foundation.layout.c_2.f(d1.l_2.a, 1.0F), false, null, null, null, null, null,
+        o0.q1_2.a((v9.a) this.onConfirm, androidx.compose.foundation.layout.c_2.f(d1.l_2.a, 1.0F), false, null, null, null, null, null,
                 null, z0.f_2.b(composer, -1601552730, new EditorDialogLambdas("Conferma")), composer, 805306416, 510);
         return i9.k_2.a;
     }

@@ -16,17 +16,17 @@ public final class DiscountedPriceContent extends w9.k_2 implements v9.e_2, v9.c
     public final MutableState priceText;
     public final MutableState discountText;
     public final double finalPrice;
-    public final v9.a onDismiss;
+    public final Object onDismiss;
     public final ItemIndexAction onApply;
     public final int variant;
 
     public DiscountedPriceContent(String productDescription, double originalPrice, double discountPercent, MutableState priceText,
-            MutableState discountText, double finalPrice, v9.a onDismiss, ItemIndexAction onApply) {
+            MutableState discountText, double finalPrice, Object onDismiss, ItemIndexAction onApply) {
         this(productDescription, originalPrice, discountPercent, priceText, discountText, finalPrice, onDismiss, onApply, 0);
     }
 
     private DiscountedPriceContent(String productDescription, double originalPrice, double discountPercent, MutableState priceText,
-            MutableState discountText, double finalPrice, v9.a onDismiss, ItemIndexAction onApply, int variant) {
+            MutableState discountText, double finalPrice, Object onDismiss, ItemIndexAction onApply, int variant) {
         super(2);
         this.productDescription = productDescription;
         this.originalPrice = originalPrice;
@@ -71,7 +71,7 @@ public final class DiscountedPriceContent extends w9.k_2 implements v9.e_2, v9.c
         field((String) this.priceText.getValue(), with(1), "Prezzo", composer);
         field((String) this.discountText.getValue(), with(2), "Sconto %", composer);
         text("Prezzo finale: " + euro(this.finalPrice), l2.k_2.m, 0L, composer);
-        o0.q1_2.r(this.onDismiss, null, false, null, null, null, null,
+        o0.q1_2.r((v9.a) this.onDismiss, null, false, null, null, null, null,
                 z0.f_2.b(composer, 1480241530, new EditorDialogLambdas("Annulla")), composer, 805306368, 510);
         o0.q1_2.a(with(3), null, this.finalPrice > 0.0, null, null, null, null, null, null,
                 z0.f_2.b(composer, -1601552730, new EditorDialogLambdas("Applica")), composer, 805306368, 508);
@@ -89,7 +89,7 @@ public final class DiscountedPriceContent extends w9.k_2 implements v9.e_2, v9.c
     @Override
     public final Object invoke() {
         this.onApply.invoke(Long.valueOf(Math.round(this.finalPrice * 100)));
-        this.onDismiss.invoke();
+        ((kotlin.jvm.functions.Function0) this.onDismiss).invoke();
         return i9.k_2.a;
     }
 }

@@ -12,12 +12,16 @@ import java.util.List;
 public final class ListLambda extends w9.k_2 implements v9.c_2 {
     public final ProductGridContent content;
 
-    public ListLambda(List products, r0.t0_2 highlighted, boolean keypadFixed, fa.w_2 scope, h9.b2_2 viewModel,
-            r0.t0_2 keypadAmount, r0.y0_2 quantityMultiplier, r0.t0_2 variantProduct, r0.t0_2 variantQuantity,
-            r0.t0_2 variantSelection, r0.t0_2 variantOptions, r0.y0_2 keypadReset, r0.t0_2 dialogProduct) {
+    public ListLambda(List products, ui.runtime.MutableState highlighted, boolean keypadFixed, coroutines.CoroutineScope scope,
+            app.viewmodel.PosViewModel viewModel, ui.runtime.MutableState keypadAmount, runtime.MutableIntState quantityMultiplier,
+            ui.runtime.MutableState variantProduct, ui.runtime.MutableState variantQuantity, ui.runtime.MutableState variantSelection,
+            ui.runtime.MutableState variantOptions, runtime.MutableIntState keypadReset, ui.runtime.MutableState dialogProduct) {
         super(1);
-        this.content = new ProductGridContent(products, highlighted, keypadFixed, scope, viewModel, keypadAmount,
-                quantityMultiplier, variantProduct, variantQuantity, variantSelection, variantOptions, keypadReset, dialogProduct);
+        // the screen's state, scope and view model under the names the grid content takes them by
+        this.content = new ProductGridContent(products, (r0.t0_2) highlighted, keypadFixed, (fa.w_2) scope,
+                (h9.b2_2) (Object) viewModel, (r0.t0_2) keypadAmount, (r0.y0_2) quantityMultiplier, (r0.t0_2) variantProduct,
+                (r0.t0_2) variantQuantity, (r0.t0_2) variantSelection, (r0.t0_2) variantOptions, (r0.y0_2) keypadReset,
+                (r0.t0_2) dialogProduct);
     }
 
     @Override
