@@ -1,7 +1,7 @@
 package app.ui3;
 
 /** How a chosen modifier is charged: FREE costs nothing, PRICED adds the modifier's price delta. */
-public enum ModifierPricing {
+public enum ModifierPricing implements ModifierPriceMode, ModifierSelectionType {
     FREE,
     PRICED
 }
