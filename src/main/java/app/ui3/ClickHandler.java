@@ -48,7 +48,7 @@ import app.viewmodel.SupportViewModel;
  * kind, so a wrong type for the given kind throws ClassCastException. Any kind above 28 runs the
  * default branch.
  */
-public final class ClickHandler extends LambdaBase implements Function0 {
+public final class ClickHandler extends cd implements Function0 {
     public final int kind;
     public final Object argument;
     public final Object target;
