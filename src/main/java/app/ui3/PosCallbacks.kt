@@ -14,10 +14,10 @@ import it.valdera.garravex.model.Sellout
 import it.valdera.garravex.service.PrinterAction
 import kotlinx.coroutines.launch
 
-class PosCallbacks(
+open class PosCallbacks(
     private val kind: Int,
     private val viewModel: PosViewModel,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, SaleViewModel {
 
     // Handles the POS screen callback selected by kind
     override fun invoke(targetData: Any?): Any? {
