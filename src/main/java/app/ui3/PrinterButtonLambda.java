@@ -12,7 +12,7 @@ import garravex.ui.UiUtils;
  * different meaning in each case: compact also serves as the enabled flag in case 1 and as the
  * drag gate in the default case.
  */
-public final class PrinterButtonLambda extends w9.k_2 implements v9.f_2 {
+public class PrinterButtonLambda extends w9.k_2 implements v9.f_2 {
     public final int caseIndex;
     public final Object action;
     public final Object state;
