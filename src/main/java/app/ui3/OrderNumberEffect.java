@@ -3,8 +3,9 @@ package app.ui3;
 import app.viewmodel.PhoneOrderUiState;
 
 /**
- * Runs each time the phone order number changes (a new order is started): the fields are filled
- * again from the new order, so the previous order's text does not stay on screen.
+ * Runs each time the phone order number changes: when a new order starts (number 0) the four
+ * fields are emptied, so the previous order's text does not stay on screen; any other number
+ * leaves them as they are.
  */
 public final class OrderNumberEffect extends o9.i_2 implements v9.e_2 {
     public final r0.t0_2 orderState;
@@ -36,11 +37,12 @@ public final class OrderNumberEffect extends o9.i_2 implements v9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        PhoneOrderUiState order = (PhoneOrderUiState) this.orderState.getValue();
-        this.nameText.setValue(order.customerName);
-        this.phoneText.setValue(order.customerPhone);
-        this.timeText.setValue(order.pickupTime);
-        this.addressText.setValue(order.deliveryAddress);
+        if (((PhoneOrderUiState) this.orderState.getValue()).phoneOrderNumber == 0) {
+            this.nameText.setValue("");
+            this.phoneText.setValue("");
+            this.timeText.setValue("");
+            this.addressText.setValue("");
+        }
         return i9.k_2.a;
     }
 }

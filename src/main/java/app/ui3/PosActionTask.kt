@@ -42,6 +42,10 @@ class PosActionTask private constructor(
     constructor(viewModel: ViewModel, first: Any?, second: Any?, mode: Int) :
         this(mode, viewModel, first, second)
 
+    /** The same, in the form the Java screens build it (with the coroutine's completion, null until it runs). */
+    constructor(viewModel: ViewModel, first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, mode: Int) :
+        this(mode, viewModel, first, second)
+
     constructor(transitions: MutableState<Set<o4.l_2>>, navigator: p4.m_2, disposing: b1.v_2) :
         this(7, navigator, transitions, disposing)
 
