@@ -1,14 +1,14 @@
 package app.ui3;
 
 import app.viewmodel.PhoneOrderViewModel;
-import it.valdera.garravex.model.Customer;
+import app.storage.CustomerSuggestion;
 
 import java.util.List;
 
 /**
  * The name field's suggestions menu of the phone order (kind 3): one item per known customer whose
- * name matches what was typed, "name - phone". Picking one fills the name and phone fields, hands
- * both to the order and closes the menu.
+ * name matches what was typed, "name - phone". Picking one (EventHandlerLambda kind 2) fills the
+ * name and phone fields, hands both to the order and closes the menu.
  */
 public final class NameSuggestionsMenuContent extends w9.k_2 implements v9.f_2 {
     public final r0.t0_2 suggestions;
@@ -37,36 +37,13 @@ public final class NameSuggestionsMenuContent extends w9.k_2 implements v9.f_2 {
             return i9.k_2.a;
         }
         for (Object o : (List) this.suggestions.getValue()) {
-            Customer customer = (Customer) o;
-            String name = customer.getName() == null ? "" : customer.getName();
-            String phone = customer.getTelephone() == null ? "" : customer.getTelephone();
-            o0.q1_2.e(z0.f_2.b(composer, customer.hashCode(), new TextFieldLabel(phone.isEmpty() ? name : name + " - " + phone, 0L, 3)),
-                    new Pick(this, name, phone), null, null, false, null, null, null, composer, 6, 508);
+            CustomerSuggestion suggestion = (CustomerSuggestion) o;
+            String label = suggestion.phone == null || suggestion.phone.isEmpty() ? suggestion.name
+                    : suggestion.name + " - " + suggestion.phone;
+            o0.q1_2.e(z0.f_2.b(composer, suggestion.hashCode(), new TextFieldLabel(label, 0L, 3)),
+                    new EventHandlerLambda(suggestion, this.viewModel, this.nameText, this.phoneText, this.expanded, 2),
+                    null, null, false, null, null, null, composer, 6, 508);
         }
         return i9.k_2.a;
-    }
-
-    /** The click on one suggestion. */
-    static final class Pick extends w9.k_2 implements v9.a {
-        private final NameSuggestionsMenuContent menu;
-        private final String name;
-        private final String phone;
-
-        Pick(NameSuggestionsMenuContent menu, String name, String phone) {
-            super(0);
-            this.menu = menu;
-            this.name = name;
-            this.phone = phone;
-        }
-
-        @Override
-        public final Object invoke() {
-            this.menu.nameText.setValue(this.name);
-            this.menu.phoneText.setValue(this.phone);
-            this.menu.viewModel.updateCustomerName(this.name);
-            this.menu.viewModel.updateCustomerPhone(this.phone);
-            this.menu.expanded.setValue(Boolean.FALSE);
-            return i9.k_2.a;
-        }
     }
 }
