@@ -22,3 +22,22 @@ suspend fun NotificationSender(stateFlow: MutableState<CloudUiState>, messenger:
         task.reset()
     }
 }
+
+/**
+ * The cloud screen's message effect in the form the Java screen launches it (keyed on the state's
+ * message): shows the success or error message of [stateFlow] and clears it.
+ */
+class NotificationSender(
+    private val stateFlow: Any?,
+    private val messenger: Any?,
+    private val task: LicenseViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: Any?): Any? {
+        NotificationSender(stateFlow as MutableState<CloudUiState>, messenger as SnackbarHostState, task)
+        return Unit
+    }
+}

@@ -15,7 +15,16 @@ class OrderCoroutine(
     private val delayMs: Long,
     private val owner: Any?,
     private val target: Any?,
-) {
+) : suspend (Any?) -> Any? {
+
+    /** Variant 1 in the form the Java screens launch it: loads order [orderId] into the POS cart, then runs onSuccess. */
+    constructor(onSuccess: Any?, viewModel: Any?, orderId: Long, completion: kotlin.coroutines.Continuation<*>?) :
+        this(1, 0, orderId, onSuccess, viewModel)
+
+    override suspend fun invoke(scope: Any?): Any? {
+        invokeSuspend()
+        return Unit
+    }
 
     // Runs the order task selected by variant
     suspend fun invokeSuspend() {

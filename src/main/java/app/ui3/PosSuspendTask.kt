@@ -20,6 +20,9 @@ class PosSuspendTask private constructor(
 
     constructor(viewModel: ProductMgmtViewModel) : this(0, viewModel, 0L)
 
+    /** The same, in the form the Java screens build it (with the coroutine's completion, null until it runs). */
+    constructor(viewModel: ProductMgmtViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(0, viewModel, 0L)
+
     constructor(target: Any?, number: Long, mode: Int) : this(mode, target, number)
 
     /**
