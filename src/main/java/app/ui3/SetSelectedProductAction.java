@@ -10,7 +10,7 @@ import w9.LambdaBase;
  * Stores the given product in selectedState when invoked. Both cases do the same thing, so
  * caseIndex does not change the effect.
  */
-public final class SetSelectedProductAction extends LambdaBase implements Function0 {
+public final class SetSelectedProductAction extends LambdaBase implements Function0, ProductAction {
    public final MutableState selectedState;
    public final int caseIndex;
    public final Product product;
