@@ -1,8 +1,9 @@
 package app.ui3;
 
 /**
- * A text slot in the given colour: the label of the phone order's time field ("ORARIO CONSEGNA" or
- * "ORA RITIRO", kind 2) and the lines of the name suggestions menu.
+ * A text slot in the given colour (0 for the theme's): the label of the phone order's time field
+ * ("ORARIO CONSEGNA" or "ORA RITIRO", kind 2), the lines of the name suggestions menu, and the
+ * fixed titles and texts of the management screens' dialogs.
  */
 public final class TextFieldLabel extends w9.k_2 implements v9.e_2 {
     public final String text;
