@@ -34,4 +34,9 @@ public final class ButtonIcons {
         WorkManager.getInstance(context).enqueueUniquePeriodicWork(WORK_NAME, ExistingPeriodicWorkPolicy.UPDATE, request);
         Log.d("AppUpdateCheck", "Auto-update check scheduled every " + PERIOD_HOURS + " h");
     }
+
+    /** Kotlin's enumEntries for an enum's generated getEntries() (TableState reads it here). */
+    public static p9.EnumEntries enumEntries(Enum[] entries) {
+        return p9.EnumEntries.of(entries);
+    }
 }

@@ -32,6 +32,7 @@ class CloudWorkersTest {
     fun up() {
         AndroidKeyStoreStandIn.install()
         server = CloudStandIn.startFor(context)
+        androidx.work.impl.WorkManagerImpl.setDelegate(null) // an earlier test's WorkManager stays in the JVM
         WorkManager.initialize(context, Configuration.Builder().build())
         work = WorkManager.getInstance(context)
         CloudConfig(context).apply {
