@@ -102,7 +102,7 @@ import ui.runtime.ValueState;
  * different per kind, so each constructor must fill them in exactly the layout its kind's branch
  * casts.
  */
-public final class AppNavigationLambda extends LambdaBase implements Function1 {
+public class AppNavigationLambda extends LambdaBase implements Function1 {
     public final int kind;
     public final Object target;
     public final Object source;

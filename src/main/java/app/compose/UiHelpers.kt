@@ -1,3 +1,5 @@
+@file:JvmName("UiHelpers")
+
 package app.compose
 
 import android.content.Context
@@ -1395,4 +1397,28 @@ abstract class UiHelpers {
     abstract fun parseResult(intent: Intent, resultCode: Int): Any?
 
     abstract fun createIntent(context: Context, input: Any?): Intent
+}
+
+// --- The graph's names for the screens above ---
+
+/** The splash route's screen under the name the graph calls it by (ComposeScreenContent 1). */
+@Composable
+fun ActionScreen(onNavigateToMain: () -> Unit, onNavigateToSetup: () -> Unit, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    SplashScreen(onNavigateToMain, onNavigateToSetup)
+}
+
+/** The "cloud" route's screen (server address and password) under the name the graph calls it by. */
+@Composable
+fun ProductListContent(viewModel: SettingsViewModel?, onNavigate: () -> Unit, onBack: () -> Unit, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    if (viewModel == null) SettingsScreen(onNavigate = onNavigate, onBack = onBack) else SettingsScreen(viewModel, onNavigate, onBack)
+}
+
+/**
+ * The splash sequence: shows the title, waits for its animations to end, then leaves for the POS when
+ * the app may be used (trial, valid licence or grace period) and for the activation screen otherwise.
+ */
+private suspend fun runSplash(context: Context, onNavigateToMain: () -> Unit, onNavigateToSetup: () -> Unit, visible: androidx.compose.runtime.MutableState<Boolean>) {
+    visible.value = true
+    kotlinx.coroutines.delay(1500)
+    if (it.valdera.garravex.service.CloudConfig(context).canUseApp) onNavigateToMain() else onNavigateToSetup()
 }

@@ -30,7 +30,7 @@ import support.LambdaBase;
 import lambdas.ComposableLambdas;
 
 /** Composable lambdas over one string; the index selects which body runs. */
-public final class TextLambda extends LambdaBase implements Function2 {
+public class TextLambda extends LambdaBase implements Function2 {
     public final int index;
     public final String text;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * actionIndex 0 opens "pos"; any other value opens "activation_required".
  */
-public final class StartupRedirectAction extends Lambda implements Function0 {
+public class StartupRedirectAction extends Lambda implements Function0 {
     public final int actionIndex;
     public final MutableState pendingDialogState;
     public final NavController navController;

@@ -28,6 +28,9 @@ class TableOrdersLoader(
     private val tableNumber: Int,
     private val kind: Int,
 ) {
+    /** The view model's own loaders (kinds 1 and 2) need no table. */
+    constructor(repository: OrderViewModel, kind: Int) : this(repository, 0, kind)
+
     suspend fun run() {
         when (kind) {
             // The action is launched in the view-model scope, so run does not wait for it.

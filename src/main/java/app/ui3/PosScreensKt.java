@@ -298,6 +298,19 @@ public abstract class PosScreensKt {
         }
     }
 
+    /** The "pos" route's screen under the name the graph calls it by: the POS inside its drawer, PosServerPanel. */
+    public static final void OrderTakingScreen(c9.e_2 closeDialog, c9.e_2 onServerToggle, c9.e_2 onRefreshToken,
+            c9.e_2 onDetailDialog, c9.e_2 onDialogClose, c9.e_2 onOpenDrawer, c9.e_2 onForceAde, c9.e_2 onShowDialog,
+            Function0 onOpenProducts, Function0 onOpenCategories, Function0 onOpenCustomers, Function0 onOpenPayments,
+            Function0 onOpenReports, Function0 onOpenSettings, Function0 onOpenPrinter, Function0 onOpenCloud,
+            Function0 onOpenBackup, Function0 onOpenExport, Function0 onOpenImport, Function0 onOpenSales,
+            Function0 onOpenClosures, Function0 onOpenAbout, long refreshKey, Composer composer, int changed) {
+        PosServerPanel(closeDialog, onServerToggle, onRefreshToken, onDetailDialog, onDialogClose, onOpenDrawer, onForceAde,
+                onShowDialog, onOpenProducts, onOpenCategories, onOpenCustomers, onOpenPayments, onOpenReports, onOpenSettings,
+                onOpenPrinter, onOpenCloud, onOpenBackup, onOpenExport, onOpenImport, onOpenSales, onOpenClosures, onOpenAbout,
+                refreshKey, composer, changed);
+    }
+
     /**
      * Price editor for one cart line. priceCents is in cents. The user types a new price and an
      * optional percentage discount, and the dialog previews the result.

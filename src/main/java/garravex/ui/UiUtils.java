@@ -1084,6 +1084,12 @@ public abstract class UiUtils implements j {
         }
     }
 
+    /** The support route's screen under the name the graph calls it by: the tickets (TicketScreensKt.TicketScreen). */
+    public static final void ReceiptScreen(PosStartLambda onBack, app.viewmodel.SupportViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.TicketScreensKt.TicketScreen(onBack, viewModel, (r0.n_2) composer, changed);
+    }
+
     public static final void ReceiptScreen(ProductSearchViewModel productSearchViewModel, PosStartLambda posStartLambda,
             n_2 composer, int changed) {
         composer.X(-345283627);

@@ -544,8 +544,9 @@ abstract class AppUiUtils {
             return h0_2(insets.a, insets.b, insets.c, insets.d)
         }
 
+        /** The app root: the NavHost of the graph (AppNavigationLambda) from the splash, under its back handlers. */
         @JvmStatic
-        fun appContent(initialRoute: String, composer: r0.n_2, changed: Int) {
+        fun PrinterListScreen(initialRoute: String, composer: r0.n_2, changed: Int) {
             composer.X(1558110699)
             // Here 4 is used when composer.g(initialRoute) is true and 2 otherwise. After masking
             // with 0xb the result is 2 only if that check was false and changed adds no other bit
@@ -876,6 +877,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
+        @JvmName("LegendItem")
         fun colorLabel(changed: Int, color: Long, label: String, composer: r0.n_2) {
             composer.X(356718207)
             // This skips only when changed masked with 0x5b is exactly 18. For example, changed =
@@ -942,6 +944,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
+        @JvmName("PaymentDialog")
         fun paymentEditDialog(
             payment: Payment?,
             onDismiss: () -> Unit,
@@ -1307,6 +1310,7 @@ abstract class AppUiUtils {
         var _filledBadge: f_2? = null
 
         @JvmStatic
+        @get:JvmName("getBadgeIcon")
         val filledBadge: f_2
             get() {
                 // The icon is built on first read and stored in _filledBadge, and later reads
@@ -1449,6 +1453,7 @@ abstract class AppUiUtils {
         var _expandMore: f_2? = null
 
         @JvmStatic
+        @get:JvmName("getExpandMoreIcon")
         val expandMore: f_2
             get() {
                 // The icon is built once and cached in _expandMore. It is assembled from a node
@@ -1475,6 +1480,7 @@ abstract class AppUiUtils {
         var _key: f_2? = null
 
         @JvmStatic
+        @get:JvmName("getKeyIcon")
         val key: f_2
             get() {
                 // The icon is built once and cached in _key.
@@ -1512,6 +1518,7 @@ abstract class AppUiUtils {
         var _lockOpen: f_2? = null
 
         @JvmStatic
+        @get:JvmName("getLockOpenIcon")
         val lockOpen: f_2
             get() {
                 // The icon is built once and cached in _lockOpen.
@@ -1554,5 +1561,11 @@ abstract class AppUiUtils {
                 _lockOpen = builder.b()
                 return _lockOpen!!
             }
+    
+        /** The "payments" route's screen: the payment methods (paymentsScreen) under the name the graph calls it by. */
+        @JvmStatic
+        fun PaymentScreen(viewModel: app.viewmodel.PaymentViewModel?, onBack: () -> Unit, composer: r0.n_2, changed: Int) {
+            paymentsScreen(viewModel as h9.t0_2?, onBack, composer, changed)
+        }
     }
 }
