@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Shared builder blocks for the root navigation graph; routeIndex selects the block to run.
-public final class NavGraphRoutes extends Lambda implements Function1 {
+public final class NavGraphRoutes extends Lambda implements Function1, NavOptionsLambda {
     /**
      * Assigned in the static block below rather than inline; it holds block 3, which pops up to
      * "splash" inclusively through splashRetryRoute.
