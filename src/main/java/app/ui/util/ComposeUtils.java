@@ -996,6 +996,78 @@ public abstract class ComposeUtils {
     }
 
 
+    /**
+     * The general settings route's screen under the name the graph calls it by: the settings cards
+     * (PaymentScreen: the "Cassa" card with the add-on category picker, the printer and display cards,
+     * the licence card) under a top bar "Impostazioni Generali" with a back button. Null view models
+     * are taken from the screen's owner.
+     */
+    public static final void ButtonLabelsScreen(app.viewmodel.SettingsViewModel settingsViewModel, LicenseViewModel licenseViewModel,
+            app.navigation.PosStartLambda onBack, androidx.compose.runtime.Composer composerArg, int changed) {
+        r0.n_2 composer = (r0.n_2) composerArg;
+        app.viewmodel.SettingsViewModel settings = settingsViewModel != null ? settingsViewModel
+                : (app.viewmodel.SettingsViewModel) ownedViewModel(app.viewmodel.SettingsViewModel.class, composer);
+        LicenseViewModel licence = licenseViewModel != null ? licenseViewModel
+                : (LicenseViewModel) ownedViewModel(LicenseViewModel.class, composer);
+        Context context = (Context) composer.l(z1.l0.b);
+        t0_2 uiState = r0.o_2.v(settings.uiState, composer);
+        o0_2 empty = r0.k_2.a;
+        composer.W(-1086429551);
+        Object config = composer.N();
+        if (config == empty) {
+            config = new it.valdera.garravex.service.CloudConfig(context);
+            composer.i0(config);
+        }
+        it.valdera.garravex.service.CloudConfig cloudConfig = (it.valdera.garravex.service.CloudConfig) config;
+        Object categories = composer.N();
+        if (categories == empty) {
+            categories = r0.o_2.J(new app.storage.CategoryStore(context).listCategories(), o0_2.k);
+            composer.i0(categories);
+        }
+        Object addOnCategoryId = composer.N();
+        if (addOnCategoryId == empty) {
+            addOnCategoryId = r0.o_2.I(cloudConfig.getAddOnCategoryId());
+            composer.i0(addOnCategoryId);
+        }
+        Object categoryMenuExpanded = composer.N();
+        if (categoryMenuExpanded == empty) {
+            categoryMenuExpanded = r0.o_2.J(Boolean.FALSE, o0_2.k);
+            composer.i0(categoryMenuExpanded);
+        }
+        Object licenceExpanded = composer.N();
+        if (licenceExpanded == empty) {
+            licenceExpanded = r0.o_2.J(Boolean.FALSE, o0_2.k);
+            composer.i0(licenceExpanded);
+        }
+        composer.s(false);
+        z0.a navigationIcon = z0.f_2.b(composer, -1367013590, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            o0.q1_2.k(onBack, null, false, null, null, app.ui3.SettingsLambdas.backIcon, (r0.n_2) c, 196608, 30);
+            return i9.k_2.a;
+        });
+        z0.a topBar = z0.f_2.b(composer, 1195624585, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            o0.g0_2.b(app.ui3.SettingsLambdas.generalSettingsTitle, null, navigationIcon, null, null, null, (r0.n_2) c, 390, 122);
+            return i9.k_2.a;
+        });
+        s4_2.b(null, topBar, null, null, null, 0, 0L, 0L, null,
+                z0.f_2.b(composer, -210873102, new app.ui3.PaymentScreen(uiState, settings, (t0_2) categories, (r0.z0_2) addOnCategoryId,
+                        (t0_2) categoryMenuExpanded, cloudConfig, (t0_2) licenceExpanded, licence, context)),
+                composer, 805306416, 509);
+    }
+
+    /** The view model of the given class from the composition's ViewModelStoreOwner (created on first use). */
+    private static ViewModel ownedViewModel(Class modelClass, r0.n_2 composer) {
+        composer.W(1729797275);
+        ViewModelStoreOwner owner = m4.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        l4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l4.a.h;
+        ViewModel model = m0.e_2.I(modelClass, owner, null, extras, composer);
+        composer.s(false);
+        return model;
+    }
+
     public static final void SettingsScreen(final SettingsScope callbacks, r0.n_2 composer, final int changed) {
         o0_2 statePolicy = o0_2.k;
         composer.X(963163285);
