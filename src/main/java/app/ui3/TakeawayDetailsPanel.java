@@ -24,6 +24,12 @@ public abstract class TakeawayDetailsPanel {
      */
     public static final long accentColor = j1.e0_2.c(4294940672L);
 
+    /** The takeaway order route's screen under the name the graph calls it by (showDetails). */
+    public static final void TakeawayDetailsScreen(PosViewModel viewModel, PosStartLambda navigation,
+            androidx.compose.runtime.Composer composer, int changed) {
+        showDetails(viewModel, navigation, (r0.n_2) composer, changed);
+    }
+
     public static final void showDetails(PosViewModel viewModel, PosStartLambda navigation, r0.n_2 composer, int changed) {
         composer.X(1304461869);
         // Every later read of the order state goes through this holder, so each read sees the
