@@ -10,12 +10,26 @@ import it.valdera.garravex.model.FiscalDepartment
 /**
  * CRUD for [FiscalDepartment] rows in `anag_fiscal_dept`.
  */
-class FiscalDepartmentOps(ctx: Context) {
+class FiscalDepartmentOps(ctx: Context) : androidx.lifecycle.ViewModelProvider.Factory {
 
     /**
      * The application context is kept so this object never holds on to an Activity.
      */
     private val ctx = ctx.applicationContext
+
+    /** The view model this object makes as a factory (the phone order screen builds it with 2); -1 for none. */
+    private var factoryKind = -1
+
+    constructor(ctx: Context, factoryKind: Int) : this(ctx) {
+        this.factoryKind = factoryKind
+    }
+
+    /** As a view model factory: kind 2 makes the phone order view model, on the application context. */
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T = when (factoryKind) {
+        2 -> app.viewmodel.PhoneOrderViewModel(ctx) as T
+        else -> throw IllegalArgumentException("No view model of kind $factoryKind: " + modelClass.name)
+    }
 
     companion object {
         private const val TAG = "FiscalDepartmentOps"
