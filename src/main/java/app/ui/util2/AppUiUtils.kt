@@ -546,7 +546,9 @@ abstract class AppUiUtils {
 
         /** The app root: the NavHost of the graph (AppNavigationLambda) from the splash, under its back handlers. */
         @JvmStatic
-        fun PrinterListScreen(initialRoute: String, composer: r0.n_2, changed: Int) {
+        fun PrinterListScreen(initialRoute: String?, composerArg: androidx.compose.runtime.Composer, changed: Int) {
+            // The start activity's content hands its composer on under its own name; it is the one composer.
+            val composer = composerArg as r0.n_2
             composer.X(1558110699)
             // Here 4 is used when composer.g(initialRoute) is true and 2 otherwise. After masking
             // with 0xb the result is 2 only if that check was false and changed adds no other bit
@@ -1562,6 +1564,42 @@ abstract class AppUiUtils {
                 return _lockOpen!!
             }
     
+        /**
+         * The "delivery_orders" route's screen under the name the graph calls it by: the delivery orders
+         * of the cloud (fetched and polled by their view model) under a top bar with back and reload,
+         * the status of an order changed through its card.
+         */
+        @JvmStatic
+        fun PrinterListScreen(onBack: app.navigation.PosStartLambda, composerArg: androidx.compose.runtime.Composer, changed: Int) {
+            val composer = composerArg as r0.n_2
+            val context = composer.l(l0.b) as Context
+            composer.W(1729797275)
+            val owner = m4.b_2.a(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val extras = if (owner is androidx.lifecycle.k_2) owner.e() else l4.a.h
+            val factory = object : androidx.lifecycle.ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T =
+                    viewmodel.DeliveryOrdersViewModel(context.applicationContext) as T
+            }
+            val viewModel = m0.e_2.I(viewmodel.DeliveryOrdersViewModel::class.java, owner, factory, extras, composer) as viewmodel.DeliveryOrdersViewModel
+            composer.s(false)
+            val uiState = r0.o_2.v(viewModel.uiState, composer)
+            var remembered = a3.f_2.h(-1573245871, composer, false)
+            if (remembered === k_2.a) {
+                remembered = r0.o_2.J(null, o0_2.k)
+                composer.i0(remembered)
+            }
+            val selectedOrder = remembered as t0_2<Any?>
+            composer.s(false)
+            s4_2.b(
+                null, z0.f_2.b(composer, -1920446412, app.ui.compose.ScreenContentLambda(onBack, uiState, viewModel, 12)), null, null,
+                null, 0, 0L, 0L, null,
+                z0.f_2.b(composer, 1288467605, app.ui3.ScreenContentLambda3(uiState, viewModel, selectedOrder, 4)),
+                composer, 805306416, 509
+            )
+        }
+
         /** The "payments" route's screen: the payment methods (paymentsScreen) under the name the graph calls it by. */
         @JvmStatic
         fun PaymentScreen(viewModel: app.viewmodel.PaymentViewModel?, onBack: () -> Unit, composer: r0.n_2, changed: Int) {
