@@ -5,36 +5,36 @@ import java.util.List;
 
 /**
  * What the customer display shows (DisplayScreens.showDisplayData): the cart lines (DisplayItem),
- * the total and the VAT it includes, the amount paid, and the two flags of a payment in progress:
- * loading (set while the payment runs) and overlayVisible (the overlay over the cart).
+ * the total and the VAT it includes, the amount paid, and two flags: overlayVisible (the "payment
+ * completed" overlay over the cart, DisplayState.setLoading) and loading (DisplayState.clearLoading).
  */
 public class PosCardContent {
     public final List items;
     public final double total;
     public final double vat;
     public final double paid;
-    public final boolean loading;
     public final boolean overlayVisible;
+    public final boolean loading;
 
-    public PosCardContent(List items, double total, double vat, double paid, boolean loading, boolean overlayVisible) {
+    public PosCardContent(List items, double total, double vat, double paid, boolean overlayVisible, boolean loading) {
         this.items = items;
         this.total = total;
         this.vat = vat;
         this.paid = paid;
-        this.loading = loading;
         this.overlayVisible = overlayVisible;
+        this.loading = loading;
     }
 
-    /** Each set bit of defaults takes that value's default instead (bit 0 the items, ... bit 5 the overlay). */
+    /** Each set bit of defaults takes that value's default instead (bit 0 the items, bit 1 the total, bit 2 the VAT, bit 3 the amount paid, bit 4 the overlay, bit 5 loading). */
     public PosCardContent(List items, double total, double vat, double paid, int defaults) {
         this((defaults & 1) != 0 ? Collections.emptyList() : items, (defaults & 2) != 0 ? 0.0 : total,
                 (defaults & 4) != 0 ? 0.0 : vat, (defaults & 8) != 0 ? 0.0 : paid, false, false);
     }
 
-    /** A copy with one flag given: a set bit of kept keeps that value of content (bit 4 loading, bit 5 the overlay). */
+    /** A copy with one flag given: a set bit of kept keeps that value of content (bit 4 the overlay, bit 5 loading). */
     public static PosCardContent copy(PosCardContent content, boolean flag, int kept) {
         return new PosCardContent(content.items, content.total, content.vat, content.paid,
-                (kept & 16) != 0 ? content.loading : flag, (kept & 32) != 0 ? content.overlayVisible : flag);
+                (kept & 16) != 0 ? content.overlayVisible : flag, (kept & 32) != 0 ? content.loading : flag);
     }
 
     @Override
@@ -47,11 +47,11 @@ public class PosCardContent {
         }
         PosCardContent o = (PosCardContent) other;
         return items.equals(o.items) && Double.compare(total, o.total) == 0 && Double.compare(vat, o.vat) == 0
-                && Double.compare(paid, o.paid) == 0 && loading == o.loading && overlayVisible == o.overlayVisible;
+                && Double.compare(paid, o.paid) == 0 && overlayVisible == o.overlayVisible && loading == o.loading;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(items, total, vat, paid, loading, overlayVisible);
+        return java.util.Objects.hash(items, total, vat, paid, overlayVisible, loading);
     }
 }
