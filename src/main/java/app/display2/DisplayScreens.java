@@ -455,6 +455,26 @@ public abstract class DisplayScreens {
      * rounds half up, so 0.125 gives "€0,13". A negative amount keeps its sign after the symbol:
      * -3 gives "€-3,00".
      */
+    /** The customer display under the name the display's restart calls it by (showDisplayData). */
+    public static final void render(PosCardContent posCardContent, n_2 composer, int changed) {
+        showDisplayData(posCardContent, composer, changed);
+    }
+
+    /** The cart with its totals under the name the cart layer calls it by (showTotals). */
+    public static final void DetailPanel(ComposeFunction2 content, n_2 composer, int changed) {
+        showTotals((PosCardContent) content, composer, changed);
+    }
+
+    /** The welcome screen under the name the cart layer and its restart call it by (showWelcome). */
+    public static final void EmptyPanel(int changed, n_2 composer) {
+        showWelcome(changed, composer);
+    }
+
+    /** The "payment completed" screen under the name its restart calls it by (showPaymentCompleted). */
+    public static final void DisplayScreen(int changed, n_2 composer) {
+        showPaymentCompleted(changed, composer);
+    }
+
     public static final String formatEuro(double amount) {
         return String.format(Locale.ITALIAN, "€%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1));
     }

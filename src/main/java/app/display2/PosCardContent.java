@@ -8,7 +8,7 @@ import java.util.List;
  * the total and the VAT it includes, the amount paid, and two flags: overlayVisible (the "payment
  * completed" overlay over the cart, DisplayState.setLoading) and loading (DisplayState.clearLoading).
  */
-public class PosCardContent {
+public class PosCardContent implements ComposeFunction2 {
     public final List items;
     public final double total;
     public final double vat;

@@ -51,7 +51,7 @@ import z1.z0_2;
  * Bundles several composable bodies in one class. kind picks the body, and data must hold the type
  * that body casts it to, or the cast throws ClassCastException.
  */
-public final class PosSectionLambdas extends w9.k_2 implements v9.f_2 {
+public class PosSectionLambdas extends w9.k_2 implements v9.f_2 {
     public final int kind;
     public final boolean selected;
     public final Object data;
@@ -61,10 +61,10 @@ public final class PosSectionLambdas extends w9.k_2 implements v9.f_2 {
      * the default branch.
      */
     public PosSectionLambdas(int kind, Object data, boolean selected) {
+        super(3);
         this.kind = kind;
         this.selected = selected;
         this.data = data;
-        super(3);
     }
 
     // kind selects which composable body runs
@@ -315,9 +315,9 @@ public final class PosSectionLambdas extends w9.k_2 implements v9.f_2 {
      * This constructor always sets kind 3, so data is the a1.c_2 that case 3 casts to.
      */
     public PosSectionLambdas(a1.c_2 source, boolean selected) {
+        super(3);
         this.kind = 3;
         this.data = source;
         this.selected = selected;
-        super(3);
     }
 }

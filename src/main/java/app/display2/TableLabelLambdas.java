@@ -25,7 +25,7 @@ import w1.v0_2;
  * Two-argument counterpart: kind picks the body and the single int field feeds it. Kinds outside 0
  * to 8 run the default branch.
  */
-public final class TableLabelLambdas extends w9.k_2 implements v9.e_2 {
+public class TableLabelLambdas extends w9.k_2 implements v9.e_2 {
     public final int kind;
     public final int tableNumber;
 
@@ -34,9 +34,9 @@ public final class TableLabelLambdas extends w9.k_2 implements v9.e_2 {
      * takes kind first.
      */
     public TableLabelLambdas(int tableNumber, int kind) {
+        super(2);
         this.kind = kind;
         this.tableNumber = tableNumber;
-        super(2);
     }
 
     // kind selects which composable body runs
