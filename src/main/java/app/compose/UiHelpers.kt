@@ -109,7 +109,8 @@ import androidx.emoji2.text.flatbuffer.MetadataList
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.theme.AppColors
 import app.viewmodel.OrderViewModel
-import app.viewmodel.SettingsViewModel
+// The cloud settings screen (SettingsScreen) runs on the licence/cloud view model (CloudUiState: serverUrl, messages).
+import app.viewmodel.LicenseViewModel as SettingsViewModel
 import it.valdera.qnegoziolite.R
 import it.valdera.garravex.model.Category
 import it.valdera.garravex.model.OrderItem
@@ -151,6 +152,7 @@ var lockIcon: ImageVector? = null
 
 // --- Icons ---
 
+@get:JvmName("getExpandLessIcon")
 val filledExpandLess: ImageVector
     get() {
         // Each icon is built on first read and kept in its top-level variable for later reads.
@@ -170,6 +172,7 @@ val filledExpandLess: ImageVector
         return expandLessIcon!!
     }
 
+@get:JvmName("getInventoryIcon")
 val filledInventory2: ImageVector
     get() {
         if (inventoryIcon != null) return inventoryIcon!!
@@ -208,6 +211,7 @@ val filledInventory2: ImageVector
         return inventoryIcon!!
     }
 
+@get:JvmName("getOnlineIcon")
 val filledLock: ImageVector
     get() {
         if (lockIcon != null) return lockIcon!!
@@ -248,6 +252,7 @@ val filledLock: ImageVector
         return lockIcon!!
     }
 
+@get:JvmName("getValidIcon")
 val filledCheckCircle: ImageVector
     get() {
         if (checkCircleIcon != null) return checkCircleIcon!!
@@ -319,6 +324,30 @@ val filledDone: ImageVector
         }
         return doneIcon!!
     }
+
+// The icons' other names in the screens that show them.
+fun successIcon(): ImageVector = filledCheckCircle
+
+fun readyIcon(): ImageVector = filledDone
+
+fun sendIcon(): ImageVector = filledCloudUpload
+
+var visibilityOffIcon: ImageVector? = null
+
+/** A password field's "hidden" toggle: a plain placeholder shape (a filled square). */
+fun getVisibilityOffIcon(): ImageVector {
+    if (visibilityOffIcon != null) return visibilityOffIcon!!
+    visibilityOffIcon = materialIcon(name = "Filled.VisibilityOff") {
+        materialPath {
+            moveTo(4f, 4f)
+            lineTo(20f, 4f)
+            lineTo(20f, 20f)
+            lineTo(4f, 20f)
+            close()
+        }
+    }
+    return visibilityOffIcon!!
+}
 
 // --- Focus ---
 
@@ -980,6 +1009,9 @@ fun appendWithPlus(builder: StringBuilder, text: String) {
  */
 fun formatEuro(cents: Long): String = String.format(Locale.ITALY, "\u20ac%.2f", cents / 100.0)
 
+/** An amount in euros (not cents) as the screens show it, e.g. 12.5 gives "€12,50". */
+fun formatPrice(amount: Double): String = String.format(Locale.ITALY, "\u20ac%.2f", amount)
+
 fun checkToIndex(toIndex: Int, size: Int) {
     // toIndex is exclusive, so a value equal to size is allowed.
     if (toIndex > size) {
@@ -1407,10 +1439,32 @@ fun ActionScreen(onNavigateToMain: () -> Unit, onNavigateToSetup: () -> Unit, co
     SplashScreen(onNavigateToMain, onNavigateToSetup)
 }
 
-/** The "cloud" route's screen (server address and password) under the name the graph calls it by. */
+/** The "cloud" route's screen (server address and password) under the names the graph and its restart call it by. */
 @Composable
 fun ProductListContent(viewModel: SettingsViewModel?, onNavigate: () -> Unit, onBack: () -> Unit, composer: androidx.compose.runtime.Composer?, changed: Int) {
     if (viewModel == null) SettingsScreen(onNavigate = onNavigate, onBack = onBack) else SettingsScreen(viewModel, onNavigate, onBack)
+}
+
+@Composable
+fun LicenseContent(viewModel: SettingsViewModel, onNavigate: () -> Unit, onBack: () -> Unit, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    SettingsScreen(viewModel, onNavigate, onBack)
+}
+
+/** A label and its value on one row (InfoRow) under the name the cloud status card calls it by. */
+@Composable
+fun LabeledValueRow(label: String, value: String?, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    InfoRow(label, value ?: "")
+}
+
+/** The order's lines with the send button (OrderItemsPanel) under the name the order screen calls it by. */
+@Composable
+fun OrderItemsList(items: List<OrderItem>, itemCount: Int, isSending: Boolean, onSend: () -> Unit, onRemoveItem: (OrderItem) -> Unit, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    OrderItemsPanel(items, itemCount, isSending, onSend, onRemoveItem)
+}
+
+@Composable
+fun ProductCard(product: Product, quantity: Int, onClick: () -> Unit, onLongClick: () -> Unit, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    ProductCard(product, quantity, onClick, onLongClick)
 }
 
 /**
