@@ -528,6 +528,69 @@ public abstract class UiUtils implements j {
      * When value is an i9.f_2, its g is rethrown unchanged even if it is a checked exception. Any
      * other value, including null, returns normally.
      */
+    /** Result.throwOnFailure under the name the coroutines call it by (throwIfFailure). */
+    public static final void throwOnFailure(Object value) {
+        throwIfFailure(value);
+    }
+
+    /** Spacer(modifier) under the names the screens call it by. */
+    public static final void spacer(d1.o_2 modifier, androidx.compose.runtime.Composer composer) {
+        spacing.Spacers.spacer(modifier, composer);
+    }
+
+    public static final void Spacer(d1.o_2 modifier, androidx.compose.runtime.Composer composer) {
+        spacing.Spacers.spacer(modifier, composer);
+    }
+
+    public static final void Gap(d1.o_2 modifier, androidx.compose.runtime.Composer composer) {
+        spacing.Spacers.spacer(modifier, composer);
+    }
+
+    public static final void VerticalSpacer(d1.o_2 modifier, androidx.compose.runtime.Composer composer) {
+        spacing.Spacers.spacer(modifier, composer);
+    }
+
+    public static final void k(d1.o_2 modifier, androidx.compose.runtime.Composer composer) {
+        spacing.Spacers.spacer(modifier, composer);
+    }
+
+    /** Modifier.clip(shape) under the name the cards call it by (clipWithShape). */
+    public static final d1.o_2 clip(d1.o_2 modifier, j1.j0_2 shape) {
+        return clipWithShape(modifier, shape);
+    }
+
+    public static final f_2 categoryIcon() {
+        return getCategoryIcon();
+    }
+
+    /** The phone field's icon (cached in iconCacheD): a plain placeholder shape, a filled square. */
+    public static final f_2 phone() {
+        if (iconCacheD == null) {
+            iconCacheD = placeholderIcon("Filled.Phone");
+        }
+        return iconCacheD;
+    }
+
+    /** The covers' icon on a table card (cached in iconCacheE): a plain placeholder shape, a filled square. */
+    public static final f_2 eventSeatIcon() {
+        if (iconCacheE == null) {
+            iconCacheE = placeholderIcon("Filled.EventSeat");
+        }
+        return iconCacheE;
+    }
+
+    private static f_2 placeholderIcon(String name) {
+        e_2 builder = new e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        n1.g_2 path = new n1.g_2(0);
+        path.i(4.0f, 4.0f);
+        path.g(20.0f, 4.0f);
+        path.g(20.0f, 20.0f);
+        path.g(4.0f, 20.0f);
+        path.b();
+        e_2.a(builder, path.g, new j1.l0(j1.s_2.b));
+        return builder.b();
+    }
+
     public static final void throwIfFailure(Object value) {
         if (value instanceof i9.f_2) {
             throw sneakyThrow(((i9.f_2) value).g);
@@ -630,6 +693,17 @@ public abstract class UiUtils implements j {
         }
     }
 
+    /** A category's row (CategorySelectionContent) under the names the category list and its restart call it by. */
+    public static final void categoryRow(Category category, Object onUpdate, Object onDelete, Object onEdit, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CategorySelectionContent(category, (u0_2) onUpdate, (b9.c_2) onDelete, (v9.a) onEdit, (v9.a) onClick, (n_2) composer, changed);
+    }
+
+    public static final void categoryItem(Category category, Object onUpdate, Object onDelete, Object onEdit, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CategorySelectionContent(category, (u0_2) onUpdate, (b9.c_2) onDelete, (v9.a) onEdit, (v9.a) onClick, (n_2) composer, changed);
+    }
+
     public static final void CategorySelectionContent(Category category, u0_2 onUpdate, b9.c_2 onDelete, v9.a onEdit,
             v9.a onClick, n_2 composer, int changed) {
         w9.j.f("category", category);
@@ -664,6 +738,11 @@ public abstract class UiUtils implements j {
         if (scope != null) {
             scope.d = new d0.q_2(category, onUpdate, onDelete, onEdit, onClick, changed);
         }
+    }
+
+    /** The categories screen (ReceiptListScreen) under the name its restart calls it by. */
+    public static final void CategoryListScreen(CategoryListViewModel viewModel, v9.a onBack, androidx.compose.runtime.Composer composer, int changed) {
+        ReceiptListScreen(viewModel, onBack, (n_2) composer, changed);
     }
 
     public static final void ReceiptListScreen(CategoryListViewModel viewModel, v9.a onBack, n_2 composer, int changed) {
@@ -1028,6 +1107,11 @@ public abstract class UiUtils implements j {
         if (scope != null) {
             scope.d = new b0_2(product, list, onConfirm, onDismiss, changed, 5);
         }
+    }
+
+    /** A receipt's row (ReceiptRow) under the name the receipts list calls it by. */
+    public static final void DocumentRow(ReceiptGroup receiptGroup, String label, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ReceiptRow(receiptGroup, label, (e9_2) onClick, (n_2) composer, changed);
     }
 
     public static final void ReceiptRow(ReceiptGroup receiptGroup, String str, e9_2 onClick, n_2 composer, int changed) {

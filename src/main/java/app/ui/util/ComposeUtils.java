@@ -746,6 +746,16 @@ public abstract class ComposeUtils {
     /**
      * isExpandedState starts false. While it is true, the dialog is composed after the card.
      */
+    /** A customer's row (CustomerCard) under the name its restart calls it by; the actions are ClickActionLambdas. */
+    public static final void CustomerRow(Customer customer, app.ui.compose.ItemAction onClick, app.ui.compose.ItemAction dialogAction, androidx.compose.runtime.Composer composer, final int changed) {
+        CustomerCard(customer, (ClickActionLambda) onClick, (ClickActionLambda) dialogAction, (r0.n_2) composer, changed);
+    }
+
+    /** The search field (SearchField) under the name its restart calls it by. */
+    public static final void PinItemRow(String query, DeptPinLambda onQueryChanged, app.ui.compose.ItemAction onDismiss, androidx.compose.runtime.Composer composer, final int changed) {
+        SearchField(query, onQueryChanged, (ClickActionLambda) onDismiss, (r0.n_2) composer, changed);
+    }
+
     public static final void CustomerCard(Customer customer, ClickActionLambda onClick, ClickActionLambda dialogAction, r0.n_2 composer, final int changed) {
         w9.j.f("customer", customer);
         Object expandedObj = w.g_2.a(composer, 1876941137, -792339378);
@@ -1670,6 +1680,43 @@ public abstract class ComposeUtils {
         return emailIcon = builder.b();
     }
 
+
+    // The icons under the other names the screens call them by.
+    public static final n1.f_2 addIcon() {
+        return getAddIcon();
+    }
+
+    public static final n1.f_2 add() {
+        return getAddIcon();
+    }
+
+    public static final n1.f_2 deleteIcon() {
+        return getDeleteIcon();
+    }
+
+    public static final n1.f_2 delete() {
+        return getDeleteIcon();
+    }
+
+    public static final n1.f_2 historyIcon() {
+        return getHistoryIcon();
+    }
+
+    /** The server address field's icon (cached in otherIcon): a plain placeholder shape, a filled square. */
+    public static final n1.f_2 serverUrl() {
+        if (otherIcon == null) {
+            n1.e_2 builder = new n1.e_2("Filled.Dns", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            n1.g_2 path = new n1.g_2(0);
+            path.i(4.0f, 4.0f);
+            path.g(20.0f, 4.0f);
+            path.g(20.0f, 20.0f);
+            path.g(4.0f, 20.0f);
+            path.b();
+            n1.e_2.a(builder, path.g, new j1.l0(j1.s_2.b));
+            otherIcon = builder.b();
+        }
+        return otherIcon;
+    }
 
     public static final n1.f_2 getHistoryIcon() {
         n1.f_2 cached = historyIcon;

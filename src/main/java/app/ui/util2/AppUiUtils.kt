@@ -606,6 +606,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
+        @JvmName("PrinterSettingsDialog")
         fun printerCard(
             printer: ComandaPrinter,
             onEdit: b9.c_2,
@@ -654,6 +655,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
+        @JvmName("PrinterDialog")
         fun printerEditDialog(
             printer: ComandaPrinter?,
             onDismiss: () -> Unit,
@@ -807,6 +809,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
+        @JvmName("ProvideValueHolder")
         fun pinnableItem(
             key: Any?,
             index: Int,
@@ -1100,6 +1103,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
+        @JvmName("SlotsGrid")
         fun slotPickerDialog(
             slots: List<*>,
             enabled: Boolean,
@@ -1193,6 +1197,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
+        @JvmName("SlotItem")
         fun entryCard(
             entry: md,
             onClick: () -> Unit,
@@ -1600,10 +1605,49 @@ abstract class AppUiUtils {
             )
         }
 
+        /** A payment method's row (paymentCard) under the name its restart calls it by; the actions are click actions (b9.c_2). */
+        @JvmStatic
+        fun PaymentRow(payment: Payment, onEdit: app.ui.compose.ItemAction, onDelete: app.ui.compose.ItemAction, composer: androidx.compose.runtime.Composer, changed: Int) {
+            paymentCard(payment, onEdit as b9.c_2, onDelete as b9.c_2, composer as r0.n_2, changed)
+        }
+
+        /** The comanda printers screen (printersScreen) under the name its restart calls it by. */
+        @JvmStatic
+        fun PrinterScreen(viewModel: Any?, onBack: app.navigation.PosStartLambda, composer: androidx.compose.runtime.Composer, changed: Int) {
+            printersScreen(viewModel as h9.r_2?, onBack as? m_2 ?: m_2(onBack.navController, onBack.variant), composer as r0.n_2, changed)
+        }
+
+        @JvmField
+        var _address: f_2? = null
+
+        /** The address field's icon: a plain placeholder shape (a filled square). */
+        @JvmStatic
+        fun address(): f_2 = _address ?: placeholderIcon("Filled.Place").also { _address = it }
+
+        @JvmField
+        var _companyName: f_2? = null
+
+        /** The company name field's icon: a plain placeholder shape (a filled square). */
+        @JvmStatic
+        fun companyName(): f_2 = _companyName ?: placeholderIcon("Filled.Business").also { _companyName = it }
+
+        private fun placeholderIcon(name: String): f_2 {
+            val builder = n1.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = j1.l0(j1.s_2.b)
+            val path = n1.g_2(0)
+            path.i(4.0f, 4.0f)
+            path.g(20.0f, 4.0f)
+            path.g(20.0f, 20.0f)
+            path.g(4.0f, 20.0f)
+            path.b()
+            n1.e_2.a(builder, path.g, fill)
+            return builder.b()
+        }
+
         /** The "payments" route's screen: the payment methods (paymentsScreen) under the name the graph calls it by. */
         @JvmStatic
-        fun PaymentScreen(viewModel: app.viewmodel.PaymentViewModel?, onBack: () -> Unit, composer: r0.n_2, changed: Int) {
-            paymentsScreen(viewModel as h9.t0_2?, onBack, composer, changed)
+        fun PaymentScreen(viewModel: app.viewmodel.PaymentViewModel?, onBack: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
+            paymentsScreen(viewModel as h9.t0_2?, onBack, composer as r0.n_2, changed)
         }
     }
 }
