@@ -1,0 +1,7 @@
+package app.ui.util;
+
+/** Stand-in for kotlin.collections.EmptyList under another name; the list is collections.EmptyList's. */
+public interface CartState extends java.util.List {
+    CartState EMPTY = collections.EmptyList.INSTANCE;
+    CartState empty = EMPTY;
+}
