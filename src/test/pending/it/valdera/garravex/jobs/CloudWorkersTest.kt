@@ -32,7 +32,10 @@ class CloudWorkersTest {
     fun up() {
         AndroidKeyStoreStandIn.install()
         server = CloudStandIn.startFor(context)
-        androidx.work.impl.WorkManagerImpl.setDelegate(null) // an earlier test's WorkManager stays in the JVM
+        // Each test's application gets its own WorkManager: one an earlier test started stays in the JVM's statics.
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
         WorkManager.initialize(context, Configuration.Builder().build())
         work = WorkManager.getInstance(context)
         CloudConfig(context).apply {
