@@ -22,7 +22,7 @@ import font.FontWeightHolder
 import font.Loaded
 import font.TextStyleAttrs
 import app.navigation.NavigationAction
-import screen.ViewModelScreen
+import app.ui.util.ComposeUtils.ViewModelScreen // the activation screen (LicenseViewModel), "pos" once activated
 import sqlite.QueryListener
 import text.FontHolder
 import app.viewmodel.CreditNotePrinter
