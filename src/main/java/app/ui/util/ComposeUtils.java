@@ -572,10 +572,16 @@ public abstract class ComposeUtils {
         }
         j1_2 scopeUpd = composer.x();
         if (scopeUpd != null) {
-            scopeUpd.d = new FiscalScreenLambda(vm, callback, changed, 5);
+            // Its body (FiscalScreenLambda 5) reads the navigation action first and the view model second.
+            scopeUpd.d = new FiscalScreenLambda(callback, vm, changed, 5);
         }
     }
 
+
+    /** The activation screen (ViewModelScreen) under the name its restart calls it by. */
+    public static final void RouteScreen(NavigationAction callback, app.navigation.ScreenCallback viewModel, androidx.compose.runtime.Composer composer, final int changed) {
+        ViewModelScreen((LicenseViewModel) viewModel, callback, (r0.n_2) composer, changed);
+    }
 
     public static final void SearchField(String query, final DeptPinLambda onQueryChanged, final ClickActionLambda onDismiss, r0.n_2 composer, final int changed) {
         composer.X(-1825716486);
