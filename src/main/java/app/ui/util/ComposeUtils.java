@@ -1068,6 +1068,10 @@ public abstract class ComposeUtils {
                 z0.f_2.b(composer, -210873102, new app.ui3.PaymentScreen(uiState, settings, (t0_2) categories, (r0.z0_2) addOnCategoryId,
                         (t0_2) categoryMenuExpanded, cloudConfig, (t0_2) licenceExpanded, licence, context)),
                 composer, 805306416, 509);
+        j1_2 restart = composer.x();
+        if (restart != null) {
+            restart.d = new ScreenContentLambda(settings, licence, onBack, changed, 15);
+        }
     }
 
     /** The view model of the given class from the composition's ViewModelStoreOwner (created on first use). */
