@@ -1,14 +1,13 @@
 package f9;
 
 /**
- * The app's theme colours (app.theme.AppColors) under the R8 name the change calculator, the VAT check,
+ * The app's theme colours (app.theme.AppColors, f9.a) under the name the change calculator, the VAT check,
  * the sales summary and the price cards read them by, with the names only they use.
  */
-public final class AppColors extends app.theme.AppColors {
+public final class AppColors extends f9.a {
     public static final long TEXT = TitleColor;
     public static final long SELECTED_TEXT = PRIMARY;
     public static final long b = amountColor;
-    public static final long i = CardBackground;
     public static final long confirmColor = Success;
     public static final long unpaidColor = DANGER;
     public static final long countColor = PRIMARY;
