@@ -62,6 +62,8 @@ public class SellScreenTest {
 
     @Test
     public void anInvoiceFromTheTillStoresTheCustomerTheInvoiceAndItsLines() {
+        EcrLink ecr = ViewUi.register();
+        int invoices = ecr.invoices();
         Screen screen = cartOfNine();
         screen.click("FATTURA");
         assertEquals(IssueInvoiceActivity.class, screen.activity().getClass());
@@ -73,6 +75,8 @@ public class SellScreenTest {
         ViewUi.awaitPrint(screen);
 
         assertEquals(MainActivity.class, screen.activity().getClass());
+        assertEquals(invoices + 1, ecr.invoices());
+        assertTrue(ecr.printed.toString(), ecr.printed.contains("Trattoria Nuova"));
         long customerId = ViewUi.count("SELECT customerId FROM anag_customer WHERE cstrvat='01234567890'");
         assertEquals("Trattoria Nuova", ViewUi.text("SELECT cstrdenomin FROM anag_customer WHERE customerId=?", String.valueOf(customerId)));
         assertEquals(customerId, ViewUi.count("SELECT customerId FROM anag_invoice WHERE invoiceNum='F-12'"));
