@@ -81,6 +81,7 @@ final class ViewUi {
     /** Points the register setting (prefK_IpEcr) at the stand-in register on this machine, which keeps running. */
     static EcrLink register() {
         EcrLink ecr = EcrLink.shared();
+        assertEquals("the register's port 1470 (fixed in the driver) is taken by another process", 1470, ecr.port());
         PreferenceManager.getDefaultSharedPreferences(context()).edit()
                 .putString("prefK_IpEcr", "127.0.0.1").commit();
         return ecr;
