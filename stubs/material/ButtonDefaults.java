@@ -26,6 +26,11 @@ public final class ButtonDefaults {
         return new material.ButtonColors(containerColor, contentColor);
     }
 
+    /** ButtonDefaults.ContentPadding: 24 dp across, 8 dp down. */
+    public static final b0.q0_2 contentPadding = new b0.q0_2(24.0f, 8.0f, 24.0f, 8.0f);
+    /** ButtonDefaults' elevation. */
+    public static final o0.o0_2 a = new o0.o0_2(0.0f);
+
     private ButtonDefaults() {
     }
 }

@@ -24,6 +24,8 @@ public final class k0_2 {
         return new material.ButtonColors(0L, colorScheme.a);
     }
 
+    /** ButtonDefaults.ContentPadding: 24 dp across, 8 dp down. */
+    public static final b0.q0_2 a = new b0.q0_2(24.0f, 8.0f, 24.0f, 8.0f);
     /** ButtonDefaults.MinWidth (dp). */
     public static final float c = 58.0f;
     /** ButtonDefaults.MinHeight (dp). */

@@ -132,10 +132,20 @@ public final class q1_2 {
         Library.container(composer, "button", modifier, onClick, enabled, content);
     }
 
-    /** MaterialTheme(colorScheme, shapes, typography, content): the content with the theme provided. */
+    /** MaterialTheme(colorScheme, shapes, typography, content): the content with the theme given (the left-out parts stay). */
     public static void l(f1_2 colorScheme, Object shapes, a7_2 typography, Object content, Composer composer,
             int changed) {
-        composer.provide(new Object[] {h1_2.a.provides(colorScheme), b7_2.a.provides(typography)}, content);
+        java.util.List<Object> given = new java.util.ArrayList<>();
+        if (colorScheme != null) {
+            given.add(h1_2.a.provides(colorScheme));
+        }
+        if (shapes != null) {
+            given.add(y4_2.a.provides(shapes));
+        }
+        if (typography != null) {
+            given.add(b7_2.a.provides(typography));
+        }
+        composer.provide(given.toArray(), content);
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content), all given. */

@@ -8,6 +8,9 @@ public final class ButtonDefaults {
         return new material.ButtonColors(containerColor, contentColor);
     }
 
+    /** ButtonDefaults.shape: fully rounded. */
+    public static final h0.d_2 shape = h0.e_2.a;
+
     private ButtonDefaults() {
     }
 }

@@ -8,6 +8,9 @@ public final class ButtonStyles {
         return new material.ButtonColors(containerColor, contentColor);
     }
 
+    /** ButtonDefaults.ContentPadding: 24 dp across, 8 dp down. */
+    public static final b0.q0_2 contentPadding = new b0.q0_2(24.0f, 8.0f, 24.0f, 8.0f);
+
     private ButtonStyles() {
     }
 }

@@ -1,0 +1,11 @@
+package alerts;
+
+/** Stand-in for material icons (Icons.Filled.*) under the name the files use: each icon is an ImageVector named for it. */
+public final class InfoIcons {
+    public static n1.f_2 info() {
+        return composestandin.MaterialIcons.icon("Filled.Info");
+    }
+
+    private InfoIcons() {
+    }
+}

@@ -1,0 +1,11 @@
+package expandicons;
+
+/** Stand-in for material icons (Icons.Filled.*) under the name the files use: each icon is an ImageVector named for it. */
+public final class ExpandIcons {
+    public static n1.f_2 getExpandMoreIcon() {
+        return composestandin.MaterialIcons.icon("Filled.ExpandMore");
+    }
+
+    private ExpandIcons() {
+    }
+}

@@ -1,0 +1,11 @@
+package extras;
+
+/** Stand-in for material icons (Icons.Filled.*) under the name the files use: each icon is an ImageVector named for it. */
+public final class TableIcons {
+    public static n1.f_2 tableIcon() {
+        return composestandin.MaterialIcons.icon("Filled.TableRestaurant");
+    }
+
+    private TableIcons() {
+    }
+}

@@ -1,0 +1,11 @@
+package extras;
+
+/** Stand-in for material icons (Icons.Filled.*) under the name the files use: each icon is an ImageVector named for it. */
+public final class TrialIcons {
+    public static n1.f_2 expiredIcon() {
+        return composestandin.MaterialIcons.icon("Filled.HourglassEmpty");
+    }
+
+    private TrialIcons() {
+    }
+}

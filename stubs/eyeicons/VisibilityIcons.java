@@ -1,0 +1,11 @@
+package eyeicons;
+
+/** Stand-in for material icons (Icons.Filled.*) under the name the files use: each icon is an ImageVector named for it. */
+public final class VisibilityIcons {
+    public static n1.f_2 getVisibilityIcon() {
+        return composestandin.MaterialIcons.icon("Filled.Visibility");
+    }
+
+    private VisibilityIcons() {
+    }
+}

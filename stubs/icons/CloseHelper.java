@@ -1,0 +1,15 @@
+package icons;
+
+/** Stand-in for material icons (Icons.Filled.*) under the name the files use: each icon is an ImageVector named for it. */
+public final class CloseHelper {
+    public static n1.f_2 getSettingsIcon() {
+        return composestandin.MaterialIcons.icon("Filled.Settings");
+    }
+
+    public static n1.f_2 getManageRoomsIcon() {
+        return composestandin.MaterialIcons.icon("Filled.MeetingRoom");
+    }
+
+    private CloseHelper() {
+    }
+}

@@ -1,0 +1,15 @@
+package icons;
+
+/** Stand-in for material icons (Icons.Filled.*) under the name the files use: each icon is an ImageVector named for it. */
+public final class IconSet {
+    public static n1.f_2 getSyncIcon() {
+        return composestandin.MaterialIcons.icon("Filled.Sync");
+    }
+
+    public static n1.f_2 checkIcon() {
+        return composestandin.MaterialIcons.icon("Filled.Check");
+    }
+
+    private IconSet() {
+    }
+}

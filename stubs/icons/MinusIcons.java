@@ -1,0 +1,11 @@
+package icons;
+
+/** Stand-in for material icons (Icons.Filled.*) under the name the files use: each icon is an ImageVector named for it. */
+public final class MinusIcons {
+    public static n1.f_2 getMinusIcon() {
+        return composestandin.MaterialIcons.icon("Filled.Remove");
+    }
+
+    private MinusIcons() {
+    }
+}

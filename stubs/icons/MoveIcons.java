@@ -1,0 +1,11 @@
+package icons;
+
+/** Stand-in for material icons (Icons.Filled.*) under the name the files use: each icon is an ImageVector named for it. */
+public final class MoveIcons {
+    public static n1.f_2 moveIcon() {
+        return composestandin.MaterialIcons.icon("Filled.OpenWith");
+    }
+
+    private MoveIcons() {
+    }
+}

@@ -1,0 +1,11 @@
+package icons;
+
+/** Stand-in for material icons (Icons.Filled.*) under the name the files use: each icon is an ImageVector named for it. */
+public final class PaymentIcons {
+    public static n1.f_2 payment() {
+        return composestandin.MaterialIcons.icon("Filled.Payment");
+    }
+
+    private PaymentIcons() {
+    }
+}

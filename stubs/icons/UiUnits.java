@@ -1,0 +1,16 @@
+package icons;
+
+/** Stand-in for material icons (Icons.Filled.*) under the name the files use: each icon is an ImageVector named for it. */
+public final class UiUnits {
+    public static n1.f_2 summaryIcon() {
+        return composestandin.MaterialIcons.icon("Filled.Summarize");
+    }
+
+    /** The sp TextUnit of a value. */
+    public static long sp(int value) {
+        return composestandin.MaterialIcons.sp(value);
+    }
+
+    private UiUnits() {
+    }
+}

@@ -1,0 +1,11 @@
+package icons;
+
+/** Stand-in for material icons (Icons.Filled.*) under the name the files use: each icon is an ImageVector named for it. */
+public final class UploadIcons {
+    public static n1.f_2 uploadIcon() {
+        return composestandin.MaterialIcons.icon("Filled.Upload");
+    }
+
+    private UploadIcons() {
+    }
+}

@@ -1,0 +1,11 @@
+package iconset;
+
+/** Stand-in for material icons (Icons.Filled.*) under the name the files use: each icon is an ImageVector named for it. */
+public final class DetectIcon {
+    public static n1.f_2 vector() {
+        return composestandin.MaterialIcons.icon("Filled.Search");
+    }
+
+    private DetectIcon() {
+    }
+}

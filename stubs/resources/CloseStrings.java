@@ -1,0 +1,11 @@
+package resources;
+
+/** Stand-in for material icons (Icons.Filled.*) under the name the files use: each icon is an ImageVector named for it. */
+public final class CloseStrings {
+    public static n1.f_2 warningIcon() {
+        return composestandin.MaterialIcons.icon("Filled.Warning");
+    }
+
+    private CloseStrings() {
+    }
+}

@@ -1,0 +1,28 @@
+package tokens;
+
+/** Stand-in for material icons (Icons.Filled.*) under the name the files use: each icon is an ImageVector named for it. */
+public final class IconTokens {
+    public static final n1.f_2 meetingRoomIcon = composestandin.MaterialIcons.icon("Filled.MeetingRoom");
+
+    public static final n1.f_2 extensionIcon = composestandin.MaterialIcons.icon("Filled.Extension");
+
+    public static n1.f_2 getResetIcon() {
+        return composestandin.MaterialIcons.icon("Filled.RestartAlt");
+    }
+
+    public static n1.f_2 getEditIcon() {
+        return composestandin.MaterialIcons.icon("Filled.Edit");
+    }
+
+    public static n1.f_2 edit() {
+        return composestandin.MaterialIcons.icon("Filled.Edit");
+    }
+
+    /** TextRange(start, end), packed as Compose packs it (start high, end low). */
+    public static long textRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    private IconTokens() {
+    }
+}

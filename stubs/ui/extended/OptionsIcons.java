@@ -1,0 +1,11 @@
+package ui.extended;
+
+/** Stand-in for material icons (Icons.Filled.*) under the name the files use: each icon is an ImageVector named for it. */
+public final class OptionsIcons {
+    public static n1.f_2 optionsIcon() {
+        return composestandin.MaterialIcons.icon("Filled.MoreVert");
+    }
+
+    private OptionsIcons() {
+    }
+}

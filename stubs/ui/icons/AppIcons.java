@@ -1,0 +1,11 @@
+package ui.icons;
+
+/** Stand-in for material icons (Icons.Filled.*) under the name the files use: each icon is an ImageVector named for it. */
+public final class AppIcons {
+    public static n1.f_2 phoneIcon() {
+        return composestandin.MaterialIcons.icon("Filled.Phone");
+    }
+
+    private AppIcons() {
+    }
+}

@@ -1,0 +1,11 @@
+package ui.icons;
+
+/** Stand-in for material icons (Icons.Filled.*) under the name the files use: each icon is an ImageVector named for it. */
+public final class CloseHelper {
+    public static n1.f_2 getCloseIcon() {
+        return composestandin.MaterialIcons.icon("Filled.Close");
+    }
+
+    private CloseHelper() {
+    }
+}

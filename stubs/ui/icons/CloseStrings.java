@@ -1,0 +1,15 @@
+package ui.icons;
+
+/** Stand-in for material icons (Icons.Filled.*) under the name the files use: each icon is an ImageVector named for it. */
+public final class CloseStrings {
+    public static n1.f_2 closeIcon() {
+        return composestandin.MaterialIcons.icon("Filled.Close");
+    }
+
+    public static n1.f_2 getCancelIcon() {
+        return composestandin.MaterialIcons.icon("Filled.Cancel");
+    }
+
+    private CloseStrings() {
+    }
+}

@@ -1,0 +1,11 @@
+package ui.resources;
+
+/** Stand-in for material icons (Icons.Filled.*) under the name the files use: each icon is an ImageVector named for it. */
+public final class CompanyStrings {
+    public static n1.f_2 urlIcon() {
+        return composestandin.MaterialIcons.icon("Filled.Link");
+    }
+
+    private CompanyStrings() {
+    }
+}

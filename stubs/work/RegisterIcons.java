@@ -1,0 +1,11 @@
+package work;
+
+/** Stand-in for material icons (Icons.Filled.*) under the name the files use: each icon is an ImageVector named for it. */
+public final class RegisterIcons {
+    public static n1.f_2 closeRegister() {
+        return composestandin.MaterialIcons.icon("Filled.PointOfSale");
+    }
+
+    private RegisterIcons() {
+    }
+}
