@@ -1,8 +1,12 @@
 package icons;
 
-/** Stand-in for material icons (Icons.Filled.*) under the name the files use: each icon is an ImageVector named for it. */
+/**
+ * Stand-in for material icons (Icons.Filled.*) under the name the files use: each icon is an ImageVector named for
+ * it (the files build some themselves and keep them here).
+ */
 public final class ActivationIcons {
-    public static final n1.f_2 vpnKeyIcon = composestandin.MaterialIcons.icon("Filled.VpnKey");
+    /** Icons.Filled.VpnKey, built by the files on first use and kept here. */
+    public static vector.ImageVector vpnKeyIcon;
 
     private ActivationIcons() {
     }

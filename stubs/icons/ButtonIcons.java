@@ -1,6 +1,9 @@
 package icons;
 
-/** Stand-in for Compose's TextUnit sp helper under the name the files call: a packed TextUnit (type sp, float value). */
+/**
+ * Stand-in for Compose's TextUnit sp helper under the name the files call: a packed TextUnit (type sp, float value);
+ * and material icons the files read here.
+ */
 public final class ButtonIcons {
     private ButtonIcons() {
     }
@@ -12,4 +15,35 @@ public final class ButtonIcons {
     public static long sp(float value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** The sp TextUnit of a text size. */
+    public static long textSize(int value) {
+        return sp(value);
+    }
+
+    /** The sp TextUnit of a value. */
+    public static long textUnit(int value) {
+        return sp(value);
+    }
+
+    /** The sp TextUnit of a size (read as a font size). */
+    public static long getSpacing(int value) {
+        return sp(value);
+    }
+
+    /** Icons.Filled.Refresh. */
+    public static n1.f_2 refresh() {
+        return composestandin.MaterialIcons.icon("Filled.Refresh");
+    }
+
+    /** Icons.Filled.Refresh (the reload of a list). */
+    public static n1.f_2 getItemIcon() {
+        return composestandin.MaterialIcons.icon("Filled.Refresh");
+    }
+
+    /** Icons.Filled.Restore, built by the files on first use and kept here. */
+    public static vector.ImageVector restoreIcon;
+
+    /** Icons.Filled.PhonelinkSetup, built by the files on first use and kept here. */
+    public static vector.IconRes phonelinkSetupIcon;
 }

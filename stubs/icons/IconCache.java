@@ -1,10 +1,15 @@
 package icons;
 
-/** Stand-in for material icons (Icons.Filled.*) under the name the files use: each icon is an ImageVector named for it. */
+/**
+ * Stand-in for material icons (Icons.Filled.*) under the name the files use: each icon is an ImageVector named for
+ * it (the files build some themselves and keep them here).
+ */
 public final class IconCache {
-    public static final n1.f_2 lanIcon = composestandin.MaterialIcons.icon("Filled.Lan");
+    /** Icons.Filled.Lan, built by the files on first use and kept here. */
+    public static vectors.ImageVector lanIcon;
 
-    public static final n1.f_2 cachedSwapHoriz = composestandin.MaterialIcons.icon("Filled.SwapHoriz");
+    /** Icons.Filled.SwapHoriz, built by the files on first use and kept here. */
+    public static vector.IconRes cachedSwapHoriz;
 
     private IconCache() {
     }

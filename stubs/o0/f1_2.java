@@ -22,6 +22,16 @@ public class f1_2 {
     public long A = c(0xFF49454FL);
     public long B = c(0xFFCAC4D0L);
 
+    /** The colour of texts on the surface (onSurface). */
+    public long a() {
+        return s;
+    }
+
+    /** The colour of secondary texts on the surface (onSurfaceVariant). */
+    public long b() {
+        return w;
+    }
+
     private static long c(long argb) {
         return argb << 32;
     }

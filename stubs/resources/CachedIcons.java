@@ -1,10 +1,15 @@
 package resources;
 
-/** Stand-in for material icons (Icons.Filled.*) under the name the files use: each icon is an ImageVector named for it. */
+/**
+ * Stand-in for material icons (Icons.Filled.*) under the name the files use: each icon is an ImageVector named for
+ * it (the files build some themselves and keep them here).
+ */
 public final class CachedIcons {
-    public static final n1.f_2 logout = composestandin.MaterialIcons.icon("Filled.Logout");
+    /** Icons.Filled.Logout, built by the files on first use and kept here. */
+    public static vector.IconRes logout;
 
-    public static final n1.f_2 cloudDownload = composestandin.MaterialIcons.icon("Filled.CloudDownload");
+    /** Icons.Filled.CloudDownload, built by the files on first use and kept here. */
+    public static vector.IconRes cloudDownload;
 
     private CachedIcons() {
     }

@@ -1,10 +1,15 @@
 package tokens;
 
-/** Stand-in for material icons (Icons.Filled.*) under the name the files use: each icon is an ImageVector named for it. */
+/**
+ * Stand-in for material icons (Icons.Filled.*) under the name the files use: each icon is an ImageVector named for
+ * it (the files build some themselves and keep them here).
+ */
 public final class IconTokens {
-    public static final n1.f_2 meetingRoomIcon = composestandin.MaterialIcons.icon("Filled.MeetingRoom");
+    /** Icons.Filled.MeetingRoom, built by the files on first use and kept here. */
+    public static vector.IconRes meetingRoomIcon;
 
-    public static final n1.f_2 extensionIcon = composestandin.MaterialIcons.icon("Filled.Extension");
+    /** Icons.Filled.Extension, built by the files on first use and kept here. */
+    public static vector.IconRes extensionIcon;
 
     public static n1.f_2 getResetIcon() {
         return composestandin.MaterialIcons.icon("Filled.RestartAlt");

@@ -1,8 +1,12 @@
 package ui.icons;
 
-/** Stand-in for material icons (Icons.Filled.*) under the name the files use: each icon is an ImageVector named for it. */
+/**
+ * Stand-in for material icons (Icons.Filled.*) under the name the files use: each icon is an ImageVector named for
+ * it (the files build some themselves and keep them here).
+ */
 public final class CompanyStrings {
-    public static final n1.f_2 campaignIcon = composestandin.MaterialIcons.icon("Filled.Campaign");
+    /** Icons.Filled.Campaign, built by the files on first use and kept here. */
+    public static ui.vector.IconRes campaignIcon;
 
     private CompanyStrings() {
     }

@@ -1,6 +1,9 @@
 package ui.resources;
 
-/** Stand-in for material icons (Icons.Filled.*) under the name the files use: each icon is an ImageVector named for it. */
+/**
+ * Stand-in for material icons (Icons.Filled.*) under the name the files use: each icon is an ImageVector named for
+ * it (the files build some themselves and keep them here).
+ */
 public final class CompanyStrings {
     public static n1.f_2 urlIcon() {
         return composestandin.MaterialIcons.icon("Filled.Link");
