@@ -7,7 +7,7 @@ import composestandin.LazyNodes;
  * content b, the item scope, and the key index map; c(index) gives an item's key. composestandin.LazyNodes composes
  * every item through it.
  */
-public class k_2 implements LazyNodes.Provider {
+public class k_2 implements LazyNodes.Provider, app.order.x_2 {
     public final a0_2 a;
     public final f_2 b;
     public final b_2 itemScope;
@@ -20,7 +20,26 @@ public class k_2 implements LazyNodes.Provider {
         this.keyIndexMap = keyIndexMap;
     }
 
+    /** getIndex(key), or -1. */
+    @Override
+    public int a(Object key) {
+        int count = getItemCount();
+        for (int i = 0; i < count; i++) {
+            if (c(i).equals(key)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** itemCount. */
+    @Override
+    public int b() {
+        return b.getItemCount();
+    }
+
     /** getKey(index). */
+    @Override
     public Object c(int index) {
         return LazyNodes.keyAt(b.intervals, index);
     }
