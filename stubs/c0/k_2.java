@@ -7,7 +7,7 @@ import composestandin.LazyNodes;
  * content b, the item scope, and the key index map; c(index) gives an item's key. composestandin.LazyNodes composes
  * every item through it.
  */
-public class k_2 implements LazyNodes.Provider, app.order.x_2 {
+public class k_2 implements LazyNodes.Provider, e0.x_2 {
     public final a0_2 a;
     public final f_2 b;
     public final b_2 itemScope;
