@@ -16,7 +16,10 @@ public final class q1_2 {
     private q1_2() {
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+     * content).
+     */
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed,
             int defaults) {
@@ -35,7 +38,10 @@ public final class q1_2 {
         Library.container(composer, "card", modifier, onClick, enabled, content, SCOPE);
     }
 
-    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content): shown while expanded. */
+    /**
+     * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content): shown while
+     * expanded.
+     */
     public static void d(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
             Object properties, Object content, Composer composer, int changed, int defaults) {
         composer.startGroup(-1000);
@@ -64,7 +70,7 @@ public final class q1_2 {
     /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content). */
     public static void f(boolean expanded, Object onExpandedChange, Object modifier, Object content, Composer composer,
             int changed, int defaults) {
-        Library.container(composer, "box", modifier, null, true, content, SCOPE);
+        Library.container(composer, "dropdown", modifier, null, true, content, new d2_2(expanded, onExpandedChange));
     }
 
     /** HorizontalDivider(modifier, thickness, color): nothing a user reads. */
@@ -118,5 +124,23 @@ public final class q1_2 {
     /** ProvideContentColorTextStyle(contentColor, textStyle, content): the content, as the stand-in draws nothing. */
     public static void o(long contentColor, g2.y_2 textStyle, Object content, Composer composer, int changed) {
         composestandin.Fn.call(content, composer, 0);
+    }
+
+    /** FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content). */
+    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed) {
+        Library.container(composer, "button", modifier, onClick, enabled, content);
+    }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content): the content with the theme provided. */
+    public static void l(f1_2 colorScheme, Object shapes, a7_2 typography, Object content, Composer composer,
+            int changed) {
+        composer.provide(new Object[] {h1_2.a.provides(colorScheme), b7_2.a.provides(typography)}, content);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content), all given. */
+    public static void n(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object interactionSource, Object content, Composer composer, int changed) {
+        Library.container(composer, "card", modifier, onClick, enabled, content, SCOPE);
     }
 }

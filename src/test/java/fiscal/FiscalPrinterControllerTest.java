@@ -22,6 +22,7 @@ public class FiscalPrinterControllerTest {
     private EcrLink ecr;
     private FiscalPrinterController controller;
     private EcrConnection connection;
+    private app.protocol.ResponseListener earlier;
 
     @Before
     public void connect() throws Exception {
@@ -32,6 +33,7 @@ public class FiscalPrinterControllerTest {
         connection = new EcrConnection(ecr.port(), "127.0.0.1");
         protocol.connection = connection;
         protocol.listeners.add(controller);
+        earlier = FiscalPrinterController.protocol;
         FiscalPrinterController.protocol = protocol;
         connection.connect(protocol);
     }
@@ -40,13 +42,14 @@ public class FiscalPrinterControllerTest {
     public void stop() throws Exception {
         connection.channel.close();
         ecr.stop();
+        FiscalPrinterController.protocol = earlier;
     }
 
     @Test
     public void aZReportCommandReachesTheRegisterAndIsAnswered() {
         CommandFrame z = new CommandFrame(new char[]{'A', 1, 0x93, 0x91});
 
-        assertEquals(0, controller.fpDirectIO(1, 2, new int[1], z));
+        assertEquals(0, controller.directIO(1, 2, new int[1], z));
         assertEquals(1, ecr.zReports());
         assertEquals("A\\x01\\x93\\x91", ecr.journal.get(ecr.journal.size() - 1));
         assertEquals('S', z.data[0]);
@@ -54,9 +57,9 @@ public class FiscalPrinterControllerTest {
 
     @Test
     public void aDumpReadsTheRegistersMemoryIncludingDleBytes() {
-        ecr.memory[0x0102] = 0x10;
-        ecr.memory[0x0103] = 0x41;
-        ecr.memory[0x0104] = 0x03;
+        ecr.memory[0x0201] = 0x10;
+        ecr.memory[0x0202] = 0x41;
+        ecr.memory[0x0203] = 0x03;
 
         ResponseFrame dump = controller.dump((char) 1, (char) 2, (char) 3);
 

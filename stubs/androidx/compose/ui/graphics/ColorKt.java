@@ -1,11 +1,15 @@
 package androidx.compose.ui.graphics;
 
-/** Stand-in for Compose's ColorKt under its readable name: Color(argb) packed as Compose packs an sRGB colour. */
+/** Stand-in for Compose's ColorKt under its own name: Color(0xAARRGGBB). */
 public final class ColorKt {
-    public static long Color(long argb) {
-        return (argb & 0xFFFF_FFFFL) << 32;
+    private ColorKt() {
     }
 
-    private ColorKt() {
+    public static long Color(long argb) {
+        return composestandin.ColorMath.fromArgb(argb);
+    }
+
+    public static long Color(int argb) {
+        return composestandin.ColorMath.fromArgb(argb & 0xFFFFFFFFL);
     }
 }

@@ -1,13 +1,12 @@
 package androidx.compose.ui.graphics;
 
-/** Stand-in for Compose's graphicsLayer modifier under its obfuscated name: the stand-in draws nothing, so the modifier passes unchanged. */
+/** Stand-in for Compose UI's GraphicsLayerModifierKt under its R8 name: graphicsLayer(...) with a defaults mask; the stand-in draws nothing, so the modifier is unchanged. */
 public final class a {
-    /** graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shape, clip) with defaults. */
-    public static composestandin.Mod b(Object modifier, float scaleX, float scaleY, float alpha, float translationX,
-            float translationY, Object shape, boolean clip, int defaults) {
-        return composestandin.Mod.of(modifier);
+    private a() {
     }
 
-    private a() {
+    public static composestandin.Mod b(Object modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+            Object shape, boolean clip, int defaultsMask) {
+        return composestandin.Mod.of(modifier);
     }
 }

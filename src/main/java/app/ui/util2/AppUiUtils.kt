@@ -544,8 +544,11 @@ abstract class AppUiUtils {
             return h0_2(insets.a, insets.b, insets.c, insets.d)
         }
 
+        /** The app root: the NavHost of the graph (AppNavigationLambda) from the splash, under its back handlers. */
         @JvmStatic
-        fun appContent(initialRoute: String, composer: r0.n_2, changed: Int) {
+        fun PrinterListScreen(initialRoute: String?, composerArg: androidx.compose.runtime.Composer, changed: Int) {
+            // The start activity's content hands its composer on under its own name; it is the one composer.
+            val composer = composerArg as r0.n_2
             composer.X(1558110699)
             // Here 4 is used when composer.g(initialRoute) is true and 2 otherwise. After masking
             // with 0xb the result is 2 only if that check was false and changed adds no other bit
@@ -603,6 +606,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
+        @JvmName("PrinterSettingsDialog")
         fun printerCard(
             printer: ComandaPrinter,
             onEdit: b9.c_2,
@@ -651,6 +655,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
+        @JvmName("PrinterDialog")
         fun printerEditDialog(
             printer: ComandaPrinter?,
             onDismiss: () -> Unit,
@@ -804,6 +809,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
+        @JvmName("ProvideValueHolder")
         fun pinnableItem(
             key: Any?,
             index: Int,
@@ -876,6 +882,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
+        @JvmName("LegendItem")
         fun colorLabel(changed: Int, color: Long, label: String, composer: r0.n_2) {
             composer.X(356718207)
             // This skips only when changed masked with 0x5b is exactly 18. For example, changed =
@@ -942,6 +949,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
+        @JvmName("PaymentDialog")
         fun paymentEditDialog(
             payment: Payment?,
             onDismiss: () -> Unit,
@@ -1095,6 +1103,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
+        @JvmName("SlotsGrid")
         fun slotPickerDialog(
             slots: List<*>,
             enabled: Boolean,
@@ -1188,6 +1197,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
+        @JvmName("SlotItem")
         fun entryCard(
             entry: md,
             onClick: () -> Unit,
@@ -1307,6 +1317,7 @@ abstract class AppUiUtils {
         var _filledBadge: f_2? = null
 
         @JvmStatic
+        @get:JvmName("getBadgeIcon")
         val filledBadge: f_2
             get() {
                 // The icon is built on first read and stored in _filledBadge, and later reads
@@ -1449,6 +1460,7 @@ abstract class AppUiUtils {
         var _expandMore: f_2? = null
 
         @JvmStatic
+        @get:JvmName("getExpandMoreIcon")
         val expandMore: f_2
             get() {
                 // The icon is built once and cached in _expandMore. It is assembled from a node
@@ -1475,6 +1487,7 @@ abstract class AppUiUtils {
         var _key: f_2? = null
 
         @JvmStatic
+        @get:JvmName("getKeyIcon")
         val key: f_2
             get() {
                 // The icon is built once and cached in _key.
@@ -1512,6 +1525,7 @@ abstract class AppUiUtils {
         var _lockOpen: f_2? = null
 
         @JvmStatic
+        @get:JvmName("getLockOpenIcon")
         val lockOpen: f_2
             get() {
                 // The icon is built once and cached in _lockOpen.
@@ -1554,5 +1568,86 @@ abstract class AppUiUtils {
                 _lockOpen = builder.b()
                 return _lockOpen!!
             }
+    
+        /**
+         * The "delivery_orders" route's screen under the name the graph calls it by: the delivery orders
+         * of the cloud (fetched and polled by their view model) under a top bar with back and reload,
+         * the status of an order changed through its card.
+         */
+        @JvmStatic
+        fun PrinterListScreen(onBack: app.navigation.PosStartLambda, composerArg: androidx.compose.runtime.Composer, changed: Int) {
+            val composer = composerArg as r0.n_2
+            val context = composer.l(l0.b) as Context
+            composer.W(1729797275)
+            val owner = m4.b_2.a(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val extras = if (owner is androidx.lifecycle.k_2) owner.e() else l4.a.h
+            val factory = object : androidx.lifecycle.ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T =
+                    viewmodel.DeliveryOrdersViewModel(context.applicationContext) as T
+            }
+            val viewModel = m0.e_2.I(viewmodel.DeliveryOrdersViewModel::class.java, owner, factory, extras, composer) as viewmodel.DeliveryOrdersViewModel
+            composer.s(false)
+            val uiState = r0.o_2.v(viewModel.uiState, composer)
+            var remembered = a3.f_2.h(-1573245871, composer, false)
+            if (remembered === k_2.a) {
+                remembered = r0.o_2.J(null, o0_2.k)
+                composer.i0(remembered)
+            }
+            val selectedOrder = remembered as t0_2<Any?>
+            composer.s(false)
+            s4_2.b(
+                null, z0.f_2.b(composer, -1920446412, app.ui.compose.ScreenContentLambda(onBack, uiState, viewModel, 12)), null, null,
+                null, 0, 0L, 0L, null,
+                z0.f_2.b(composer, 1288467605, app.ui3.ScreenContentLambda3(uiState, viewModel, selectedOrder, 4)),
+                composer, 805306416, 509
+            )
+        }
+
+        /** A payment method's row (paymentCard) under the name its restart calls it by; the actions are click actions (b9.c_2). */
+        @JvmStatic
+        fun PaymentRow(payment: Payment, onEdit: app.ui.compose.ItemAction, onDelete: app.ui.compose.ItemAction, composer: androidx.compose.runtime.Composer, changed: Int) {
+            paymentCard(payment, onEdit as b9.c_2, onDelete as b9.c_2, composer as r0.n_2, changed)
+        }
+
+        /** The comanda printers screen (printersScreen) under the name its restart calls it by. */
+        @JvmStatic
+        fun PrinterScreen(viewModel: Any?, onBack: app.navigation.PosStartLambda, composer: androidx.compose.runtime.Composer, changed: Int) {
+            printersScreen(viewModel as h9.r_2?, onBack as? m_2 ?: m_2(onBack.navController, onBack.variant), composer as r0.n_2, changed)
+        }
+
+        @JvmField
+        var _address: f_2? = null
+
+        /** The address field's icon: a plain placeholder shape (a filled square). */
+        @JvmStatic
+        fun address(): f_2 = _address ?: placeholderIcon("Filled.Place").also { _address = it }
+
+        @JvmField
+        var _companyName: f_2? = null
+
+        /** The company name field's icon: a plain placeholder shape (a filled square). */
+        @JvmStatic
+        fun companyName(): f_2 = _companyName ?: placeholderIcon("Filled.Business").also { _companyName = it }
+
+        private fun placeholderIcon(name: String): f_2 {
+            val builder = n1.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = j1.l0(j1.s_2.b)
+            val path = n1.g_2(0)
+            path.i(4.0f, 4.0f)
+            path.g(20.0f, 4.0f)
+            path.g(20.0f, 20.0f)
+            path.g(4.0f, 20.0f)
+            path.b()
+            n1.e_2.a(builder, path.g, fill)
+            return builder.b()
+        }
+
+        /** The "payments" route's screen: the payment methods (paymentsScreen) under the name the graph calls it by. */
+        @JvmStatic
+        fun PaymentScreen(viewModel: app.viewmodel.PaymentViewModel?, onBack: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
+            paymentsScreen(viewModel as h9.t0_2?, onBack, composer as r0.n_2, changed)
+        }
     }
 }
