@@ -7,4 +7,8 @@ public final class v_2 {
     public v_2(ka.e_2 scope) {
         this.g = scope;
     }
+
+    public v_2(ka.CoroutineScope scope) {
+        this.g = scope instanceof ka.e_2 ? (ka.e_2) scope : new ka.e_2(scope.getCoroutineContext());
+    }
 }

@@ -10,7 +10,8 @@ import composestandin.Fn;
  * lambdas.ComposableLambda, ...) are subclasses.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, i9.a {
+public class a implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, i9.a,
+        androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
     public Object block;
 
