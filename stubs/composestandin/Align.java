@@ -5,7 +5,8 @@ package composestandin;
  * Arrangement.Horizontal/Vertical) under the types the files declare them as. The stand-in lays nothing out, so
  * they carry only their name.
  */
-public class Align implements d1.e_2, d1.f_2, d1.g_2, d1.c_2, b0.b_2, b0.c_2, b0.d_2,
+public class Align implements d1.e_2, d1.f_2, d1.g_2, d1.c_2, androidx.compose.ui.Alignment,
+        androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical, b0.b_2, b0.c_2, b0.d_2,
         d1.Alignment2,
         d1.VerticalAlignment,
         ui.Alignment2,

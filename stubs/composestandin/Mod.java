@@ -13,7 +13,8 @@ public final class Mod implements d1.o_2, ui.Modifier, ui.Modifier2, ui.core.Mod
         d1.Modifier2, layout.Modifier2, modifiers.Modifier, modifiers.Modifier2, modifier.Modifier2,
         ui.modifier.Modifier2, uimodifier.UiModifier, androidx.compose.foundation.layout.FillElement, d1.l_2,
         ui.ModifierCompanion, ui.core.ModifierCompanion, ui.core.BaseModifier, d1.ModifierCompanion, modifiers.ModifierCompanion,
-        modifier.ModifierCompanion, ui.modifier.ModifierCompanion, uimodifier.BaseModifier {
+        modifier.ModifierCompanion, ui.modifier.ModifierCompanion, uimodifier.BaseModifier,
+        androidx.compose.ui.Modifier {
     public static final Mod EMPTY = new Mod(Collections.emptyList());
 
     /** A click (clickable, selectable, a button's or card's onClick). */
@@ -78,6 +79,11 @@ public final class Mod implements d1.o_2, ui.Modifier, ui.Modifier2, ui.core.Mod
     }
 
     public Mod then(Object other) {
+        return k(other);
+    }
+
+    @Override
+    public Mod then(androidx.compose.ui.Modifier other) {
         return k(other);
     }
 
