@@ -1,7 +1,7 @@
 package r0;
 
 /** Stand-in for Compose's Composer under the name the files use: adds nothing to androidx.compose.runtime.Composer. */
-public class n_2 extends ui.runtime.n_2 {
+public class n_2 extends ui.runtime.Composer {
     protected n_2(composestandin.Composition composition) {
         super(composition);
     }
