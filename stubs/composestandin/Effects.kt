@@ -63,7 +63,7 @@ class SideEffectImpl(private val effect: Any) : Remembered {
 
 /** collectAsState: a state that follows the flow while the composition keeps it. */
 class CollectedState(private val flow: Any, initial: Any?) : ScopeHolder() {
-    val state = StateImpl<Any?>(if (flow is StateFlow<*>) flow.value else initial)
+    val state = ValueStateImpl<Any?>(if (flow is StateFlow<*>) flow.value else initial)
     override fun onRemembered() {
         val f = flow as? Flow<*> ?: return
         scope.launch { f.collect { state.value = it } }

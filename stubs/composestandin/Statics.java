@@ -36,10 +36,10 @@ public class Statics {
     public static int currentKeyHash(Composer composer) { return composer.P; }
 
     // states
-    public static StateImpl J(Object value, Object policy) { return new StateImpl<>(value, policy); }
-    public static StateImpl K(Object value) { return new StateImpl<>(value); }
-    public static StateImpl mutableStateOf(Object value) { return new StateImpl<>(value); }
-    public static StateImpl mutableStateOf(Object value, Object policy) { return new StateImpl<>(value, policy); }
+    public static StateImpl J(Object value, Object policy) { return new ValueStateImpl<>(value, policy); }
+    public static StateImpl K(Object value) { return new ValueStateImpl<>(value); }
+    public static StateImpl mutableStateOf(Object value) { return new ValueStateImpl<>(value); }
+    public static StateImpl mutableStateOf(Object value, Object policy) { return new ValueStateImpl<>(value, policy); }
     public static IntStateImpl H(int value) { return new IntStateImpl(value); }
     public static LongStateImpl I(long value) { return new LongStateImpl(value); }
     public static FloatStateImpl G(float value) { return new FloatStateImpl(value); }
@@ -52,7 +52,7 @@ public class Statics {
         if (v instanceof StateImpl) {
             state = (StateImpl) v;
         } else {
-            state = new StateImpl<>(value);
+            state = new ValueStateImpl<>(value);
             composer.i0(state);
         }
         composer.endGroup();

@@ -43,7 +43,7 @@ private fun <T> remember(keys: Array<Any?>, calculation: () -> T): T {
     return n
 }
 
-fun <T> mutableStateOf(value: T): MutableState<T> = StateImpl(value)
+fun <T> mutableStateOf(value: T): MutableState<T> = composestandin.ValueStateImpl(value)
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 

@@ -1,5 +1,5 @@
 package androidx.compose.runtime;
 
 /** Stand-in for Compose's MutableState, under the name the files use; composestandin.StateImpl implements it. */
-public interface MutableState<T> extends uiruntime.StateHolder<T>, runtime.MutableValue<T>, r0.b1_2<T> {
+public interface MutableState<T> extends runtime.MutableValue<T>, r0.b1_2<T> {
 }
