@@ -572,10 +572,16 @@ public abstract class ComposeUtils {
         }
         j1_2 scopeUpd = composer.x();
         if (scopeUpd != null) {
-            scopeUpd.d = new FiscalScreenLambda(vm, callback, changed, 5);
+            // Its body (FiscalScreenLambda 5) reads the navigation action first and the view model second.
+            scopeUpd.d = new FiscalScreenLambda(callback, vm, changed, 5);
         }
     }
 
+
+    /** The activation screen (ViewModelScreen) under the name its restart calls it by. */
+    public static final void RouteScreen(NavigationAction callback, app.navigation.ScreenCallback viewModel, androidx.compose.runtime.Composer composer, final int changed) {
+        ViewModelScreen((LicenseViewModel) viewModel, callback, (r0.n_2) composer, changed);
+    }
 
     public static final void SearchField(String query, final DeptPinLambda onQueryChanged, final ClickActionLambda onDismiss, r0.n_2 composer, final int changed) {
         composer.X(-1825716486);
@@ -746,6 +752,16 @@ public abstract class ComposeUtils {
     /**
      * isExpandedState starts false. While it is true, the dialog is composed after the card.
      */
+    /** A customer's row (CustomerCard) under the name its restart calls it by; the actions are ClickActionLambdas. */
+    public static final void CustomerRow(Customer customer, app.ui.compose.ItemAction onClick, app.ui.compose.ItemAction dialogAction, androidx.compose.runtime.Composer composer, final int changed) {
+        CustomerCard(customer, (ClickActionLambda) onClick, (ClickActionLambda) dialogAction, (r0.n_2) composer, changed);
+    }
+
+    /** The search field (SearchField) under the name its restart calls it by. */
+    public static final void PinItemRow(String query, DeptPinLambda onQueryChanged, app.ui.compose.ItemAction onDismiss, androidx.compose.runtime.Composer composer, final int changed) {
+        SearchField(query, onQueryChanged, (ClickActionLambda) onDismiss, (r0.n_2) composer, changed);
+    }
+
     public static final void CustomerCard(Customer customer, ClickActionLambda onClick, ClickActionLambda dialogAction, r0.n_2 composer, final int changed) {
         w9.j.f("customer", customer);
         Object expandedObj = w.g_2.a(composer, 1876941137, -792339378);
@@ -995,6 +1011,82 @@ public abstract class ComposeUtils {
         }
     }
 
+
+    /**
+     * The general settings route's screen under the name the graph calls it by: the settings cards
+     * (PaymentScreen: the "Cassa" card with the add-on category picker, the printer and display cards,
+     * the licence card) under a top bar "Impostazioni Generali" with a back button. Null view models
+     * are taken from the screen's owner.
+     */
+    public static final void ButtonLabelsScreen(app.viewmodel.SettingsViewModel settingsViewModel, LicenseViewModel licenseViewModel,
+            app.navigation.PosStartLambda onBack, androidx.compose.runtime.Composer composerArg, int changed) {
+        r0.n_2 composer = (r0.n_2) composerArg;
+        app.viewmodel.SettingsViewModel settings = settingsViewModel != null ? settingsViewModel
+                : (app.viewmodel.SettingsViewModel) ownedViewModel(app.viewmodel.SettingsViewModel.class, composer);
+        LicenseViewModel licence = licenseViewModel != null ? licenseViewModel
+                : (LicenseViewModel) ownedViewModel(LicenseViewModel.class, composer);
+        Context context = (Context) composer.l(z1.l0.b);
+        t0_2 uiState = r0.o_2.v(settings.uiState, composer);
+        o0_2 empty = r0.k_2.a;
+        composer.W(-1086429551);
+        Object config = composer.N();
+        if (config == empty) {
+            config = new it.valdera.garravex.service.CloudConfig(context);
+            composer.i0(config);
+        }
+        it.valdera.garravex.service.CloudConfig cloudConfig = (it.valdera.garravex.service.CloudConfig) config;
+        Object categories = composer.N();
+        if (categories == empty) {
+            categories = r0.o_2.J(new app.storage.CategoryStore(context).listCategories(), o0_2.k);
+            composer.i0(categories);
+        }
+        Object addOnCategoryId = composer.N();
+        if (addOnCategoryId == empty) {
+            addOnCategoryId = r0.o_2.I(cloudConfig.getAddOnCategoryId());
+            composer.i0(addOnCategoryId);
+        }
+        Object categoryMenuExpanded = composer.N();
+        if (categoryMenuExpanded == empty) {
+            categoryMenuExpanded = r0.o_2.J(Boolean.FALSE, o0_2.k);
+            composer.i0(categoryMenuExpanded);
+        }
+        Object licenceExpanded = composer.N();
+        if (licenceExpanded == empty) {
+            licenceExpanded = r0.o_2.J(Boolean.FALSE, o0_2.k);
+            composer.i0(licenceExpanded);
+        }
+        composer.s(false);
+        z0.a navigationIcon = z0.f_2.b(composer, -1367013590, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            o0.q1_2.k(onBack, null, false, null, null, app.ui3.SettingsLambdas.backIcon, (r0.n_2) c, 196608, 30);
+            return i9.k_2.a;
+        });
+        z0.a topBar = z0.f_2.b(composer, 1195624585, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            o0.g0_2.b(app.ui3.SettingsLambdas.generalSettingsTitle, null, navigationIcon, null, null, null, (r0.n_2) c, 390, 122);
+            return i9.k_2.a;
+        });
+        s4_2.b(null, topBar, null, null, null, 0, 0L, 0L, null,
+                z0.f_2.b(composer, -210873102, new app.ui3.PaymentScreen(uiState, settings, (t0_2) categories, (r0.z0_2) addOnCategoryId,
+                        (t0_2) categoryMenuExpanded, cloudConfig, (t0_2) licenceExpanded, licence, context)),
+                composer, 805306416, 509);
+        j1_2 restart = composer.x();
+        if (restart != null) {
+            restart.d = new ScreenContentLambda(settings, licence, onBack, changed, 15);
+        }
+    }
+
+    /** The view model of the given class from the composition's ViewModelStoreOwner (created on first use). */
+    private static ViewModel ownedViewModel(Class modelClass, r0.n_2 composer) {
+        composer.W(1729797275);
+        ViewModelStoreOwner owner = m4.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        l4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l4.a.h;
+        ViewModel model = m0.e_2.I(modelClass, owner, null, extras, composer);
+        composer.s(false);
+        return model;
+    }
 
     public static final void SettingsScreen(final SettingsScope callbacks, r0.n_2 composer, final int changed) {
         o0_2 statePolicy = o0_2.k;
@@ -1598,6 +1690,43 @@ public abstract class ComposeUtils {
         return emailIcon = builder.b();
     }
 
+
+    // The icons under the other names the screens call them by.
+    public static final n1.f_2 addIcon() {
+        return getAddIcon();
+    }
+
+    public static final n1.f_2 add() {
+        return getAddIcon();
+    }
+
+    public static final n1.f_2 deleteIcon() {
+        return getDeleteIcon();
+    }
+
+    public static final n1.f_2 delete() {
+        return getDeleteIcon();
+    }
+
+    public static final n1.f_2 historyIcon() {
+        return getHistoryIcon();
+    }
+
+    /** The server address field's icon (cached in otherIcon): a plain placeholder shape, a filled square. */
+    public static final n1.f_2 serverUrl() {
+        if (otherIcon == null) {
+            n1.e_2 builder = new n1.e_2("Filled.Dns", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            n1.g_2 path = new n1.g_2(0);
+            path.i(4.0f, 4.0f);
+            path.g(20.0f, 4.0f);
+            path.g(20.0f, 20.0f);
+            path.g(4.0f, 20.0f);
+            path.b();
+            n1.e_2.a(builder, path.g, new j1.l0(j1.s_2.b));
+            otherIcon = builder.b();
+        }
+        return otherIcon;
+    }
 
     public static final n1.f_2 getHistoryIcon() {
         n1.f_2 cached = historyIcon;
