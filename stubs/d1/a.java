@@ -10,6 +10,11 @@ public final class a {
         return composestandin.Mod.with(modifier, new d1.j(factory));
     }
 
+    /** A layout/drawing modifier function of this class: the stand-in lays out and draws nothing, so the modifier is unchanged. */
+    public static composestandin.Mod d(Object modifier) {
+        return composestandin.Mod.of(modifier);
+    }
+
     /** materializeModifier(modifier): each composed element replaced by what its factory gives on the composer. */
     public static composestandin.Mod c(Object modifier, Object composer) {
         composestandin.Mod mod = composestandin.Mod.of(modifier);

@@ -26,6 +26,17 @@ public class f_2 {
         return removed;
     }
 
+    /** remove(element): true when it was there. */
+    public boolean m(Object element) {
+        for (int k = 0; k < i; k++) {
+            if (java.util.Objects.equals(g[k], element)) {
+                n(k);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** isNotEmpty. */
     public boolean l() {
         return i != 0;
