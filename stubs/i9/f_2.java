@@ -1,7 +1,7 @@
 package i9;
 
 /** Stand-in for kotlin.Result.Failure under its obfuscated name: a failed result, carrying its exception as g. */
-public class f_2 implements java.io.Serializable, runtime.Failure {
+public class f_2 implements java.io.Serializable, runtime.Failure, results.SkipMarker {
     /** the exception */
     public final Throwable g;
 
