@@ -78,6 +78,9 @@ class FiscalDepartmentOps(ctx: Context) {
         return list
     }
 
+    /** findAll under the name the product management load uses. */
+    fun getFiscalDepartments(): ArrayList<FiscalDepartment> = findAll()
+
     fun findByNumber(number: Int): FiscalDepartment? {
         val db  = dbHelper.readableDatabase
         val cur = db.rawQuery(

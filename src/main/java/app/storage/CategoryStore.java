@@ -137,4 +137,14 @@ public final class CategoryStore {
 	public final ArrayList getCategories() {
 		return listCategories();
 	}
+
+	/** insertCategory under the name the category save job uses. */
+	public final void insert(Category cat) {
+		insertCategory(cat);
+	}
+
+	/** updateCategory under the name the category save job uses. */
+	public final int update(Category cat) {
+		return updateCategory(cat);
+	}
 }

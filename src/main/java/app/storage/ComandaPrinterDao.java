@@ -190,6 +190,11 @@ public final class ComandaPrinterDao {
         }
     }
 
+    /** setProductPrinters under the name the product save jobs use. */
+    public final void saveProductLinks(long productId, List<Long> printerIds) {
+        setProductPrinters(productId, printerIds);
+    }
+
     /**
      * Same replace-in-one-transaction rule as setCategoryPrinters, applied to the product links.
      */

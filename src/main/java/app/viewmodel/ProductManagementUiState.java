@@ -120,4 +120,9 @@ public final class ProductManagementUiState extends viewmodel.ProductMgmtUiState
     public static ProductManagementUiState copy$default(ProductManagementUiState state, List products, List categories, List ivaList, List fiscalDepartments, List comandaPrinters, boolean isLoading, String errorMessage, int mask) {
         return copyWithDefaults(state, products, categories, ivaList, fiscalDepartments, comandaPrinters, isLoading, errorMessage, mask);
     }
+
+    /** copyWithDefaults under the copy name that the save jobs use (the state first, then a mask). */
+    public static ProductManagementUiState copy(ProductManagementUiState state, List products, List categories, List ivaList, List fiscalDepartments, List comandaPrinters, boolean isLoading, String errorMessage, int mask) {
+        return copyWithDefaults(state, products, categories, ivaList, fiscalDepartments, comandaPrinters, isLoading, errorMessage, mask);
+    }
 }

@@ -24,14 +24,14 @@ public class ProductMgmtViewModel extends AndroidViewModel implements androidx.l
     public final IvaDao ivaRepository;
     public final CategoryStore categoryRepository;
     public final ProductDao productRepository;
-    public final ia.k0_2 uiState;
+    public final ia.a0_2.State uiState;
     public final ia.u_2 uiStateFlow;
 
     public ProductMgmtViewModel(Application application) {
         super(application);
         w9.j.f("application", application);
         List list = j9.v_2.g;
-        this.uiState = (ia.k0_2) ia.a0_2.b(new ProductManagementUiState(list, list, list, list, list, true, null));
+        this.uiState = ia.a0_2.b(new ProductManagementUiState(list, list, list, list, list, true, null));
         this.uiStateFlow = new ia.u_2(this.uiState);
         this.productRepository = new ProductDao(application);
         this.categoryRepository = new CategoryStore(application);

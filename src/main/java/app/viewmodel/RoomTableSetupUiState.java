@@ -50,7 +50,7 @@ public final class RoomTableSetupUiState {
    }
 
    // A set bit in mask keeps the source's value for that field; isLoading has no argument and otherwise becomes false.
-   public static RoomTableSetupUiState copy$default(RoomTableSetupUiState source, ArrayList rooms, Room selectedRoom, List tables, boolean showRoomDialog, Room editingRoom, boolean showTableDialog, Table editingTable, boolean showBulkAddDialog, String successMessage, String errorMessage, int mask) {
+   public static RoomTableSetupUiState copy$default(RoomTableSetupUiState source, List rooms, Room selectedRoom, List tables, boolean showRoomDialog, Room editingRoom, boolean showTableDialog, Table editingTable, boolean showBulkAddDialog, String successMessage, String errorMessage, int mask) {
       List newRooms;
       // Bit values follow constructor order: 1 rooms, 2 selectedRoom, 4 tables, 8 isLoading, 16
       // showRoomDialog, 32 editingRoom, 64 showTableDialog, 128 editingTable, 256
