@@ -50,7 +50,7 @@ public final class PrintPrecontoCoroutine2 extends SuspendLambda implements Func
         l8.b_2.K(value);
         TableMapViewModel viewModel = this.viewModel;
         ia.k0_2 uiState = viewModel.uiState;
-        Order order = viewModel.printerRepository.getOrderById(orderId);
+        Order order = viewModel.orderRepository.getOrderWithItems(orderId);
         Unit unit = Unit.INSTANCE;
         // A missing order and an order with no items both stop before the orchestrator is called.
         // Each case sets its own message.
@@ -68,7 +68,7 @@ public final class PrintPrecontoCoroutine2 extends SuspendLambda implements Func
             uiState.k(null, newState);
             return unit;
         }
-        Object printerHeader = viewModel.printer.getPrinterHeader_d1pmJ48();
+        Object printerHeader = viewModel.printerRepository.getPrinterHeader_d1pmJ48();
         // a failed header lookup prints the pre-bill with empty header fields
         FiscalPrinterService.PrinterHeaderData data = (FiscalPrinterService.PrinterHeaderData) (printerHeader instanceof i9.f_2 ? null : printerHeader);
         ComandaOrchestrator orchestrator = viewModel.orchestrator;

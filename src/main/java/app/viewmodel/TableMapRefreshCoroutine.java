@@ -70,12 +70,12 @@ public final class TableMapRefreshCoroutine extends SuspendLambda implements Fun
         TableMapViewModel viewModel = this.viewModel;
         switch (variant) {
             case 0: {
-                TableOperations tableOperations = viewModel.orderRepository;
+                TableOperations tableOperations = viewModel.tableRepository;
                 ia.k0_2 uiState = viewModel.uiState;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 l8.b_2.K(value);
                 try {
-                    ArrayList rooms = viewModel.receiptRepository.getRooms();
+                    ArrayList rooms = viewModel.printer.getRooms();
                     // The selected room decides which tables are loaded. With no room selected,
                     // null is passed to getTablesWithState.
                     Room room = ((TableMapUiState) uiState.getValue()).selectedRoom;
@@ -100,7 +100,7 @@ public final class TableMapRefreshCoroutine extends SuspendLambda implements Fun
                 return result;
             }
             default: {
-                TableOperations tableOperations = viewModel.orderRepository;
+                TableOperations tableOperations = viewModel.tableRepository;
                 ia.k0_2 uiState = viewModel.uiState;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 l8.b_2.K(value);
