@@ -1,0 +1,39 @@
+package app.viewmodel;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import app.storage.PosDatabaseHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The general settings screen: the promo messages of the customer display. */
+@RunWith(RobolectricTestRunner.class)
+public class GeneralSettingsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void freshDatabase() {
+        PosDatabaseHelper.instance = null;
+    }
+
+    @Test
+    public void promoMessagesSavedFromTheSettingsAreWhatTheNextScreenShows() {
+        ArrayList<PromoMessage> messages = new ArrayList<>();
+        messages.add(new PromoMessage("Happy hour", "18-20 spritz 4E"));
+        new SettingsViewModel(app).updatePromoMessages(messages);
+
+        List shown = ((GeneralSettingsUiState) new SettingsViewModel(app).uiState.getValue()).promoMessages;
+        assertEquals(1, shown.size());
+        assertEquals("Happy hour", ((PromoMessage) shown.get(0)).line1);
+        assertEquals("18-20 spritz 4E", ((PromoMessage) shown.get(0)).line2);
+    }
+}
