@@ -10,7 +10,7 @@ import composestandin.Fn;
  * lambdas.ComposableLambda, ...) are subclasses.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public class a implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, i9.a {
     public final int key;
     public Object block;
 
@@ -51,6 +51,11 @@ public class a implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.F
     @Override
     public Object invoke(Object a, Object b, Object composer, Object changed) {
         return run(composer, a, b, composer, changed);
+    }
+
+    /** invoke with five values, the composer and the changed flags. */
+    public final Object a(Object a, Object b, Object c, Object d, Object e, Object composer, int changed) {
+        return run(composer, a, b, c, d, e, composer, changed);
     }
 
     public final Object c(Object a, Object composer, Object changed) {
