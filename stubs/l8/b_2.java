@@ -3,9 +3,12 @@ package l8;
 /**
  * Stand-in for an R8 outline class that merged Kotlin stdlib helpers (and some Compose helpers) under one
  * obfuscated name: K = Result.throwOnFailure, y = Result.createFailure, j = IntOffset/IntSize packing.
- * The Result helpers hand on to i9.g_2 / i9.f_2 (the Result stand-ins).
+ * The Result helpers hand on to i9.g_2 / i9.f_2 (the Result stand-ins); A, B, D, F are material icons (named
+ * vectors, never drawn), d and e cache icons the files build.
  */
 public class b_2 {
+    public static n1.f_2 d;
+    public static n1.f_2 e;
     protected b_2() {
     }
 
@@ -22,5 +25,24 @@ public class b_2 {
     /** packs two ints into one long (x in the high half, y in the low half), as IntOffset and IntSize do */
     public static long j(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** the Z report */
+    public static n1.f_2 A() {
+        return composestandin.Icons.named("Filled.Summarize");
+    }
+
+    public static n1.f_2 B() {
+        return composestandin.Icons.named("Filled.Inbox");
+    }
+
+    /** an address */
+    public static n1.f_2 D() {
+        return composestandin.Icons.named("Filled.LocationOn");
+    }
+
+    /** a return */
+    public static n1.f_2 F() {
+        return composestandin.Icons.named("AutoMirrored.Filled.Undo");
     }
 }

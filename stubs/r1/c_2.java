@@ -1,0 +1,39 @@
+package r1;
+
+/**
+ * Stand-in for an R8 outline class of Compose helpers under its obfuscated name; here its material icons (named
+ * vectors, never drawn); o_3 caches the check icon a file builds.
+ */
+public class c_2 {
+    public static n1.f_2 o_3;
+
+    protected c_2() {
+    }
+
+    public static n1.f_2 t() {
+        return composestandin.Icons.named("Filled.Print");
+    }
+
+    /** card payments */
+    public static n1.f_2 u() {
+        return composestandin.Icons.named("Filled.CreditCard");
+    }
+
+    public static n1.f_2 v() {
+        return composestandin.Icons.named("Filled.Settings");
+    }
+
+    /** collapsed section */
+    public static n1.f_2 x() {
+        return composestandin.Icons.named("Filled.KeyboardArrowDown");
+    }
+
+    public static n1.f_2 y() {
+        return composestandin.Icons.named("Filled.Store");
+    }
+
+    /** leave the program */
+    public static n1.f_2 z() {
+        return composestandin.Icons.named("AutoMirrored.Filled.ExitToApp");
+    }
+}
