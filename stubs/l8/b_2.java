@@ -3,7 +3,8 @@ package l8;
 /**
  * Stand-in for an R8 outline class that merged Kotlin stdlib helpers (and some Compose helpers) under one
  * obfuscated name: K = Result.throwOnFailure, y = Result.createFailure, j = IntOffset/IntSize packing.
- * The Result helpers hand on to i9.g_2 / i9.f_2 (the Result stand-ins); A, B, D, F are material icons (named
+ * The Result helpers hand on to i9.g_2 / i9.f_2 (the Result stand-ins); k = Spacer, r = Modifier.clip, s = a window
+ * insets padding (the stand-in neither clips nor pads: the modifier passes unchanged); A, B, D, F are material icons (named
  * vectors, never drawn), d and e cache icons the files build.
  */
 public class b_2 {
@@ -44,5 +45,20 @@ public class b_2 {
     /** a return */
     public static n1.f_2 F() {
         return composestandin.Icons.named("AutoMirrored.Filled.Undo");
+    }
+
+    /** Spacer(modifier): an empty node */
+    public static void k(Object modifier, androidx.compose.runtime.Composer composer) {
+        composestandin.FoundationNodes.spacer(composer, modifier);
+    }
+
+    /** Modifier.clip(shape) */
+    public static composestandin.Mod r(Object modifier, Object shape) {
+        return composestandin.Mod.of(modifier);
+    }
+
+    /** Modifier.windowInsetsPadding(...) already applied by the caller's modifier */
+    public static composestandin.Mod s(Object modifier) {
+        return composestandin.Mod.of(modifier);
     }
 }
