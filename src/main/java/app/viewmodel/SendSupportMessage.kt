@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import it.valdera.garravex.service.TicketResponse
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,7 +12,14 @@ class SendSupportMessage(
     private val viewModel: SupportViewModel,
     private val ticketId: Long,
     private val message: String,
-    private val kind: Int) {
+    private val kind: Int) : suspend (CoroutineScope) -> Any? {
+
+        /** The form the ticket screen launches it in: a suspend lambda on the view model's scope. */
+        constructor(viewModel: SupportViewModel, ticketId: Long, message: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+            this(viewModel, ticketId, message, kind)
+
+        override suspend fun invoke(scope: CoroutineScope): Any? = update(scope)
+
         /**
          * With kind 0 the result of addMessage is returned and exceptions propagate; any other
          * kind returns Unit and reports failures through errorMessage instead.
@@ -37,22 +45,15 @@ class SendSupportMessage(
                     ).update(scope)
                 }
                 val response: TicketResponse? = withContext(Dispatchers.IO) {
-                    LoadTickets(
-                        viewModel,
-                        ticketId,
-                        1
-                    ).update(scope)
+                    viewModel.supportTicketService.getTicket(ticketId)
                 }
                 // A null reload leaves the selected ticket unchanged.
                 if (response != null) {
-                    uiState.value = uiState.value.copy(
-                        selectedTicket = response
-                    )
+                    uiState.value = SupportUiState.copy(uiState.value as SupportUiState, false, false, null, response, null, false, 119)
                 }
             } catch (e: Exception) {
-                uiState.value = uiState.value.copy(
-                    errorMessage = "Impossibile inviare il messaggio. Riprova."
-                )
+                uiState.value = SupportUiState.copy(uiState.value as SupportUiState, false, false, null, null,
+                    "Impossibile inviare il messaggio. Riprova.", false, 111)
             }
             Unit
     }

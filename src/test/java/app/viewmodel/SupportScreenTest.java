@@ -53,6 +53,20 @@ public class SupportScreenTest {
         await(() -> state(vm).tickets.size() == 1 && !state(vm).isLoading);
     }
 
+    @Test
+    public void aMessageSentOnATicketShowsInTheOpenTicket() throws Exception {
+        SupportViewModel vm = new SupportViewModel(app);
+        await(() -> state(vm).isRegistered && !state(vm).isLoading);
+        SupportTicketService service = new SupportTicketService(app);
+        it.valdera.garravex.service.TicketResponse ticket = (it.valdera.garravex.service.TicketResponse) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> service.createTicket("Stampante ferma", "Non stampa", "high", null, continuation));
+
+        Jobs.launch(vm, new SendSupportMessage(vm, ticket.getId(), "Riavviata, ancora ferma", null, 1));
+        await(() -> state(vm).selectedTicket != null && state(vm).selectedTicket.getMessages().size() == 2);
+        assertEquals("Riavviata, ancora ferma", state(vm).selectedTicket.getMessages().get(1).getContent());
+    }
+
     private static SupportUiState state(SupportViewModel vm) {
         return (SupportUiState) vm.uiState.getValue();
     }
