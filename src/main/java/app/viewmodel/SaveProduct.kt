@@ -2,6 +2,7 @@ package app.viewmodel
 
 import android.util.Log
 import it.valdera.garravex.model.Product
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,14 +13,24 @@ class SaveProduct(
     private val product: Product,
     private val productIds: Set<Long>,
     private val kind: Int // 0: nuovo prodotto, 1: modifica prodotto
-) {
+) : suspend (CoroutineScope) -> Any? {
+
+        /** The form the product form launches it in: a suspend lambda on the view model's scope. */
+        constructor(viewModel: ProductMgmtViewModel, product: Product, productIds: Set<Long>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+            this(viewModel, product, productIds, kind)
+
+        override suspend fun invoke(scope: CoroutineScope): Any? {
+            update(scope)
+            return Unit
+        }
+
         /**
          * isLoading is set before any check; each validation failure resets it and returns early
          * with a message.
          */
         suspend fun update(scope: CoroutineScope) {
         val uiState = viewModel.uiState
-        uiState.value = uiState.value.copy(isLoading = true)
+        uiState.value = ProductManagementUiState.copy(uiState.value as ProductManagementUiState, null, null, null, null, null, true, null, 95)
 
         // Kind 0 creates a new product; any other value edits an existing one, which also needs a
         // positive id.
@@ -29,66 +40,39 @@ class SaveProduct(
                 // Category is checked before VAT rate, so only the first missing field is
                 // reported.
                 if (product.category == null) {
-                    uiState.value = uiState.value.copy(
-                        isLoading = false,
-                        errorMessage = "Seleziona una categoria per il prodotto."
-                    )
+                    uiState.value = ProductManagementUiState.copy(uiState.value as ProductManagementUiState, null, null, null, null, null, false, "Seleziona una categoria per il prodotto.", 31)
                     return
                 }
                 if (product.iva == null) {
-                    uiState.value = uiState.value.copy(
-                        isLoading = false,
-                        errorMessage = "Seleziona l'aliquota IVA per il prodotto."
-                    )
+                    uiState.value = ProductManagementUiState.copy(uiState.value as ProductManagementUiState, null, null, null, null, null, false, "Seleziona l'aliquota IVA per il prodotto.", 31)
                     return
                 }
                 withContext(Dispatchers.IO) {
-                    CreateAndInsertProduct(
-                        viewModel,
-                        product,
-                        productIds,
-                        0,
-                    ).update(scope)
+                    SaveProductCoroutine(viewModel, product, productIds, null, 0).invokeSuspend(Unit)
                 }
             }
             // Modifica prodotto esistente
             else -> {
                 // Ids of zero or below are rejected before the category and VAT checks.
                 if (product.id <= 0) {
-                    uiState.value = uiState.value.copy(
-                        isLoading = false,
-                        errorMessage = "ID prodotto non valido."
-                    )
+                    uiState.value = ProductManagementUiState.copy(uiState.value as ProductManagementUiState, null, null, null, null, null, false, "ID prodotto non valido.", 31)
                     return
                 }
                 if (product.category == null) {
-                    uiState.value = uiState.value.copy(
-                        isLoading = false,
-                        errorMessage = "Seleziona una categoria per il prodotto."
-                    )
+                    uiState.value = ProductManagementUiState.copy(uiState.value as ProductManagementUiState, null, null, null, null, null, false, "Seleziona una categoria per il prodotto.", 31)
                     return
                 }
                 if (product.iva == null) {
-                    uiState.value = uiState.value.copy(
-                        isLoading = false,
-                        errorMessage = "Seleziona l'aliquota IVA per il prodotto."
-                    )
+                    uiState.value = ProductManagementUiState.copy(uiState.value as ProductManagementUiState, null, null, null, null, null, false, "Seleziona l'aliquota IVA per il prodotto.", 31)
                     return
                 }
                 val success = withContext(Dispatchers.IO) {
-                    CreateAndInsertProduct(
-                        viewModel,
-                        product,
-                        productIds,
-                        1,
-                    ).update(scope)
-                }
+                    SaveProductCoroutine(viewModel, product, productIds, null, 1).invokeSuspend(Unit)
+                } as Int
                 // Zero is reported as not found or not updated; a positive result is only logged,
                 // and a negative one changes nothing here.
                 if (success == 0) {
-                    uiState.value = uiState.value.copy(
-                        errorMessage = "Prodotto non trovato o non aggiornato."
-                    )
+                    uiState.value = ProductManagementUiState.copy(uiState.value as ProductManagementUiState, null, null, null, null, null, false, "Prodotto non trovato o non aggiornato.", 63)
                 } else if (success > 0) {
                     Log.d("ProductMgmtVM", "Product updated: ${product.description}")
                 }
