@@ -29,7 +29,7 @@ public final class ContentHost extends Lambda implements Function2 {
         // The flags passed in are ignored. Every call uses the captured bits with the low bit
         // forced on.
         int changed = ComposerHelper.updateChangedFlags(this.changedBits | 1);
-        DepartmentScreens.loadingIndicator(firstKey, secondKey, composer, changed);
+        DepartmentScreens.loadingIndicator(firstKey, secondKey, (r0.n_2) composer, changed);
         return Unit.INSTANCE;
     }
 }
