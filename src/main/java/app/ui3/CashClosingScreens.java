@@ -184,7 +184,7 @@ public final class CashClosingScreens extends Lambda implements Function2 {
                     Object cachedScope = composer3.N();
                     if (cachedScope == emptyKey) {
                         CoroutineScope scope = r0.o_2.x(composer3);
-                        r0.v_2 holder = new r0.v_2(scope);
+                        r0.v_2 holder = new r0.v_2((ka.e_2) scope);
                         composer3.i0(holder);
                         cachedScope = holder;
                     }

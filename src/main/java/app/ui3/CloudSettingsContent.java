@@ -56,6 +56,7 @@ public final class CloudSettingsContent extends Lambda implements Function2 {
             Function0 onCloseMenu, Function0 onExport, Function0 onImport, Function0 onReset, Function0 onTest,
             NavigationAction onLogout, Function0 onHelp, Function0 onAbout, Function0 onBack,
             MutableState enabledState, MutableState hostState, MutableState portState) {
+        super(2);
         this.scope = scope;
         this.navigator = navigator;
         this.context = context;
@@ -92,7 +93,6 @@ public final class CloudSettingsContent extends Lambda implements Function2 {
         // The body runs unless the masked bits equal 2 and composer.F() is true. 11 keeps bits 0,
         // 1 and 3.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.F()) {
-        super(2);
             ka.e_2 coroutineScope = this.scope;
             o0.w1_2 drawerState = this.navigator;
             Context context = this.context;
@@ -119,7 +119,7 @@ public final class CloudSettingsContent extends Lambda implements Function2 {
             composer.W(124208028);
             Object remembered2 = composer.N();
             if (remembered2 == empty) {
-                remembered2 = new StateSetterLambda(this.hostState, 3);
+                remembered2 = new StateSetterLambda((r0.t0_2) this.hostState, 3);
                 composer.i0(remembered2);
             }
             Function0 function0 = (Function0) remembered2;
@@ -127,7 +127,7 @@ public final class CloudSettingsContent extends Lambda implements Function2 {
             composer.W(124208093);
             Object remembered3 = composer.N();
             if (remembered3 == empty) {
-                remembered3 = new StateSetterLambda(this.portState, 4);
+                remembered3 = new StateSetterLambda((r0.t0_2) this.portState, 4);
                 composer.i0(remembered3);
             }
             Function0 function02 = (Function0) remembered3;

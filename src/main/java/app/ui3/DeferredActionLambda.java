@@ -19,12 +19,12 @@ public final class DeferredActionLambda extends Lambda implements Function0 {
      * action must be a Lambda or null. Any other Function0 fails the cast here with
      * ClassCastException, not later in invoke.
      */
-    public DeferredActionLambda(ka.e_2 scope, Function0 action, o0.w1_2 drawerState, int variant) {
+    public DeferredActionLambda(coroutines.CoroutineScope scope, Function0 action, material.DrawerState drawerState, int variant) {
         super(0);
         this.variant = variant;
-        this.scope = scope;
+        this.scope = (ka.e_2) scope;
         this.action = (Lambda) action;
-        this.drawerState = drawerState;
+        this.drawerState = (o0.w1_2) drawerState;
     }
 
     // Launches the drawer coroutine for this variant, then runs the action.

@@ -17,6 +17,7 @@ public final class DialogButtonLambda extends internal.LambdaBase implements fun
     public DialogButtonLambda(coroutines.ComposeScope scope, runtime.MutableValue valueState,
             runtime.MutableValue errorState, runtime.MutableValue busyState, runtime.MutableValue resultState,
             runtime.MutableValue dialogState, int variant) {
+        super(2);
         this.variant = variant;
         this.scope = scope;
         this.valueState = valueState;
@@ -50,7 +51,6 @@ public final class DialogButtonLambda extends internal.LambdaBase implements fun
                 {
                     runtime.ComposerCore composer = (runtime.ComposerCore) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-        super(2);
                         composer.skipToGroupEnd();
                     } else {
                         material.MaterialComponents.iconButton(

@@ -322,7 +322,7 @@ public final class DialogContentLambda extends LambdaBase implements Callback2 {
                     if (remembered == emptyMarker) {
                         // This is a ValueSetter, not a StateSetter. Its index 19 is separate from
                         // the StateSetter index 19 used in case 9.
-                        remembered = new ValueSetter(state, 19);
+                        remembered = new ValueSetter((ui.runtime.MutableState) state, 19);
                         composer.updateRememberedValue(remembered);
                     }
                     Callback1 onValueChange = (Callback1) remembered;
@@ -377,7 +377,7 @@ public final class DialogContentLambda extends LambdaBase implements Callback2 {
                     if (remembered == emptyMarker) {
                         // KeypadClickAction index 3 here and index 5 in case 17. Each case keeps
                         // its own group key, so the two remembered actions stay separate.
-                        remembered = new KeypadClickAction(state, 3);
+                        remembered = new KeypadClickAction((r0.t0_2) state, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     Callback0 onClick = (Callback0) remembered;
@@ -394,7 +394,7 @@ public final class DialogContentLambda extends LambdaBase implements Callback2 {
                     composer.startGroup(2088924932);
                     Object remembered = composer.rememberedValue();
                     if (remembered == emptyMarker) {
-                        remembered = new KeypadClickAction(state, 5);
+                        remembered = new KeypadClickAction((r0.t0_2) state, 5);
                         composer.updateRememberedValue(remembered);
                     }
                     Callback0 onClick = (Callback0) remembered;

@@ -141,7 +141,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 // The closer is built only when N() returns the r0.k_2.a marker, and is then
                 // passed to i0. Any other returned value is used as the closer as it stands.
                 if (rememberedLambda == r0.k_2.a) {
-                    rememberedLambda = new StateSetterLambda(this.expandedState, 21);
+                    rememberedLambda = new StateSetterLambda((r0.t0_2) this.expandedState, 21);
                     $composerB.i0(rememberedLambda);
                 }
                 $composerB.s(false);

@@ -44,7 +44,6 @@ public final class FormContent extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        super(2);
         switch (this.$kind) {
             case 0:
                 {
@@ -81,6 +80,7 @@ public final class FormContent extends LambdaBase implements Function2 {
 
     public FormContent(PrinterUiState printerUiState, PrinterViewModel2 printerViewModel2,
                        Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, int changed) {
+        super(2);
         this.$kind = 1;
         this.value = printerUiState;
         this.$icon = printerViewModel2;

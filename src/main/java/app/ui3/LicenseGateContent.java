@@ -129,7 +129,7 @@ public final class LicenseGateContent extends Lambda implements Function2 {
             composer.s(false);
             // AppUpdateEffect and the update banner receive the same cached state objects. Passing
             // newly created states to either one would break that link.
-            r0.o_2.d(lifecycleOwner, new AppUpdateEffect(lifecycleOwner, coroutineScope, mutableState6, appUpdateService, mutableState, mutableState5, mutableState2, mutableState3, mutableState4, context), composer);
+            r0.o_2.d(lifecycleOwner, new AppUpdateEffect((androidx.lifecycle.u_2) lifecycleOwner, coroutineScope, (r0.t0_2) mutableState6, appUpdateService, (r0.t0_2) mutableState, (r0.t0_2) mutableState5, (r0.t0_2) mutableState2, (r0.t0_2) mutableState3, (r0.t0_2) mutableState4, context), composer);
             ActionLambda actionLambda = new ActionLambda(appUpdateService, context, mutableState5, 22);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             // This sets up the outer layout node with the fill modifier. The same node setup
