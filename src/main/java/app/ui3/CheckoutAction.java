@@ -35,9 +35,9 @@ public final class CheckoutAction extends w9.k_2 implements v9.a {
     public final Object invoke() {
         switch (this.kind) {
             // value fills the second FiscalDepartment argument, and every other argument is a
-            // constant.
+            // constant (the data class's defaults from maxPrice on).
             case 0:
-                ((PrinterViewModel) this.target).selectDepartment(new FiscalDepartment(0L, this.value, "", 1, 22, 0.0, 0.0, false, false, null, 992, null));
+                ((PrinterViewModel) this.target).selectDepartment(new FiscalDepartment(0L, this.value, "", 1, 22, 99999.0, 0.0, false, true, "#2196F3"));
                 return i9.k_2.a;
             case 1:
                 ((r0.y0_2) this.target).h(this.value);
