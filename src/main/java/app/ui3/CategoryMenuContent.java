@@ -57,7 +57,7 @@ public final class CategoryMenuContent extends w9.k_2 implements v9.f_2, v9.c_2 
         o0.d2_2 menuBox = (o0.d2_2) scope;
         String text = this.category == null ? "Nessuna" : this.category.getDescription();
         o0.y3_2.a(text, with(3), menuBox.b(androidx.compose.foundation.layout.c_2.f(d1.l_2.a, 1.0F)), false, true, null,
-                z0.f_2.b(composer, 1425470122, new EditorDialogLambdas("Categoria aggiunte")), null, null,
+                z0.f_2.b(composer, 1425470122, new EditorDialogLambdas("Categoria delle aggiunte")), null, null,
                 z0.f_2.b(composer, -696497283, new AdminViewModel(this.expanded, 14)), null, null, null, false, null, null, null, false,
                 0, 0, null, null, null, composer, 0, 0, 8375720);
         menuBox.a((Boolean) this.expanded.getValue(), new AdminViewModel(this.expanded, 8), null, null,
