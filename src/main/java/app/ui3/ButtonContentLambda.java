@@ -2,16 +2,17 @@ package app.ui3;
 
 /**
  * Label of the fiscal printer info dialog's transmission button (FiscalScreenLambda kind 1):
- * "Invio in corso..." while the transmission runs, else "Forza invio corrispettivi".
+ * "Forza invio corrispettivi", or "Non disponibile in modalit\u00e0 training" while the button is
+ * disabled by training mode.
  */
 public final class ButtonContentLambda extends w9.k_2 implements v9.f_2 {
     public final int id;
-    public final boolean running;
+    public final boolean training;
 
-    public ButtonContentLambda(int id, boolean running) {
+    public ButtonContentLambda(int id, boolean training) {
         super(3);
         this.id = id;
-        this.running = running;
+        this.training = training;
     }
 
     @Override
@@ -20,7 +21,7 @@ public final class ButtonContentLambda extends w9.k_2 implements v9.f_2 {
         if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.F()) {
             composer.R();
         } else {
-            o0.y6_2.b(this.running ? "Invio in corso..." : "Forza invio corrispettivi", null, 0L, 0L, null, 0L, null, null, 0L, 0,
+            o0.y6_2.b(this.training ? "Non disponibile in modalit\u00e0 training" : "Forza invio corrispettivi", null, 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131070);
         }
         return i9.k_2.a;

@@ -1,49 +1,30 @@
 package app.ui3;
 
 /**
- * Body of the POS detail dialog (PosScreensKt.DetailDialog): the name in bold, the description
- * and the details (when there are any), a training-mode note, and the "Conferma" button, which is
- * the dialog's only way to confirm.
+ * Body of the POS fiscal printer info dialog (PosScreensKt.DetailDialog: telematic status,
+ * pending transmissions, firmware), under the name the dialog builds it by: FiscalScreenLambda
+ * kind 1 draws the three values and the transmission button, disabled in training mode; the
+ * button's click (this object, as the button's action) runs the dialog's confirm.
  */
-public final class DetailDialogContent extends w9.k_2 implements v9.e_2 {
-    public final String name;
-    public final String description;
-    public final String details;
-    public final boolean trainingMode;
+public final class DetailDialogContent extends w9.k_2 implements v9.e_2, ButtonShape {
     public final Object onConfirm;
+    public final FiscalScreenLambda body;
 
-    public DetailDialogContent(String name, String description, String details, boolean trainingMode, Object onConfirm) {
+    public DetailDialogContent(String status, String pending, String firmware, boolean trainingMode, Object onConfirm) {
         super(2);
-        this.name = name;
-        this.description = description;
-        this.details = details;
-        this.trainingMode = trainingMode;
         this.onConfirm = onConfirm;
-    }
-
-    private static void text(String text, l2.k_2 weight, long color, r0.n_2 composer) {
-        o0.y6_2.b(text, null, color, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131054);
+        this.body = new FiscalScreenLambda(status, pending, firmware, trainingMode, this);
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        r0.n_2 composer = (r0.n_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.F()) {
-            composer.R();
-            return i9.k_2.a;
-        }
-        text(this.name, l2.k_2.m, 0L, composer);
-        if (this.description != null && !this.description.isEmpty()) {
-            text(this.description, null, 0L, composer);
-        }
-        if (this.details != null && !this.details.isEmpty()) {
-            text(this.details, null, theme.AppColors.TextSecondary, composer);
-        }
-        if (this.trainingMode) {
-            text("Modalit\u00e0 training: nessun documento fiscale", null, theme.AppColors.Warning, composer);
-        }
-        o0.q1_2.a((v9.a) this.onConfirm, androidx.compose.foundation.layout.c_2.f(d1.l_2.a, 1.0F), false, null, null, null, null, null,
-                null, z0.f_2.b(composer, -1601552730, new EditorDialogLambdas("Conferma")), composer, 805306416, 510);
+    public final Object invoke(Object composer, Object changed) {
+        return this.body.invoke(composer, changed);
+    }
+
+    /** The transmission button's click. */
+    @Override
+    public final Object invoke() {
+        ((kotlin.jvm.functions.Function0) this.onConfirm).invoke();
         return i9.k_2.a;
     }
 }
