@@ -21,7 +21,7 @@ public final class ChipContent extends w9.k_2 implements v9.e_2 {
             composer.R();
         } else {
             o0.y6_2.b(this.name, androidx.compose.foundation.layout.a.j(d1.l_2.a, 12, 8),
-                    this.selected ? theme.AppColors.buttonTextColor : 0L, m0.f_2.i(14), this.selected ? l2.k_2.m : null, 0L, null,
+                    this.selected ? theme.AppColors.buttonTextColor : 0L, extras.ComposeExtras.sp(14), this.selected ? l2.k_2.m : null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131032);
         }
         return i9.k_2.a;

@@ -22,7 +22,7 @@ public final class ComandaPrinterViewModel extends w9.k_2 implements v9.e_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.F()) {
             composer.R();
         } else {
-            o0.y6_2.b(this.text, androidx.compose.foundation.layout.a.j(d1.l_2.a, 8, 2), this.color, m0.f_2.i(12), l2.k_2.m, 0L,
+            o0.y6_2.b(this.text, androidx.compose.foundation.layout.a.j(d1.l_2.a, 8, 2), this.color, extras.ComposeExtras.sp(12), l2.k_2.m, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131032);
         }
         return i9.k_2.a;

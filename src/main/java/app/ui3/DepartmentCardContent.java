@@ -31,9 +31,9 @@ public final class DepartmentCardContent extends w9.k_2 implements v9.f_2 {
             d1.o_2 rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(
                     androidx.compose.foundation.layout.c_2.f(d1.l_2.a, 1.0F), false, this.onClick, 7), 16, 12);
             String title = "Rep. " + this.department.getNumber() + " - " + this.department.getDescription();
-            o0.y6_2.b(title, rowModifier, this.color, m0.f_2.i(16), this.isSelected ? l2.k_2.m : null, 0L, null, null, 0L, 0,
+            o0.y6_2.b(title, rowModifier, this.color, extras.ComposeExtras.sp(16), this.isSelected ? l2.k_2.m : null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131056);
-            o0.y6_2.b(this.ivaLabel, androidx.compose.foundation.layout.a.j(d1.l_2.a, 16, 0), theme.AppColors.TextSecondary, m0.f_2.i(13),
+            o0.y6_2.b(this.ivaLabel, androidx.compose.foundation.layout.a.j(d1.l_2.a, 16, 0), theme.AppColors.TextSecondary, extras.ComposeExtras.sp(13),
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
         }
         return i9.k_2.a;

@@ -31,7 +31,7 @@ public final class DepartmentVatContent extends w9.k_2 implements v9.e_2 {
                     .get(this.department.getIvaCode());
             text = description == null ? "IVA cod. " + this.department.getIvaCode() : description;
         }
-        o0.y6_2.b(text, androidx.compose.foundation.layout.a.j(d1.l_2.a, 8, 2), 0L, m0.f_2.i(12), l2.k_2.m, 0L, null, null, 0L, 0,
+        o0.y6_2.b(text, androidx.compose.foundation.layout.a.j(d1.l_2.a, 8, 2), 0L, extras.ComposeExtras.sp(12), l2.k_2.m, 0L, null, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 131034);
         return i9.k_2.a;
     }

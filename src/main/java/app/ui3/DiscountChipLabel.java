@@ -19,7 +19,7 @@ public final class DiscountChipLabel extends w9.k_2 implements v9.f_2 {
         if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.F()) {
             composer.R();
         } else {
-            o0.y6_2.b("-" + this.percent + "%", null, 0L, m0.f_2.i(13), this.selected ? l2.k_2.m : null, 0L, null, null, 0L, 0,
+            o0.y6_2.b("-" + this.percent + "%", null, 0L, extras.ComposeExtras.sp(13), this.selected ? l2.k_2.m : null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 131026);
         }
         return i9.k_2.a;

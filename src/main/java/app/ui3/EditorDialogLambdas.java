@@ -15,7 +15,7 @@ public final class EditorDialogLambdas extends w9.k_2 implements v9.e_2, v9.f_2 
     public final FiscalDepartment department;
     public final String label;
 
-    public EditorDialogLambdas(DepartmentActions onCancel, boolean isProgramming) {
+    public EditorDialogLambdas(v9.a onCancel, boolean isProgramming) {
         super(2);
         this.variant = 0;
         this.onCancel = onCancel;

@@ -28,7 +28,7 @@ public final class FilterToggleListener extends w9.k_2 implements v9.f_2 {
         if (this.kind == 9) {
             int count = ((ComandaPrinterUiState) this.state.getValue()).printers.size();
             o0.y6_2.b("Stampanti comande (" + count + ")", androidx.compose.foundation.layout.a.j(d1.l_2.a, 16, 8), 0L,
-                    m0.f_2.i(16), l2.k_2.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131034);
+                    extras.ComposeExtras.sp(16), l2.k_2.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131034);
         } else {
             boolean checking = ((CloudUiState) this.state.getValue()).isCheckingLicense;
             o0.y6_2.b(checking ? "Verifica in corso..." : "Verifica licenza", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,

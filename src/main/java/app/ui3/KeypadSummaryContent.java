@@ -32,11 +32,11 @@ public final class KeypadSummaryContent extends w9.k_2 implements v9.f_2 {
             return i9.k_2.a;
         }
         if (this.hasMultiplier) {
-            TextKt.b("Quantit\u00e0: x" + PosScreensKt.pendingQuantity(this.quantity), null, 0L, m0.f_2.i(16), l2.k_2.m, 0L, null,
+            TextKt.b("Quantit\u00e0: x" + PosScreensKt.pendingQuantity(this.quantity), null, 0L, extras.ComposeExtras.sp(16), l2.k_2.m, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131034);
         }
         if (this.hasAmount) {
-            TextKt.b("Importo: \u20ac" + this.amount.getValue(), null, 0L, m0.f_2.i(16), l2.k_2.m, 0L, null, null, 0L, 0, false, 0,
+            TextKt.b("Importo: \u20ac" + this.amount.getValue(), null, 0L, extras.ComposeExtras.sp(16), l2.k_2.m, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 131034);
         }
         return i9.k_2.a;
