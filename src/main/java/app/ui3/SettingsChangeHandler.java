@@ -12,7 +12,7 @@ import it.valdera.garravex.service.CloudConfig;
  * One callback serves several settings fields. caseIndex picks the view model action and therefore
  * the type obj must have: String, Boolean or Number.
  */
-public final class SettingsChangeHandler extends w9.k_2 implements v9.c_2 {
+public class SettingsChangeHandler extends w9.k_2 implements v9.c_2 {
     public final int caseIndex;
     public final LicenseViewModel viewModel;
 
