@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 open class PosCallbacks(
     private val kind: Int,
     private val viewModel: PosViewModel,
-) : (Any?) -> Any?, SaleViewModel {
+) : (Any?) -> Any?, SaleViewModel, ActionCallback {
 
     // Handles the POS screen callback selected by kind
     override fun invoke(targetData: Any?): Any? {

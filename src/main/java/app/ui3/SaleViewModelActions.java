@@ -18,7 +18,7 @@ import w9.Lambda;
  * call: 0 and 1, 12 and 13, 14 and 15, 18 and 27, 19 and 28. Values above 28 and negative values
  * run the default branch.
  */
-public class SaleViewModelActions extends Lambda implements Function0, e9_2 {
+public class SaleViewModelActions extends Lambda implements Function0, e9_2, ClickCallback {
     public final int variant;
     public final PosViewModel viewModel;
 
