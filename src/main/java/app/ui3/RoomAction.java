@@ -8,7 +8,7 @@ import it.valdera.garravex.model.Room;
 /**
  * Zero-argument callback bound to one room. kind chooses which action runs.
  */
-public final class RoomAction extends w9.k_2 implements v9.a {
+public final class RoomAction extends w9.k_2 implements v9.a, qc {
     public final int kind;
     public final ProductViewModel screenModel;
     public final Room room;
