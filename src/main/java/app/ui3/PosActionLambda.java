@@ -7,7 +7,7 @@ import app.ui.util.ComposeUtils;
  * Stateless renderers for POS icons and labels, shared as constants. The constants differ only in
  * kind, which picks the branch in invoke. Every constant passes 2 to the superclass.
  */
-public final class PosActionLambda extends w9.k_2 implements v9.e_2 {
+public final class PosActionLambda extends w9.k_2 implements v9.e_2, v9.a {
     public static final PosActionLambda emptyContent = new PosActionLambda(2, 0);
     public static final PosActionLambda removeDiscountsIcon = new PosActionLambda(2, 1);
     public static final PosActionLambda menuIcon = new PosActionLambda(2, 2);
@@ -43,6 +43,35 @@ public final class PosActionLambda extends w9.k_2 implements v9.e_2 {
      * falls to the default branch, so renumbering a constant changes what it renders.
      */
     public final int kind;
+
+    /** The two states of the dismiss actions (kinds 11 and 14); null for the renderers above. */
+    public androidx.compose.runtime.MutableState first;
+    public androidx.compose.runtime.MutableState second;
+
+    /**
+     * The POS screen's dialog dismisses: kind 11 closes the cash count dialog (the cash flag false,
+     * the pending payment null); kind 14 closes the logo dialog unless its action is still running
+     * (built with the running flag and the dialog flag).
+     */
+    public PosActionLambda(int kind, Object first, Object second) {
+        super(0);
+        this.kind = kind;
+        this.first = (androidx.compose.runtime.MutableState) first;
+        this.second = (androidx.compose.runtime.MutableState) second;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 14) {
+            if (!(Boolean) this.first.getValue()) {
+                this.second.setValue(Boolean.FALSE);
+            }
+        } else {
+            this.first.setValue(Boolean.FALSE);
+            this.second.setValue(null);
+        }
+        return i9.k_2.a;
+    }
 
     public PosActionLambda(int i2, int i3) {
         super(i2);

@@ -24,8 +24,23 @@ public final class StateResetAction extends Lambda implements Function0 {
         this.messageState = messageState;
     }
 
+    /**
+     * The one-state form of the phone order screen: kind 8 closes the name suggestions menu
+     * (false), kind 9 clears the selected category (null).
+     */
+    public StateResetAction(Object state, int kind) {
+        super(0);
+        this.kind = kind;
+        this.visibleState = (MutableState) state;
+        this.messageState = null;
+    }
+
     @Override
     public final Object invoke() {
+        if (messageState == null) {
+            visibleState.setValue(kind == 9 ? null : Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
         // Kinds 0, 1, 2, 10, 11 and 16, and any unlisted value including negatives, hide the flag
         // and set the message to null.
         switch (kind) {
