@@ -12,6 +12,9 @@ import it.valdera.garravex.model.Order;
  * a new phone order (onNewOrder) and the top bar's back (onBack); OrderRow is one order's card.
  */
 public final class OrderListUtils {
+    /** The stability marker the compose compiler gives the file (0: nothing unstable); the order row toggles read it. */
+    public static final int flags = 0;
+
     private OrderListUtils() {
     }
 

@@ -26,12 +26,12 @@ public final class PaymentScreenLambda$4 extends w9.k_2 implements v9.e_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.F()) {
             composer.R();
         } else if (this.kind == 5) {
-            material.MaterialComponents.textButton(new PaymentScreenLambda$4Click(this), null, false, null, null, null,
-                    null, ButtonLambdas.continueButton, composer, 805306368, 510);
+            o0.q1_2.r(new PaymentScreenLambda$4Click(this), null, false, null, null, null,
+                    null, new TextFieldLabel("Continua", 0L, 0), composer, 805306368, 510);
         } else {
             boolean busy = (Boolean) this.second.getValue();
-            material.MaterialComponents.textButton(new StateDismiss(this.first, 4), null, !busy, null, null, null, null,
-                    ButtonLambdas.cancelTextButton, composer, 805306368, 510);
+            o0.q1_2.r(new StateDismiss(this.first, 4), null, !busy, null, null, null, null,
+                    new TextFieldLabel("Annulla", 0L, 0), composer, 805306368, 510);
         }
         return i9.k_2.a;
     }

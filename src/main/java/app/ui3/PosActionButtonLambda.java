@@ -28,8 +28,8 @@ public final class PosActionButtonLambda extends w9.k_2 implements v9.e_2 {
         if ((((Number) second).intValue() & 11) == 2 && composer.F()) {
             composer.R();
         } else {
-            material.MaterialComponents.textButton(new ViewModelAction(this.viewModel, this.kind == 2 ? 12 : 14), null,
-                    false, null, null, null, null, DialogButtonContent.OkText, composer, 805306368, 510);
+            o0.q1_2.r(new ViewModelAction(this.viewModel, this.kind == 2 ? 12 : 14), null,
+                    false, null, null, null, null, new TextFieldLabel("OK", 0L, 0), composer, 805306368, 510);
         }
         return i9.k_2.a;
     }

@@ -71,8 +71,8 @@ public final class ProductSaveButtonContent extends w9.k_2 implements v9.e_2 {
         }
         boolean valid = !((String) this.description.getValue()).trim().isEmpty() && this.category.getValue() != null
                 && priceCents() >= 0L;
-        material.MaterialComponents.textButton(new Save(this), null, valid, null, null, null, null,
-                DialogButtonContent.SaveButton, composer, 805306368, 510);
+        o0.q1_2.r(new Save(this), null, valid, null, null, null, null,
+                new TextFieldLabel("Salva", 0L, 0), composer, 805306368, 510);
         return i9.k_2.a;
     }
 

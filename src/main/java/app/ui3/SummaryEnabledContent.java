@@ -17,8 +17,8 @@ public final class SummaryEnabledContent extends w9.k_2 implements v9.e_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.F()) {
             composer.R();
         } else {
-            material.MaterialComponents.textButton(this.onDismiss, null, !this.inProgress, null, null, null, null,
-                    DialogButtonContent.CloseText, composer, 805306368, 510);
+            o0.q1_2.r(this.onDismiss, null, !this.inProgress, null, null, null, null,
+                    new TextFieldLabel("Chiudi", 0L, 0), composer, 805306368, 510);
         }
         return i9.k_2.a;
     }

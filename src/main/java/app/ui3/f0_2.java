@@ -34,12 +34,12 @@ public final class f0_2 extends w9.k_2 implements v9.e_2 {
             case 6:
             case 9:
             case 21:
-                material.MaterialComponents.textButton(new StateSetterLambda((r0.t0_2) this.state, 2), null, false, null,
-                        null, null, null, DialogButtonContent.AddButton, composer, 805306368, 510);
+                o0.q1_2.r(new StateSetterLambda((r0.t0_2) this.state, 2), null, false, null,
+                        null, null, null, new TextFieldLabel("Aggiungi", 0L, 0), composer, 805306368, 510);
                 break;
             default:
-                material.MaterialComponents.textButton(new StateSetterLambda((r0.t0_2) this.state, 0), null, false, null,
-                        null, null, null, ButtonLambdas.cancelTextButton, composer, 805306368, 510);
+                o0.q1_2.r(new StateSetterLambda((r0.t0_2) this.state, 0), null, false, null,
+                        null, null, null, new TextFieldLabel("Annulla", 0L, 0), composer, 805306368, 510);
                 break;
         }
         return i9.k_2.a;

@@ -17,8 +17,8 @@ public final class f9_2 extends w9.k_2 implements v9.e_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.F()) {
             composer.R();
         } else {
-            material.MaterialComponents.textButton(new jc(this.selectedSlot, this.kind), null, false, null, null, null,
-                    null, ButtonLambdas.cancelTextButton, composer, 805306368, 510);
+            o0.q1_2.r(new jc(this.selectedSlot, this.kind), null, false, null, null, null,
+                    null, new TextFieldLabel("Annulla", 0L, 0), composer, 805306368, 510);
         }
         return i9.k_2.a;
     }

@@ -32,8 +32,8 @@ public final class mc extends w9.k_2 implements v9.e_2 {
             return i9.k_2.a;
         }
         if (this.kind == 4) {
-            material.MaterialComponents.textButton((v9.a) this.target, null, false, null, null, null, null,
-                    DialogButtonContent.CloseText, composer, 805306368, 510);
+            o0.q1_2.r((v9.a) this.target, null, false, null, null, null, null,
+                    new TextFieldLabel("Chiudi", 0L, 0), composer, 805306368, 510);
             return i9.k_2.a;
         }
         ReceiptGroup receipt = (ReceiptGroup) this.target;

@@ -36,9 +36,9 @@ public final class q_2 extends w9.k_2 implements v9.e_2 {
             composer.R();
         } else {
             boolean valid = !((String) this.name.getValue()).trim().isEmpty() && !((String) this.ipAddress.getValue()).trim().isEmpty();
-            material.MaterialComponents.textButton(new PrinterSaveAction(this.onSave, this.printer, this.name, this.ipAddress,
+            o0.q1_2.r(new PrinterSaveAction(this.onSave, this.printer, this.name, this.ipAddress,
                     this.port, this.enabled, this.paperWidth), null, valid, null, null, null, null,
-                    DialogButtonContent.SaveButton, composer, 805306368, 510);
+                    new TextFieldLabel("Salva", 0L, 0), composer, 805306368, 510);
         }
         return i9.k_2.a;
     }
