@@ -19,9 +19,10 @@ public final class ToggleUpdateTask extends SuspendLambda implements Function2<O
     public final int kind;
     public int label;
 
-    public ToggleUpdateTask(PosViewModel2 viewModel, boolean printZReport, Continuation continuation, int kind) {
+    /** viewModel is the closure view model (PosViewModel2), under whichever name the caller holds it. */
+    public ToggleUpdateTask(Object viewModel, boolean printZReport, Continuation continuation, int kind) {
         super(2, continuation);
-        this.viewModel = viewModel;
+        this.viewModel = (PosViewModel2) viewModel;
         this.printZReport = printZReport;
         this.kind = kind;
     }
