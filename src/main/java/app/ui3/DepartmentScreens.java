@@ -502,6 +502,11 @@ public abstract class DepartmentScreens {
         }
     }
 
+    /** The empty state (emptyState) under the name its restart (TableLabelLambdas 3) calls it by. */
+    public static final void DepartmentScreen(final int changed, androidx.compose.runtime.Composer composer) {
+        emptyState(changed, (r0.n_2) composer);
+    }
+
     /**
      * Empty state shown when no departments are configured.
      */
