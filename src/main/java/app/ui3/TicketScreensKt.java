@@ -588,6 +588,11 @@ public abstract class TicketScreensKt {
      * Whole-width clickable card. "open", "pending" and "resolved" get their own colours. Any
      * other status, including "snoozed" and null, gets the default colour of the last case.
      */
+    /** A ticket's card (TicketStatusCard) under the name the support list calls it by. */
+    public static final void TicketItem(final TicketResponse ticket, final ClickHandler onClick, androidx.compose.runtime.Composer composer, final int changed) {
+        TicketStatusCard(ticket, onClick, (r0.n_2) composer, changed);
+    }
+
     public static final void TicketStatusCard(final TicketResponse ticket, final ClickHandler onClick, r0.n_2 composer, final int changed) {
         composer.X(-347566099);
         String status = ticket.getStatus();
