@@ -45,6 +45,11 @@ public final class PaymentScreen extends w9.k_2 implements v9.f_2 {
         return (Boolean) state.getValue();
     }
 
+    /** readFlag under the name the departments' buttons call it by. */
+    public static final boolean unwrapBoolean(Object state) {
+        return readFlag((r0.t0_2) state);
+    }
+
     @Override
     public Object c(Object paddingValues, Object composer, Object changed) {
         r0.o0_2 policy = r0.o0_2.k;
