@@ -92,6 +92,9 @@ class FiscalDepartmentOps(ctx: Context) : androidx.lifecycle.ViewModelProvider.F
         return list
     }
 
+    /** findAll under the name the product management load uses. */
+    fun getFiscalDepartments(): ArrayList<FiscalDepartment> = findAll()
+
     fun findByNumber(number: Int): FiscalDepartment? {
         val db  = dbHelper.readableDatabase
         val cur = db.rawQuery(
