@@ -38,6 +38,11 @@ public class PosViewModel2 extends AndroidViewModel {
      * clearError and clearSuccess pass identical arguments and differ only in the final value, 31
      * versus 111.
      */
+    /** getApplication under the R8 name the cash closure job calls. */
+    public final Application d() {
+        return getApplication();
+    }
+
     public final void clearError() {
         k0_2 stateFlow = this.state;
         CashClosureUiState cashClosureUiState = CashClosureUiState.copy((CashClosureUiState) stateFlow.getValue(), null, null, 0.0d, false, false, null, null, 31);
