@@ -62,6 +62,26 @@ public class SalesScreensTest {
     }
 
     @Test
+    public void closingTheTillLogsTheUnclosedTotalAndLinksItsReceipts() throws Exception {
+        SelloutDao sales = new SelloutDao(app);
+        sales.insert(line("1", 2, "2026-03-01 09:00:00.000", "Caffe", 150, 1, "Contanti", null));
+        sales.insert(line("2", 2, "2026-03-01 09:05:00.000", "Brioche", 250, 1, "Carta di credito", null));
+        PosViewModel2 vm = new PosViewModel2(app);
+        await(() -> !((CashClosureUiState) vm.uiState.getValue()).isLoading);
+
+        new CashClosureJob(vm, false, null).invokeSuspend(kotlin.Unit.INSTANCE);
+
+        List logs = new AnagraphicStore(app, AnagraphicStore.STORE_LOG).loadClosureHistory();
+        assertEquals(1, logs.size());
+        assertEquals(400, ((LogCassa) logs.get(0)).getTotal());
+        try (android.database.Cursor c = PosDatabaseHelper.getInstance(app).getReadableDatabase()
+                .rawQuery("SELECT COUNT(*) FROM anag_sellout WHERE logId IS NULL", null)) {
+            c.moveToFirst();
+            assertEquals(0, c.getLong(0));
+        }
+    }
+
+    @Test
     public void theLinesOfOneReceiptMakeOneEntryWithTheirTotal() throws Exception {
         SelloutDao sales = new SelloutDao(app);
         sales.insert(line("7", 2, "2026-03-01 09:00:00.000", "Caffe", 150, 2, "Contanti", null));
