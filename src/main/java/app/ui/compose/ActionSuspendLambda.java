@@ -33,6 +33,7 @@ import java.util.Map;
  * 6 and 8: the customers and the payment methods (CustomerManagementViewModel,
  * PaymentManagementViewModel) get their list with isLoading false; a failed read is logged and
  * the list already shown is kept.
+ * 9: the product management screen (ProductMgmtViewModel): its load is ProductMgmtLoadCoroutine (all the lists).
  * 12: the sales history (ProductSearchViewModel) gets the sold lines grouped into receipts (by
  * number, type and issue time to the second), each with its total, newest first.
  */
@@ -112,6 +113,8 @@ public class ActionSuspendLambda extends SuspendLambda implements Function2<Obje
                     }
                     return Unit.INSTANCE;
                 }
+            case 9:
+                return new app.viewmodel.ProductMgmtLoadCoroutine((app.viewmodel.ProductMgmtViewModel) receiver, null, 1).invokeSuspend(result);
             case 12:
                 {
                     ProductSearchViewModel vm = (ProductSearchViewModel) receiver;
