@@ -1,0 +1,13 @@
+package icons;
+
+/**
+ * Stand-in for material icons (Icons.Filled.*) under the name the files use: each icon is an ImageVector named for
+ * it (the files build some themselves and keep them here).
+ */
+public final class ActivationIcons {
+    /** Icons.Filled.VpnKey, built by the files on first use and kept here. */
+    public static vector.ImageVector vpnKeyIcon;
+
+    private ActivationIcons() {
+    }
+}
