@@ -135,7 +135,8 @@ public final class ModifierGroupDao {
         return list;
     }
 
-    public static ArrayList loadOptions(SQLiteDatabase db, long groupId) throws IOException {
-        return queryModifiers(db, groupId);
+    @SuppressWarnings("unchecked")
+    public static ArrayList<Modifier> loadOptions(SQLiteDatabase db, long groupId) throws IOException {
+        return (ArrayList<Modifier>) queryModifiers(db, groupId);
     }
 }

@@ -108,6 +108,7 @@ public final class ProductDao {
         product.setIva(iva);
         // star is stored as a number; any non-zero value reads as starred.
         product.setStarred(cursor.getLong(cursor.getColumnIndex("star")) != 0L);
+        product.setStarredAt(cursor.getLong(cursor.getColumnIndex("star")));
         product.setToUpdate(cursor.getInt(cursor.getColumnIndex("toUpdate")));
         product.setCloudId(cursor.getLong(cursor.getColumnIndex("remoteId")));
 
@@ -212,6 +213,7 @@ public final class ProductDao {
                 product.setPrice(cursor.getLong(priceIdx));
                 product.setIva(iva);
                 product.setStarred(cursor.getLong(starIdx) != 0L);
+                product.setStarredAt(cursor.getLong(starIdx));
                 product.setToUpdate(cursor.getInt(toUpdIdx));
                 product.setCloudId(cursor.getLong(remoteIdx));
 

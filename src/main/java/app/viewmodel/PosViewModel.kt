@@ -48,10 +48,12 @@ import kotlinx.coroutines.withContext
  * Holds the whole till screen state in one StateFlow. Every change replaces it with a copy, so
  * observers always see a complete state.
  */
-class PosViewModel(application: Application) : AndroidViewModel(application) {
+class PosViewModel private constructor(application: Application, private val _stateHolder: MutableStateFlow<PosUiState>) :
+    PosStateOwner(application, _stateHolder) {
 
-    private val _stateHolder = MutableStateFlow(PosUiState())
-    val stateHolder: MutableStateFlow<PosUiState> = _stateHolder
+    constructor(application: Application) : this(application, MutableStateFlow(PosUiState()))
+
+    val stateHolder: MutableStateFlow<PosUiState> get() = _stateHolder
 
     @JvmField val knownStore = ProductDao(application)
     @JvmField val cacheStore = CategoryStore(application)

@@ -13,6 +13,8 @@ public class Product extends baseModel{
     private IVA iva;
     private Category category;
     private boolean starred = false;
+    // The stored star value: when it was starred (any non-zero value is starred)
+    private long starredAt = 0L;
     private String color;
     /**
      * Defaults to 0, as do displayOrder and deptId, until a setter assigns them.
@@ -89,6 +91,14 @@ public class Product extends baseModel{
 
     public boolean getStarred() {
         return starred;
+    }
+
+    public long getStarredAt() {
+        return starredAt;
+    }
+
+    public void setStarredAt(long starredAt) {
+        this.starredAt = starredAt;
     }
 
     public boolean isFreePriceEnabled() {

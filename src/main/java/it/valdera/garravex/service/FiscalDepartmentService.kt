@@ -33,7 +33,7 @@ import java.util.Locale
  * - `DES` is single-quoted, cut to 16 characters, apostrophes doubled (`''`).
  * - `LIS` is the department price ceiling, formatted with two decimals.
  */
-class FiscalDepartmentService(context: Context) {
+class FiscalDepartmentService(private val context: Context) {
 
     private val config = FiscalPrinterConfig(context)
     private val printerService = FiscalPrinterService(context)
@@ -259,6 +259,21 @@ class FiscalDepartmentService(context: Context) {
         Log.i(TAG, "Parsed ${departments.size} departments from /QSPI/CONFIG")
 
         return Result.success(departments)
+    }
+
+    /**
+     * The printer's departments replace the stored ones (matched by number); returns how many it
+     * holds. A read failure throws; an empty answer leaves the table as it is.
+     */
+    fun syncFromPrinter(): Int {
+        val printerDepts = readDepartmentsFromPrinter().getOrThrow()
+        if (printerDepts.isEmpty()) return 0
+        val repo = app.fiscal.FiscalDepartmentOps(context)
+        val numbers = printerDepts.map { it.number }.toSet()
+        repo.findAll().filter { it.number !in numbers }.forEach { repo.deleteById(it.id) }
+        printerDepts.forEach { repo.upsert(it) }
+        config.needsDeptSync = false
+        return printerDepts.size
     }
 
     /**

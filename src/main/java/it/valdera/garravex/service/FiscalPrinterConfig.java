@@ -347,6 +347,17 @@ public final class FiscalPrinterConfig {
         this.prefs.edit().putBoolean("prefK_customerDisplayEnabled", value).apply();
     }
 
+    // The customer display's two lines while the till is idle
+    public final String getDisplayIdleLine1() {
+        String string = this.prefs.getString("prefK_displayIdleLine1", "");
+        return string == null ? "" : string;
+    }
+
+    public final String getDisplayIdleLine2() {
+        String string = this.prefs.getString("prefK_displayIdleLine2", "");
+        return string == null ? "" : string;
+    }
+
     public final int getPromoIntervalSeconds() {
         return this.prefs.getInt("prefK_promoInterval", DEFAULT_PROMO_INTERVAL);
     }

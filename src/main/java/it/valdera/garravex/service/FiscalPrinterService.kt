@@ -6,6 +6,7 @@ import app.viewmodel.PaymentSplit
 import it.valdera.garravex.model.Category
 import it.valdera.garravex.model.FiscalDepartment
 import it.valdera.garravex.model.IVA
+import it.valdera.garravex.model.Payment
 import it.valdera.garravex.model.Product
 import it.valdera.garravex.service.fiscal.CreditNoteRequest
 import it.valdera.garravex.service.fiscal.DocumentVoidRequest
@@ -75,6 +76,19 @@ class FiscalPrinterService(private val context: Context) {
         FiscalReceiptRequest(items, paymentCode, payments, tendered, subtotalDiscountValue, subtotalDiscountPercent, subtotalSurchargeValue, subtotalSurchargePercent, extraLines, barcode)
     ).map { it.receiptNumber }
 
+
+    /**
+     * The till's split payment: every split goes to the printer with its own code, the first one
+     * leads. A failed print throws, so the caller keeps the cart.
+     */
+    fun printReceipt(items: List<CartItem>, payments: List<PaymentSplit>): String =
+        printReceiptComplete(items, payments.first().paymentCode, payments).getOrThrow()
+
+    /**
+     * One payment of the amount tendered; the order id names the sale when the print fails.
+     */
+    fun printReceipt(items: List<CartItem>, payment: Payment, amount: Double, orderId: String): String =
+        printReceiptComplete(items, payment.code, tendered = amount).getOrElse { throw IllegalStateException("Order $orderId: ${it.message}", it) }
 
     /**
      * Prints the department-key sale buffered on the keypad: each entry is (department, price as
