@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The till view model's one state flow under the field names its Java screens and jobs read
- * (stateHolder, uiState, state, _uiState): each is the same holder over the flow PosViewModel
+ * (stateHolder, uiState, state, _uiState, stateActions): each is the same holder over the flow PosViewModel
  * writes, so a value set through any of them is the value every other name reads.
  */
 public abstract class PosStateOwner extends AndroidViewModel {
@@ -14,6 +14,7 @@ public abstract class PosStateOwner extends AndroidViewModel {
     public final ia.a0_2.State uiState;
     public final ia.a0_2.State state;
     public final ia.a0_2.State _uiState;
+    public final ia.a0_2.State stateActions;
 
     @SuppressWarnings("unchecked")
     protected PosStateOwner(Application application, MutableStateFlow<?> flow) {
@@ -22,5 +23,6 @@ public abstract class PosStateOwner extends AndroidViewModel {
         uiState = stateHolder;
         state = stateHolder;
         _uiState = stateHolder;
+        stateActions = stateHolder;
     }
 }

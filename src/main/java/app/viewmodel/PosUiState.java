@@ -99,6 +99,37 @@ public final class PosUiState {
     public final String customerNote;
     public final String lotteryCode;
 
+    // The names the till screens read for the fields above (set from them in the constructor)
+    public final List<CartItem> items;
+    public final List<CartItem> lines;
+    public final double cartDiscountPercent;
+    public final double cartDiscountAmount;
+    public final double cartMarkupPercent;
+    public final double cartMarkupAmount;
+    public final boolean comandaPrinting;
+    public final Integer tableNumber;
+    public final String fiscalError;
+    public final boolean showDialog;
+    public final boolean showSelloutScreen;
+    public final boolean showPayment;
+    public final boolean paymentInProgress;
+    public final String paymentMessage;
+    public final boolean selloutEnabled;
+    public final List<PaymentSplit> selloutItems;
+    public final double selloutTotal;
+    public final boolean processing;
+    public final String keypadInput;
+    public final Integer noteItemIndex;
+    public final Integer priceItemIndex;
+    public final TakeawayContext takeawayOrder;
+    public final boolean primaryActionBlocked;
+    public final boolean secondaryActionBlocked;
+    public final boolean secondaryActionRunning;
+    public final String messageTitle;
+    public final String messageText;
+    public final boolean paymentPanelVisible;
+    public final List<Payment> paymentOptions;
+
     /**
      * Stores every argument as given, and the lists are not copied. A caller that later mutates
      * one of them also changes this snapshot and its hash.
@@ -187,6 +218,35 @@ public final class PosUiState {
         this.modifierProduct = modifierProduct;
         this.customerNote = customerNote;
         this.lotteryCode = lotteryCode;
+        this.items = this.cartItems;
+        this.lines = this.cartItems;
+        this.cartDiscountPercent = this.subtotalDiscountPercent;
+        this.cartDiscountAmount = this.subtotalDiscountValue;
+        this.cartMarkupPercent = this.subtotalSurchargePercent;
+        this.cartMarkupAmount = this.subtotalSurchargeValue;
+        this.comandaPrinting = this.isSendingComanda;
+        this.tableNumber = this.currentTableNumber;
+        this.fiscalError = this.creditNoteError;
+        this.showDialog = this.showSuspendedDialog;
+        this.showSelloutScreen = this.showSuspendedDialog;
+        this.showPayment = this.showPaymentDialog;
+        this.paymentInProgress = this.isPrinting;
+        this.paymentMessage = this.paymentError;
+        this.selloutEnabled = this.showSplitPaymentMode;
+        this.selloutItems = this.splitPayments;
+        this.selloutTotal = this.splitPaymentRemaining;
+        this.processing = this.isPrinting;
+        this.keypadInput = this.manualCommandResult;
+        this.noteItemIndex = this.itemNotesTargetIndex;
+        this.priceItemIndex = this.priceEditTargetIndex;
+        this.takeawayOrder = this.takeawayContext;
+        this.primaryActionBlocked = this.isPrinting;
+        this.secondaryActionBlocked = this.isPrintingPreconto;
+        this.secondaryActionRunning = this.isPrintingPreconto;
+        this.messageTitle = this.printResultTitle;
+        this.messageText = this.printResultMessage;
+        this.paymentPanelVisible = this.showPaymentDialog;
+        this.paymentOptions = this.payments;
     }
 
     // A set bit in mask or mask2 keeps the field from state instead of the matching argument.
@@ -278,6 +338,32 @@ public final class PosUiState {
         w9.j.f("splitPayments", newSplitPayments);
         return new PosUiState(newProducts, newCategories, newCustomers, newPayments, newCartItems, newSelectedCategory, newSelectedCustomer, newIsLoading, newSuspendedSlots, newShowSuspendedDialog, newShowPaymentDialog, newPaymentSuccess, newPaymentError, newCurrentTableNumber, newShowCustomerDialog, newIsPrinting, newLastReceiptNumber, newSubtotalDiscountPercent, newSubtotalDiscountValue, newSubtotalSurchargePercent, newSubtotalSurchargeValue, newShowDiscountDialog, newDiscountTargetItemIndex, newShowCreditNoteDialog, newCreditNoteError, newFoundSelloutItems, newSelloutSearchDone, newShowItemNotesDialog, newItemNotesTargetIndex, newShowAddOnDialog, newAddOnTargetIndex, newShowPriceEditDialog, newPriceEditTargetIndex, newShowSplitPaymentMode, newSplitPayments, newSplitPaymentRemaining, newTelematicStatus, newPendingTransmissions, newFirmwareVersion, newShowPrinterInfoDialog, newShowManualKeyboard, newManualCommandResult, newShowPrinterErrorDialog, newPrinterErrorCode, newPrinterErrorMessage, newPrinterDiagnosticResult, newIsPrinterDiagnosticRunning, newIsSendingComanda, newComandaResult, newIsPrintingPreconto, newPrecontoResult, newShowFavoritesTab, newCurrentOrderId, newBarcodeMessage, newTakeawayContext, state.statusMessage, state.statusIsError, state.errorMessage, state.infoMessage, state.showPrintResult, state.printResultTitle, state.printResultMessage, state.printResultReceipt, state.printResultIsError, state.showAllCategories, state.showItemMenu, state.itemMenuIndex, state.showModifierDialog, state.modifierProduct, state.customerNote, state.lotteryCode);
     }
+
+    // The screens' accessor names for the fields above
+    public final List<CartItem> cartItems() { return cartItems; }
+    public final List customers() { return customers; }
+    public final boolean isLoading() { return isLoading; }
+    public final boolean isFavoritesOnly() { return showFavoritesTab; }
+    public final boolean isFiscalDialogVisible() { return showPrinterInfoDialog; }
+    public final boolean isPrinterPanelVisible() { return showPrinterErrorDialog; }
+    public final String printerErrorCode() { return printerErrorCode; }
+    public final String printerStatusText() { return printerDiagnosticResult; }
+    public final boolean isPrinterBusy() { return isPrinterDiagnosticRunning; }
+    public final String printerWarning() { return printerErrorMessage; }
+    public final boolean isDiscountDialogVisible() { return showDiscountDialog; }
+    public final Integer discountTarget() { return discountTargetItemIndex; }
+    public final boolean isSalesSearchVisible() { return showCreditNoteDialog; }
+    public final List foundSelloutItems() { return foundSelloutItems; }
+    public final boolean isSalesSearching() { return showCreditNoteDialog && !selloutSearchDone; }
+    public final boolean isDetailDialogVisible() { return showPrintResult; }
+    public final String detailTitle() { return printResultTitle; }
+    public final String detailMessage() { return printResultMessage; }
+    public final String detailExtra() { return printResultReceipt; }
+    public final boolean isKeypadVisible() { return showManualKeyboard; }
+    public final boolean isNoteEditorVisible() { return showItemNotesDialog; }
+    public final boolean isPriceEditorVisible() { return showPriceEditDialog; }
+    public final String snackbarMessage() { return statusMessage; }
+    public final boolean isCustomerListVisible() { return showCustomerDialog; }
 
     /**
      * Only some fields have getters, and the rest are read through the public final fields. The

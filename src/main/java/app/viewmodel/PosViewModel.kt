@@ -63,6 +63,7 @@ class PosViewModel private constructor(application: Application, private val _st
     @JvmField val modifierStore = SelloutDao(application)
     @JvmField val printerService = FiscalPrinterService(application)
     @JvmField val printerConfig = FiscalPrinterConfig(application)
+    @JvmField val settings: FiscalPrinterConfig = printerConfig
     @JvmField val departmentService = FiscalDepartmentService(application)
     @JvmField val departmentRepo = FiscalDepartmentOps(application)
     @JvmField val cloudConfig = CloudConfig(application)
@@ -76,7 +77,7 @@ class PosViewModel private constructor(application: Application, private val _st
 
     // Payment flow state
     @JvmField var pendingPayment: Payment? = null
-    private var paidAmount = 0.0
+    @JvmField var pendingPaymentOptions = 0.0
     @JvmField var receiptPending = false
 
     @JvmField val busy = AtomicBoolean(false)
@@ -86,7 +87,7 @@ class PosViewModel private constructor(application: Application, private val _st
     private val counter = AtomicLong(0)
 
     // Customer display refresh job
-    private var displayJob: Job? = null
+    @JvmField var pollingJob: Job? = null
 
     /**
      * The three launches run independently. Department and cloud sync failures are only logged and
@@ -431,10 +432,10 @@ class PosViewModel private constructor(application: Application, private val _st
 
     fun refreshCustomerDisplay() {
         if (printerConfig.customerDisplayEnabled) {
-            val job = displayJob
+            val job = pollingJob
             // Only one idle refresh runs at a time; a request while one is active is dropped.
             if (job == null || !job.isActive) {
-                displayJob = viewModelScope.launch(Dispatchers.IO) {
+                pollingJob = viewModelScope.launch(Dispatchers.IO) {
                     sendDisplayMessage(printerConfig.displayIdleLine1, printerConfig.displayIdleLine2)
                 }
             }
@@ -454,8 +455,8 @@ class PosViewModel private constructor(application: Application, private val _st
         if (!printerConfig.customerDisplayEnabled) return
         if (stateHolder.value.isPrinting) return
         // Cancel pending refresh — manual update takes priority
-        displayJob?.cancel()
-        displayJob = null
+        pollingJob?.cancel()
+        pollingJob = null
         viewModelScope.launch {
             withContext(Dispatchers.IO) { sendDisplayMessage(row1, row2) }
         }
@@ -588,7 +589,7 @@ class PosViewModel private constructor(application: Application, private val _st
         // failure the cart stays so the sale can be retried.
         _stateHolder.value = _stateHolder.value.copy(isPrinting = true)
         pendingPayment = payment
-        paidAmount = amount
+        pendingPaymentOptions = amount
         receiptPending = false
         viewModelScope.launch {
             try {
@@ -700,4 +701,81 @@ class PosViewModel private constructor(application: Application, private val _st
             payments = emptyList()
         )
     }
+
+    // ── The names the till screens call ──
+
+    fun filteredProducts(): List<Product> = getFilteredProducts()
+
+    fun total(): Double = getCartTotal()
+
+    fun vatTotal(): Double = getPaidTotal()
+
+    fun gridColumns(): Int = getGridColumns()
+
+    fun refresh() = reloadProducts()
+
+    fun addProduct(product: Product) = addProductWithPrice(product, 1, null)
+
+    fun addToCart(product: Product, quantity: Int, priceCents: Long?) = addProductWithPrice(product, quantity, priceCents)
+
+    fun onCartUpdated() = refreshCartTotals()
+
+    fun loadCustomerDisplay() = refreshCustomerDisplay()
+
+    fun startPolling() = refreshCustomerDisplay()
+
+    fun clearCartState() = clearCart()
+
+    fun clearAllFields() = clearCart()
+
+    fun clearTableCart() = exitTableWithoutSaving()
+
+    fun clearPaymentCart() = hidePaymentDialog()
+
+    fun clearTakeawayCart() = clearTakeawayContext()
+
+    fun hideSubtotal() = clearStatusMessage()
+
+    fun clearSelection() {
+        _stateHolder.value = _stateHolder.value.copy(selectedCustomer = null)
+    }
+
+    fun clearOrderDetails() {
+        _stateHolder.value = _stateHolder.value.copy(currentOrderId = null, customerNote = null, lotteryCode = null)
+    }
+
+    fun clearDiscountCart() {
+        _stateHolder.value = _stateHolder.value.copy(
+            cartDiscountPercent = 0.0, cartDiscountAmount = 0.0, cartSurchargePercent = 0.0, cartSurchargeAmount = 0.0,
+            showDiscountDialog = false, discountTargetItemIndex = null
+        )
+        refreshCartTotals()
+    }
+
+    /** The price of one cart line in cents; the line keeps its quantity. An index out of range changes nothing. */
+    fun setItemPrice(index: Int, priceCents: Long) {
+        val newCart = stateHolder.value.cartItems.toMutableList()
+        if (index < 0 || index >= newCart.size) return
+        val i = newCart[index]
+        newCart[index] = CartItem(i.product, i.quantity, i.vCode, i.discountValue, i.discountPercent, i.surchargeValue, i.surchargePercent,
+            i.notes, i.isWeighted, i.weightGrams, i.pricePerKg, priceCents, i.uuid, i.fiscalDepartment, i.selectedModifiers, i.parentUuid, i.isAddOn)
+        _stateHolder.value = _stateHolder.value.copy(cartItems = newCart)
+        refreshCartTotals()
+    }
+
+    fun dismissDialog() {
+        _stateHolder.value = _stateHolder.value.copy(showDiscountDialog = false, discountTargetItemIndex = null, showNotesDialog = false,
+            notesItemIndex = null, showItemMenu = false, itemMenuIndex = null, showModifierDialog = false, modifierProduct = null)
+    }
+
+    fun closeOverlay() {
+        dismissPrintResult()
+        closeAllCategories()
+    }
+
+    fun isQuickActionVisible(): Boolean = isManualReceiptEnabled()
+
+    fun isExtraActionEnabled(): Boolean = isPrintOnManualButton()
+
+    fun isWideLayout(): Boolean = printerConfig.keypadLargeMode
 }
