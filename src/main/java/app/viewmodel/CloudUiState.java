@@ -9,7 +9,7 @@ import java.util.Set;
  * instance. A new field must be added to both constructors, to copy with its own mask bit, and to
  * equals, hashCode and toString in matching places.
  */
-public final class CloudUiState {
+public class CloudUiState {
 
     public final boolean autoSyncEnabled;
     public final boolean autoUpdateEnabled;
@@ -186,6 +186,12 @@ public final class CloudUiState {
         // Arguments follow the long constructor's parameter order, which differs from the field
         // declaration order.
         return new CloudUiState(serverUrl, isActivated, isLoggedIn, activationCode, businessName, posId, posName, activationMode, requiresCompanyData, companyName, vatNumber, companyAddress, companyPhone, companyEmail, licenseValid, licenseExpiry, syncEnabled, autoSyncEnabled, lastSyncTimestamp, isSyncing, isWiping, isActivating, isCheckingLicense, lastSyncResult, isInTrial, daysRemaining, canUseApp, pendingActivationCode, enabledModules, successMessage, errorMessage, autoUpdateEnabled, isCheckingUpdate, isDownloadingUpdate, downloadProgress, updateAvailable, updateVersion, updateReleaseNotes, updateDownloadUrl, updateSha256, hasPendingUpdate, updateMessage);
+    }
+
+    /** copy under its Kotlin default-arguments name; a licence state stays a licence state. */
+    public static CloudUiState copy$default(CloudUiState original, String newServerUrl, boolean newIsActivated, boolean newIsLoggedIn, String newActivationCode, String newBusinessName, String newPosId, String newPosName, String newActivationMode, boolean newRequiresCompanyData, String newCompanyName, String newVatNumber, String newCompanyAddress, String newCompanyPhone, String newCompanyEmail, boolean newLicenseValid, String newLicenseExpiry, boolean newSyncEnabled, boolean newAutoSyncEnabled, String newLastSyncTimestamp, boolean newIsSyncing, boolean newIsWiping, boolean newIsActivating, boolean newIsCheckingLicense, SyncResult newLastSyncResult, boolean newIsInTrial, int newDaysRemaining, boolean newCanUseApp, String newPendingActivationCode, Set newEnabledModules, String newSuccessMessage, String newErrorMessage, boolean newAutoUpdateEnabled, boolean newIsCheckingUpdate, boolean newIsDownloadingUpdate, int newDownloadProgress, boolean newUpdateAvailable, String newUpdateVersion, String newUpdateReleaseNotes, String newUpdateDownloadUrl, String newUpdateSha256, boolean newHasPendingUpdate, String newUpdateMessage, int mask, int mask2) {
+        CloudUiState copied = copy(original, newServerUrl, newIsActivated, newIsLoggedIn, newActivationCode, newBusinessName, newPosId, newPosName, newActivationMode, newRequiresCompanyData, newCompanyName, newVatNumber, newCompanyAddress, newCompanyPhone, newCompanyEmail, newLicenseValid, newLicenseExpiry, newSyncEnabled, newAutoSyncEnabled, newLastSyncTimestamp, newIsSyncing, newIsWiping, newIsActivating, newIsCheckingLicense, newLastSyncResult, newIsInTrial, newDaysRemaining, newCanUseApp, newPendingActivationCode, newEnabledModules, newSuccessMessage, newErrorMessage, newAutoUpdateEnabled, newIsCheckingUpdate, newIsDownloadingUpdate, newDownloadProgress, newUpdateAvailable, newUpdateVersion, newUpdateReleaseNotes, newUpdateDownloadUrl, newUpdateSha256, newHasPendingUpdate, newUpdateMessage, mask, mask2);
+        return original instanceof LicenseUiState ? LicenseUiState.of(copied, (LicenseUiState) original) : copied;
     }
 
     /**

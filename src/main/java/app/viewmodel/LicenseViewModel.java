@@ -32,7 +32,7 @@ import text.StringUtils;
  * Holds license, activation, company and update state for the license screen, seeded from
  * CloudConfig during construction.
  */
-public final class LicenseViewModel extends AndroidViewModel {
+public final class LicenseViewModel extends AndroidViewModel implements ActivationViewModel, app.navigation.ScreenCallback {
    public final AppUpdateService appUpdateService;
    public final CloudConfig cloudConfig;
    public final CloudSyncService cloudSyncService;
@@ -155,5 +155,10 @@ public final class LicenseViewModel extends AndroidViewModel {
       MutableStateHolder holder = this.uiState;
       // -2049 clears only bit 2048, matching the tax code as the 12th argument.
       holder.setValue(null, LicenseUiState.copy$default((LicenseUiState)holder.getValue(), null, false, false, null, null, null, null, null, false, null, null, value, null, null, false, null, false, false, null, false, false, false, false, null, false, 0, false, null, null, null, null, false, false, false, 0, false, null, null, null, null, false, null, -2049, 2047));
+   }
+
+   /** getApplication under its R8 name, as the settings handlers call it */
+   public final Application d() {
+      return getApplication();
    }
 }
