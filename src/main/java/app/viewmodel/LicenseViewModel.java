@@ -38,6 +38,10 @@ public final class LicenseViewModel extends AndroidViewModel implements Activati
    public final CloudSyncService cloudSyncService;
    public final ReadOnlyStateHolder state;
    public final MutableStateHolder uiState;
+   /** uiState typed for the Kotlin jobs (SyncCoroutine): the same holder */
+   public final kotlinx.coroutines.flow.MutableStateFlow<LicenseUiState> _uiState;
+   /** cloudConfig under the name the Kotlin jobs read it by */
+   public final CloudConfig preferences;
 
    public LicenseViewModel(Application application) {
       super(application);
@@ -45,7 +49,9 @@ public final class LicenseViewModel extends AndroidViewModel implements Activati
       // This seed is overwritten from stored configuration before the constructor returns.
       this.uiState = StateFlowFactory.create(new LicenseUiState(null, -1));
       this.state = new ReadOnlyStateHolder(this.uiState);
+      this._uiState = typed(this.uiState);
       this.cloudConfig = new CloudConfig(application);
+      this.preferences = this.cloudConfig;
       this.cloudSyncService = new CloudSyncService(application);
       this.appUpdateService = new AppUpdateService(application);
       // Each value below is read once, so the screen opens with the stored activation, license and
@@ -160,5 +166,10 @@ public final class LicenseViewModel extends AndroidViewModel implements Activati
    /** getApplication under its R8 name, as the settings handlers call it */
    public final Application d() {
       return getApplication();
+   }
+
+   @SuppressWarnings("unchecked")
+   private static kotlinx.coroutines.flow.MutableStateFlow<LicenseUiState> typed(Object holder) {
+      return (kotlinx.coroutines.flow.MutableStateFlow<LicenseUiState>) holder;
    }
 }

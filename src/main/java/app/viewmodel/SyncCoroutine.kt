@@ -155,3 +155,36 @@ fun LicenseViewModel.wipeAndResync(scope: CoroutineScope) {
         )
     }
 }
+
+/**
+ * The licence screen's cloud jobs in the form its callers launch them (a suspend lambda on the view
+ * model's scope), by kind: 1 update check, 2 licence check, 3 the checked update version, 4 download,
+ * 5 full sync, 6 product upload, 7 wipe and resync.
+ */
+class SyncCoroutine private constructor(
+    private val viewModel: LicenseViewModel,
+    private val checkedVersion: Int,
+    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") built: Unit,
+) : suspend (CoroutineScope) -> Any? {
+
+    constructor(viewModel: LicenseViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(viewModel, 0, kind, Unit)
+
+    constructor(viewModel: LicenseViewModel, checkedVersion: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, checkedVersion, 3, Unit)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        when (kind) {
+            1 -> viewModel.checkForUpdates(scope)
+            2 -> viewModel.checkLicense(scope)
+            3 -> viewModel.setUpdateVersion(checkedVersion, scope)
+            4 -> viewModel.downloadSync(scope)
+            5 -> viewModel.fullSync(scope)
+            6 -> viewModel.uploadProducts(scope)
+            7 -> viewModel.wipeAndResync(scope)
+            else -> throw IllegalArgumentException("SyncCoroutine: no job of kind $kind")
+        }
+        return Unit
+    }
+}
