@@ -86,3 +86,6 @@ internal suspend fun PosViewModel.autoSyncDepartments() {
         printerConfig.needsDeptSync = false
     }
 }
+
+/** The department auto-sync under the name the view model's task runs it by. */
+internal suspend fun PosAutoSyncCoroutine(viewModel: PosViewModel) = viewModel.autoSyncDepartments()

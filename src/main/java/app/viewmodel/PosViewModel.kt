@@ -778,4 +778,11 @@ class PosViewModel private constructor(application: Application, private val _st
     fun isExtraActionEnabled(): Boolean = isPrintOnManualButton()
 
     fun isWideLayout(): Boolean = printerConfig.keypadLargeMode
+
+    /** Syncs the fiscal departments from the network printer while a sync is pending (as at start). */
+    suspend fun syncDepartments() {
+        if (printerConfig.fiscalPrinterEnabled && printerConfig.networkMode && printerConfig.needsDeptSync) {
+            autoSyncDepartments()
+        }
+    }
 }

@@ -2,16 +2,23 @@ package app.viewmodel
 
 import android.util.Log
 import it.valdera.garravex.ui.ComposeMainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.viewmodel.PosAutoSyncCoroutine
 import app.viewmodel.PrintStateJob
 import app.viewmodel.LoadSuspendedSlotsCoroutine
 import app.viewmodel.PosActionContinuation
-import app.ui3.SuspendLambdaTask
 import app.ui3.PosMainSuspendLambda
 
-class PosViewModelTask(private val caseIndex: Int, private val viewModel: PosViewModel) {
+class PosViewModelTask(private val caseIndex: Int, private val viewModel: PosViewModel) : suspend (CoroutineScope) -> Any? {
+
+    /** The form the screens launch it in: a suspend lambda on the view model's scope. */
+    constructor(caseIndex: Int, viewModel: PosViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(caseIndex, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = run()
+
     suspend fun run(): Any? {
         val ioContext = Dispatchers.IO
         // Any caseIndex outside 0 to 13 falls through to syncDepartments.
@@ -25,8 +32,8 @@ class PosViewModelTask(private val caseIndex: Int, private val viewModel: PosVie
             6 -> runTelematicsRefresh()
             // Runs the case 6 telematics refresh on the IO dispatcher.
             7 -> withContext(ioContext) { PosViewModelTask(6, viewModel).run() }
-            8 -> withContext(ioContext) { LoadSuspendedSlotsCoroutine(viewModel) }
-            9 -> withContext(ioContext) { PosActionContinuation(2, viewModel) }
+            8 -> withContext(ioContext) { runJob(LoadSuspendedSlotsCoroutine(viewModel, null)) }
+            9 -> withContext(ioContext) { runJob(PosActionContinuation(2, viewModel, null)) }
             10 -> runPrintXReport()
             11 -> runToggleLoadingFor(10)
             12 -> runPrintZReport()
@@ -41,7 +48,7 @@ class PosViewModelTask(private val caseIndex: Int, private val viewModel: PosVie
 
     private suspend fun runStateUpdate() {
         val result = viewModel.printerService.forceTransmissionToAdE()
-        withContext(Dispatchers.Main) { PrintStateJob(viewModel, result, 0) }
+        withContext(Dispatchers.Main) { runJob(PrintStateJob(viewModel, result.asOutcome(), null, 0)) }
     }
 
     private suspend fun runToggleLoading() {
@@ -100,12 +107,12 @@ class PosViewModelTask(private val caseIndex: Int, private val viewModel: PosVie
         val ts = svc.getTelematicStatus()
         val pending = svc.getPendingTransmissions()
         val fw = svc.getFirmwareVersion()
-        withContext(Dispatchers.Main) { PosMainSuspendLambda(viewModel, ts, pending, fw, 5) }
+        withContext(Dispatchers.Main) { runJob(PosMainSuspendLambda(viewModel, ts.getOrNull(), pending.getOrNull(), fw.getOrNull(), null, 5)) }
     }
 
     private suspend fun runPrintXReport() {
         val result = viewModel.printerService.printXReport()
-        withContext(Dispatchers.Main) { PrintStateJob(viewModel, result, 2) }
+        withContext(Dispatchers.Main) { runJob(PrintStateJob(viewModel, result.asOutcome(), null, 2)) }
     }
 
     private suspend fun runPrintZReport() {
@@ -138,6 +145,6 @@ class PosViewModelTask(private val caseIndex: Int, private val viewModel: PosVie
             }
         }
         // Passes the pre-Z count even if cancelling failed.
-        withContext(Dispatchers.Main) { SuspendLambdaTask(viewModel, result, activeBefore, 10) }
+        withContext(Dispatchers.Main) { runJob(PrintStateJob(viewModel, result.asOutcome(), null, 2)) }
     }
 }
