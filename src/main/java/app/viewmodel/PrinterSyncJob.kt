@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,7 +13,17 @@ import kotlinx.coroutines.withContext
 internal class PrinterSyncJob(
     private val viewModel: PrinterViewModel2,
     private val caseIndex: Int,
-) {
+) : suspend (CoroutineScope) -> Any? {
+
+    /** The form the view model and the screens launch it in: a suspend lambda on the view model's scope. */
+    constructor(viewModel: PrinterViewModel2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(viewModel, caseIndex)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        run()
+        return Unit
+    }
+
     /**
      * Cases 2, 4, 6 and else set the loading flag, then run the next odd case on IO. Odd cases
      * query the printer and hand the result to PrinterActionContinuation on Main. The pairs are
@@ -41,7 +52,7 @@ internal class PrinterSyncJob(
                 val result = viewModel.fiscalPrinterService.getPrinterSerialNumber()
                 // Switching to Main lets the continuation update the UI from the main thread.
                 withContext(Dispatchers.Main) {
-                    PrinterActionContinuation(result, viewModel, 0).run()
+                    runJob(PrinterActionContinuation(result.asOutcome(), viewModel, null, 0))
                 }
             }
             2 -> {
@@ -57,7 +68,7 @@ internal class PrinterSyncJob(
             3 -> {
                 val result = viewModel.fiscalPrinterService.printXReport()
                 withContext(Dispatchers.Main) {
-                    PrinterActionContinuation(result, viewModel, 1).run()
+                    runJob(PrinterActionContinuation(result.asOutcome(), viewModel, null, 1))
                 }
             }
             4 -> {
@@ -75,7 +86,7 @@ internal class PrinterSyncJob(
                 // next Z report.
                 val result = viewModel.fiscalPrinterService.printZReport(viewModel.fiscalPrinterConfig.zClosureType)
                 withContext(Dispatchers.Main) {
-                    PrinterActionContinuation(result, viewModel, 2).run()
+                    runJob(PrinterActionContinuation(result.asOutcome(), viewModel, null, 2))
                 }
             }
             6 -> {
@@ -91,7 +102,7 @@ internal class PrinterSyncJob(
             7 -> {
                 val result = viewModel.fiscalPrinterService.getLastReceiptNumber()
                 withContext(Dispatchers.Main) {
-                    PrinterActionContinuation(result, viewModel, 3).run()
+                    runJob(PrinterActionContinuation(result.asOutcome(), viewModel, null, 3))
                 }
             }
             else -> {

@@ -27,6 +27,8 @@ import java.util.Iterator;
  */
 public class PrinterViewModel2 extends AndroidViewModel {
     public final MutableStateHolder uiState;
+    /** uiState typed for the Kotlin jobs (PrinterSyncJob): the same holder */
+    public final kotlinx.coroutines.flow.MutableStateFlow<PrinterUiState> _uiState;
     public final SharedPreferences preferences;
     public final ReadOnlyStateHolder uiStateFlow;
 
@@ -39,6 +41,7 @@ public class PrinterViewModel2 extends AndroidViewModel {
         Intrinsics.f("application", application);
         MutableStateHolder state = StateFlowFactory.create(new PrinterUiState(true, "127.0.0.1", "8081", false, false, "", false, null, null, "", 1, PrinterType.ELDEREX, 80, "local_printer", "http://192.168.1.50:8080", "", "", "mestesso", false, 1, 2, 3, 4));
         uiState = state;
+        _uiState = typed(state);
         uiStateFlow = new ReadOnlyStateHolder(state);
         preferences = application.getSharedPreferences(PreferenceNames.defaultName(application), 0);
         fiscalPrinterService = new FiscalPrinterService(application);
@@ -142,4 +145,9 @@ public class PrinterViewModel2 extends AndroidViewModel {
         CoroutineBridgeKt.launch(androidx.lifecycle.m0_2.j(this), null, new PrinterSyncJob(this, null, 8), 3);
     }
 
+
+    @SuppressWarnings("unchecked")
+    private static kotlinx.coroutines.flow.MutableStateFlow<PrinterUiState> typed(Object holder) {
+        return (kotlinx.coroutines.flow.MutableStateFlow<PrinterUiState>) holder;
+    }
 }
