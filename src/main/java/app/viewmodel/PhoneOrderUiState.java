@@ -21,6 +21,12 @@ public final class PhoneOrderUiState {
     public final boolean isSubmitted;
     public final boolean pendingSaveCustomer;
     public final String error;
+    // The names the order screen reads for the fields above
+    public final OrderType type;
+    public final int orderNumber;
+    public final String message;
+    public final boolean saveEvent;
+    public final boolean isSaving;
 
     /**
      * error is the only field here that may be null. equals and hashCode both treat a null error
@@ -42,6 +48,21 @@ public final class PhoneOrderUiState {
         this.isSubmitted = isSubmitted;
         this.pendingSaveCustomer = pendingSaveCustomer;
         this.error = error;
+        this.type = orderType;
+        this.orderNumber = phoneOrderNumber;
+        this.message = error;
+        this.saveEvent = isSubmitted;
+        this.isSaving = isSubmitting;
+    }
+
+    /** The constructor under the name the order screen's reset calls. */
+    public static PhoneOrderUiState create(OrderType orderType, int phoneOrderNumber, String customerName, String customerPhone, String deliveryAddress, String pickupTime, boolean isSubmitting, boolean isSubmitted, boolean pendingSaveCustomer, String error) {
+        return new PhoneOrderUiState(orderType, phoneOrderNumber, customerName, customerPhone, deliveryAddress, pickupTime, isSubmitting, isSubmitted, pendingSaveCustomer, error);
+    }
+
+    /** copy$default under the name the order type switch calls. */
+    public static PhoneOrderUiState copy(PhoneOrderUiState $this, OrderType orderType, int phoneOrderNumber, String customerName, String customerPhone, String deliveryAddress, String pickupTime, boolean isSubmitting, boolean pendingSaveCustomer, String error, int $mask) {
+        return copy$default($this, orderType, phoneOrderNumber, customerName, customerPhone, deliveryAddress, pickupTime, isSubmitting, pendingSaveCustomer, error, $mask);
     }
 
     /**

@@ -24,6 +24,9 @@ extends ViewModel {
     public final ComandaConfig config;
     public final ia.k0_2 _state;
     public final ia.u_2 state;
+    // _state under the names the order screens read it by
+    public final ia.a0_2.State uiState;
+    public final ia.a0_2.State mutableState;
 
     public PhoneOrderViewModel(Context context) {
         super();
@@ -34,7 +37,10 @@ extends ViewModel {
         this.customerRepository = new AnagraphicStore(context, 1);
         this.config = new ComandaConfig(context);
         // The form starts as an empty phone pickup order with number 0, no flags set and no error.
-        this._state = ia.a0_2.b(new PhoneOrderUiState(OrderType.PHONE_PICKUP, 0, "", "", "", "", false, false, false, null));
+        ia.a0_2.State form = ia.a0_2.b(new PhoneOrderUiState(OrderType.PHONE_PICKUP, 0, "", "", "", "", false, false, false, null));
+        this._state = form;
+        this.uiState = form;
+        this.mutableState = form;
         this.state = new ia.u_2(this._state);
     }
 
@@ -60,6 +66,33 @@ extends ViewModel {
             Object value = stateFlow.getValue();
             // Mask 2039 is 0x7FF minus 0x8, so only customerPhone is replaced.
             if (stateFlow.i(value, PhoneOrderUiState.copy$default((PhoneOrderUiState) value, null, 0, null, v, null, null, false, false, null, 2039))) {
+                return;
+            }
+        }
+    }
+
+    /** The customer search field: the phone typed there. */
+    public final void updateQuery(String v) {
+        updateCustomerPhone(v);
+    }
+
+    public final void updatePickupTime(String v) {
+        w9.j.f("v", v);
+        while (true) {
+            Object value = this._state.getValue();
+            // Mask 2015 is 0x7FF minus 0x20, so only pickupTime is replaced.
+            if (this._state.i(value, PhoneOrderUiState.copy$default((PhoneOrderUiState) value, null, 0, null, null, null, v, false, false, null, 2015))) {
+                return;
+            }
+        }
+    }
+
+    public final void updateDeliveryAddress(String v) {
+        w9.j.f("v", v);
+        while (true) {
+            Object value = this._state.getValue();
+            // Mask 2031 is 0x7FF minus 0x10, so only deliveryAddress is replaced.
+            if (this._state.i(value, PhoneOrderUiState.copy$default((PhoneOrderUiState) value, null, 0, null, null, v, null, false, false, null, 2031))) {
                 return;
             }
         }
