@@ -53,6 +53,13 @@ public class CloudUiState {
     public final String errorMessage;
     public final String updateReleaseNotes;
     public final String vatNumber;
+    // The names the activation and sync screens read for the fields above
+    public final boolean activated;
+    public final String message;
+    public final String messageDetail;
+    public final String lastSyncTime;
+    public final SyncResult syncResult;
+    public final boolean isResetting;
 
     /**
      * Builds the starting state. A mask with bit 1 set replaces serverUrl with "", so
@@ -350,5 +357,11 @@ public class CloudUiState {
         this.updateSha256 = updateSha256;
         this.hasPendingUpdate = hasPendingUpdate;
         this.updateMessage = updateMessage;
+        this.activated = isActivated;
+        this.message = successMessage;
+        this.messageDetail = errorMessage;
+        this.lastSyncTime = lastSyncTimestamp;
+        this.syncResult = lastSyncResult;
+        this.isResetting = isWiping;
     }
 }

@@ -34,6 +34,8 @@ public final class PrinterUiState {
     public final int vatMapping10;
     public final int vatMapping4;
     public final int vatMapping0;
+    // isLoading under the name the printer settings screen reads
+    public final boolean loading;
 
     /**
      * Arguments are stored exactly as passed, in declaration order, which copy relies on when it
@@ -88,6 +90,12 @@ public final class PrinterUiState {
         this.vatMapping10 = vatMapping10;
         this.vatMapping4 = vatMapping4;
         this.vatMapping0 = vatMapping0;
+        this.loading = isLoading;
+    }
+
+    /** copy under its Kotlin default-arguments name. */
+    public static PrinterUiState copy$default(PrinterUiState state, boolean fiscalPrinterEnabled, String printerIp, String printerPort, boolean printNonFiscal, boolean isConnected, String lastReceiptNumber, boolean isLoading, String errorMessage, String successMessage, String serialNumber, int zClosureType, PrinterType printerType, int epsonPort, String epsonDeviceId, String qScontrinoUrl, String entratelUsername, String entratelCf, String entratelUtenza, boolean qScontrinoEscPosPrint, int vatMapping22, int vatMapping10, int vatMapping4, int vatMapping0, int changes) {
+        return copy(state, fiscalPrinterEnabled, printerIp, printerPort, printNonFiscal, isConnected, lastReceiptNumber, isLoading, errorMessage, successMessage, serialNumber, zClosureType, printerType, epsonPort, epsonDeviceId, qScontrinoUrl, entratelUsername, entratelCf, entratelUtenza, qScontrinoEscPosPrint, vatMapping22, vatMapping10, vatMapping4, vatMapping0, changes);
     }
 
     /** Each set bit in {@code changes} keeps the matching value from {@code state} instead of the argument. */
