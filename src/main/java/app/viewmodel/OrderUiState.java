@@ -42,6 +42,12 @@ public final class OrderUiState {
     public final CustomizationOption selectedCustomization;
     public final boolean addingToOrder;
     public final boolean showTableList;
+    // The names the order screens read for the fields above: the lines being ordered, the open
+    // orders and the count of lines on the badge
+    public final List<OrderItem> items;
+    public final List<OrderItem> cartItems;
+    public final List orders;
+    public final int badgeCount;
 
     public OrderUiState(Order currentOrder, int tableNumber, long tableId, int covers, List orderItems, List existingItems, String orderNotes, List products, List categories, Category selectedCategory, String searchQuery, boolean showFavoritesOnly, List activeOrders, boolean isSending, boolean showTableSelector, boolean showItemNotesDialog, Integer itemNotesTargetIndex, boolean showCustomizationDialog, Product customizationProduct, List customizationGroups, String successMessage, String errorMessage) {
         this(currentOrder, tableNumber, tableId, covers, orderItems, existingItems, orderNotes, products, categories, selectedCategory, searchQuery, showFavoritesOnly, activeOrders, isSending, showTableSelector, showItemNotesDialog, itemNotesTargetIndex, showCustomizationDialog, customizationProduct, customizationGroups, successMessage, errorMessage, null, null, false, false);
@@ -80,6 +86,15 @@ public final class OrderUiState {
         this.selectedCustomization = selectedCustomization;
         this.addingToOrder = addingToOrder;
         this.showTableList = showTableList;
+        this.items = orderItems;
+        this.cartItems = orderItems;
+        this.orders = activeOrders;
+        this.badgeCount = orderItems.size();
+    }
+
+    /** copy$default under the name the payment actions call. */
+    public static OrderUiState copy(OrderUiState orderUiState, Order order, int tableNumber, long tableId, int covers, List orderItems, List existingItems, ArrayList products, ArrayList categories, Category category, String searchQuery, boolean showFavoritesOnly, ArrayList activeOrders, boolean isSending, boolean showTableSelector, boolean showItemNotesDialog, Integer itemNotesTargetIndex, Product customizationProduct, List customizationGroups, String successMessage, String errorMessage, int mask) {
+        return copy$default(orderUiState, order, tableNumber, tableId, covers, orderItems, existingItems, products, categories, category, searchQuery, showFavoritesOnly, activeOrders, isSending, showTableSelector, showItemNotesDialog, itemNotesTargetIndex, customizationProduct, customizationGroups, successMessage, errorMessage, mask);
     }
 
     // A set bit in mask keeps the current value of the matching field.
