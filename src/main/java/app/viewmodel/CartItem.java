@@ -32,6 +32,13 @@ public final class CartItem {
     public final List selectedModifiers;
     public final String parentUuid;
     public final boolean isAddOn;
+    // The names the till screens read for the fields above
+    public final String note;
+    public final double markupPercent;
+    public final double markupAmount;
+    public final double discountAmount;
+    public final boolean weighed;
+    public final String itemKey;
 
     // Each bit of mask selects the default value for the matching parameter.
     public CartItem(Product product, int quantity, String vCode, String notes, int weightGrams, long pricePerKg, long customPrice, FiscalDepartment fiscalDepartment, List selectedModifiers, String parentUuid, int mask) {
@@ -140,6 +147,22 @@ public final class CartItem {
         this.selectedModifiers = selectedModifiers;
         this.parentUuid = parentUuid;
         this.isAddOn = isAddOn;
+        this.note = notes;
+        this.markupPercent = surchargePercent;
+        this.markupAmount = surchargeValue;
+        this.discountAmount = discountValue;
+        this.weighed = isWeighted;
+        this.itemKey = uuid;
+    }
+
+    /** weightedPriceCents under the name the cart row reads. */
+    public final long weighedPriceCents() {
+        return weightedPriceCents();
+    }
+
+    /** An add-on line's price: its unit price with its modifiers (totalPriceCents). */
+    public final long addOnCents() {
+        return totalPriceCents();
     }
 
     @Override
