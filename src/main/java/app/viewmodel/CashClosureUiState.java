@@ -17,6 +17,8 @@ public final class CashClosureUiState {
     public final String successMessage;
     public final double totalUnclosed;
     public final List unclosedSummary;
+    // closureHistory under the name the closures list reads
+    public final List entries;
 
     @Override
     public final boolean equals(Object obj) {
@@ -83,6 +85,7 @@ public final class CashClosureUiState {
         this.showConfirmDialog = showConfirmDialog;
         this.successMessage = successMessage;
         this.errorMessage = errorMessage;
+        this.entries = closureHistory;
     }
 
     /**

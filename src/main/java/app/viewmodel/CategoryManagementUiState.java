@@ -23,6 +23,10 @@ public final class CategoryManagementUiState extends viewmodel.CategoriesUiState
     public final boolean showBulkApplyDialog;
 
     public final String bulkApplyPrinterName;
+    // The names the category screen reads for the fields above
+    public final List items;
+    public final String message;
+    public final boolean showConfirmDialog;
 
     public CategoryManagementUiState(List categories, List comandaPrinters, boolean isLoading, String errorMessage, boolean showBulkApplyDialog, String bulkApplyPrinterName) {
         super(categories, isLoading);
@@ -34,6 +38,9 @@ public final class CategoryManagementUiState extends viewmodel.CategoriesUiState
         this.errorMessage = errorMessage;
         this.showBulkApplyDialog = showBulkApplyDialog;
         this.bulkApplyPrinterName = bulkApplyPrinterName;
+        this.items = categories;
+        this.message = errorMessage;
+        this.showConfirmDialog = showBulkApplyDialog;
     }
 
     /**

@@ -21,6 +21,10 @@ public final class ReceiptGroup {
    public final String receiptNumber;
    public final int receiptType;
    public final double total;
+   // The names the receipt lists read for the fields above
+   public final int type;
+   public final String date;
+   public final String payment;
 
    public ReceiptGroup(String receiptNumber, List items, double total, String payMethod, int receiptType, String issued, String cashier, boolean isPc) {
       this.receiptNumber = receiptNumber;
@@ -31,6 +35,9 @@ public final class ReceiptGroup {
       this.issued = issued;
       this.cashier = cashier;
       this.isPc = isPc;
+      this.type = receiptType;
+      this.date = issued;
+      this.payment = payMethod;
    }
 
    @Override
