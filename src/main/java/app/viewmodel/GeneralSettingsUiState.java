@@ -72,6 +72,16 @@ public final class GeneralSettingsUiState {
         this.showCategoryTabs = showCategoryTabs;
     }
 
+    /** copy under its Kotlin default-arguments name. */
+    public static GeneralSettingsUiState copy$default(GeneralSettingsUiState generalSettingsUiState, boolean newManualReceiptEnabled, boolean newKeyboardAddToCart, boolean newKeypadFixedMode, boolean newKeypadLargeMode, boolean newCashChangeEnabled, boolean newPrintReceiptBarcode, int newNumTables, int newProductGridColumns, boolean newCustomerDisplayEnabled, ArrayList newPromoMessages, int newPromoIntervalSeconds, boolean newPrinterNetworkMode, String newPrinterIp, boolean newPrinterUseHttps, String newPrinterTestResult, boolean newPrinterTestLoading, List newCustomDepartments, boolean newShowCategoryTabs, int mask) {
+        return copy(generalSettingsUiState, newManualReceiptEnabled, newKeyboardAddToCart, newKeypadFixedMode, newKeypadLargeMode, newCashChangeEnabled, newPrintReceiptBarcode, newNumTables, newProductGridColumns, newCustomerDisplayEnabled, newPromoMessages, newPromoIntervalSeconds, newPrinterNetworkMode, newPrinterIp, newPrinterUseHttps, newPrinterTestResult, newPrinterTestLoading, newCustomDepartments, newShowCategoryTabs, mask);
+    }
+
+    /** copy under the name the promo message editor calls. */
+    public static GeneralSettingsUiState copyWith(GeneralSettingsUiState generalSettingsUiState, boolean newManualReceiptEnabled, boolean newKeyboardAddToCart, boolean newKeypadFixedMode, boolean newKeypadLargeMode, boolean newCashChangeEnabled, boolean newPrintReceiptBarcode, int newNumTables, int newProductGridColumns, boolean newCustomerDisplayEnabled, ArrayList newPromoMessages, int newPromoIntervalSeconds, boolean newPrinterNetworkMode, String newPrinterIp, boolean newPrinterUseHttps, String newPrinterTestResult, boolean newPrinterTestLoading, List newCustomDepartments, boolean newShowCategoryTabs, int mask) {
+        return copy(generalSettingsUiState, newManualReceiptEnabled, newKeyboardAddToCart, newKeypadFixedMode, newKeypadLargeMode, newCashChangeEnabled, newPrintReceiptBarcode, newNumTables, newProductGridColumns, newCustomerDisplayEnabled, newPromoMessages, newPromoIntervalSeconds, newPrinterNetworkMode, newPrinterIp, newPrinterUseHttps, newPrinterTestResult, newPrinterTestLoading, newCustomDepartments, newShowCategoryTabs, mask);
+    }
+
     /**
      * Mask bits follow field order, from 1 for manualReceiptEnabled up to 131072 for
      * showCategoryTabs. A set bit keeps the current value and a clear bit takes the matching

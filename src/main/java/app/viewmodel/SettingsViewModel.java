@@ -8,6 +8,8 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
 
     public final flow.MutableStateHolder uiState;
     public final flow.ReadOnlyStateHolder uiStateFlow;
+    // uiState under the name the settings screens read it by
+    public final flow.MutableStateHolder state;
     public final it.valdera.garravex.service.FiscalPrinterConfig fiscalPrinterConfig;
 
     public SettingsViewModel(android.app.Application application) {
@@ -23,6 +25,7 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
 
         // Read-only view of the same holder, so outside code cannot write the state.
         this.uiStateFlow = new flow.ReadOnlyStateHolder(this.uiState);
+        this.state = this.uiState;
 
         final it.valdera.garravex.service.FiscalPrinterConfig result = new it.valdera.garravex.service.FiscalPrinterConfig(application);
 
@@ -74,6 +77,11 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
             promoPairs.add(new core.OptionItem(promoMessage.line1, promoMessage.line2));
         }
         this.fiscalPrinterConfig.setPromoMessages(promoPairs);
+    }
+
+    /** updatePromoMessages under the name the promo message editor calls. */
+    public final void savePromoMessages(final java.util.ArrayList list) {
+        updatePromoMessages(list);
     }
 
     /**
