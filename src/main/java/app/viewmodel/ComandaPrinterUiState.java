@@ -17,6 +17,11 @@ public class ComandaPrinterUiState {
     public final List printers;
     public final String testResult;
     public final boolean useModernFormat;
+    // The names the print options card reads for the fields above (the header lines are its two inputs)
+    public final boolean manualOrderButton;
+    public final boolean modernFormat;
+    public final String firstInput;
+    public final String secondInput;
 
     public ComandaPrinterUiState(List printers, boolean isLoading, boolean printOnPayment, boolean printOnManualButton, String headerLine1, String headerLine2, boolean printItemNotes, boolean useModernFormat, String testResult) {
         w9.j.f("printers", printers);
@@ -29,6 +34,15 @@ public class ComandaPrinterUiState {
         this.printItemNotes = printItemNotes;
         this.useModernFormat = useModernFormat;
         this.testResult = testResult;
+        this.manualOrderButton = printOnManualButton;
+        this.modernFormat = useModernFormat;
+        this.firstInput = headerLine1;
+        this.secondInput = headerLine2;
+    }
+
+    /** copy$default under the name the print options' actions call. */
+    public static ComandaPrinterUiState copy(ComandaPrinterUiState state, ArrayList printers, boolean isLoading, boolean printOnPayment, boolean printOnManualButton, String headerLine1, String headerLine2, boolean printItemNotes, boolean useModernFormat, String testResult, int mask) {
+        return copy$default(state, printers, isLoading, printOnPayment, printOnManualButton, headerLine1, headerLine2, printItemNotes, useModernFormat, testResult, mask);
     }
 
     // Each set bit of mask keeps the matching field of the given state instead of the argument

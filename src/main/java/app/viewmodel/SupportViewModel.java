@@ -47,4 +47,14 @@ public final class SupportViewModel extends AndroidViewModel implements androidx
         // Uses variant 3 of the same job class. The call returns before the ticket is sent.
         CoroutineBridgeKt.launch(androidx.lifecycle.m0_2.j(this), null, new SupportRegistrationJob(this, null, 3), 3);
     }
+
+    /** Reloads the ticket list (the screen's refresh action). */
+    public final void refresh() {
+        sendTicket();
+    }
+
+    /** Dismisses the shown error (resetState). */
+    public final void dismiss() {
+        resetState();
+    }
 }
