@@ -4,7 +4,7 @@ import app.ui.util.CollectionUtilsKt;
 
 import core.OptionItem;
 
-public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel {
+public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel implements PosSettingsViewModel {
 
     public final flow.MutableStateHolder uiState;
     public final flow.ReadOnlyStateHolder uiStateFlow;
@@ -120,4 +120,47 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
         uiState.updateState(null, generalSettingsUiState);
     }
 
+
+    // The settings switches: each is stored in the config and shown in the state.
+    public final void updateManualReceiptEnabled(boolean enabled) {
+        this.fiscalPrinterConfig.setManualReceiptEnabled(enabled);
+        app.viewmodel.GeneralSettingsUiState current = (app.viewmodel.GeneralSettingsUiState) this.uiState.getValue();
+        this.uiState.updateState(null, app.viewmodel.GeneralSettingsUiState.copy(current, enabled, false, false, false, false, false, 0, 0, false, null, 0, false, null, false, null, false, null, false, 262142));
+    }
+
+    public final void updateKeyboardAddToCart(boolean enabled) {
+        this.fiscalPrinterConfig.setKeyboardAddToCart(enabled);
+        app.viewmodel.GeneralSettingsUiState current = (app.viewmodel.GeneralSettingsUiState) this.uiState.getValue();
+        this.uiState.updateState(null, app.viewmodel.GeneralSettingsUiState.copy(current, false, enabled, false, false, false, false, 0, 0, false, null, 0, false, null, false, null, false, null, false, 262141));
+    }
+
+    public final void updateKeypadFixedMode(boolean enabled) {
+        this.fiscalPrinterConfig.setKeypadFixedMode(enabled);
+        app.viewmodel.GeneralSettingsUiState current = (app.viewmodel.GeneralSettingsUiState) this.uiState.getValue();
+        this.uiState.updateState(null, app.viewmodel.GeneralSettingsUiState.copy(current, false, false, enabled, false, false, false, 0, 0, false, null, 0, false, null, false, null, false, null, false, 262139));
+    }
+
+    public final void updateKeypadLargeMode(boolean enabled) {
+        this.fiscalPrinterConfig.setKeypadLargeMode(enabled);
+        app.viewmodel.GeneralSettingsUiState current = (app.viewmodel.GeneralSettingsUiState) this.uiState.getValue();
+        this.uiState.updateState(null, app.viewmodel.GeneralSettingsUiState.copy(current, false, false, false, enabled, false, false, 0, 0, false, null, 0, false, null, false, null, false, null, false, 262135));
+    }
+
+    public final void updateCashChangeEnabled(boolean enabled) {
+        this.fiscalPrinterConfig.setCashChangeEnabled(enabled);
+        app.viewmodel.GeneralSettingsUiState current = (app.viewmodel.GeneralSettingsUiState) this.uiState.getValue();
+        this.uiState.updateState(null, app.viewmodel.GeneralSettingsUiState.copy(current, false, false, false, false, enabled, false, 0, 0, false, null, 0, false, null, false, null, false, null, false, 262127));
+    }
+
+    public final void updatePrintReceiptBarcode(boolean enabled) {
+        this.fiscalPrinterConfig.setPrintReceiptBarcode(enabled);
+        app.viewmodel.GeneralSettingsUiState current = (app.viewmodel.GeneralSettingsUiState) this.uiState.getValue();
+        this.uiState.updateState(null, app.viewmodel.GeneralSettingsUiState.copy(current, false, false, false, false, false, enabled, 0, 0, false, null, 0, false, null, false, null, false, null, false, 262111));
+    }
+
+    public final void updateShowCategoryTabs(boolean enabled) {
+        this.fiscalPrinterConfig.setShowCategoryTabs(enabled);
+        app.viewmodel.GeneralSettingsUiState current = (app.viewmodel.GeneralSettingsUiState) this.uiState.getValue();
+        this.uiState.updateState(null, app.viewmodel.GeneralSettingsUiState.copy(current, false, false, false, false, false, false, 0, 0, false, null, 0, false, null, false, null, false, null, enabled, 131071));
+    }
 }
