@@ -8,7 +8,7 @@ import support.ErrorLogger;
  * Immutable snapshot of the printer settings: every field is final, so a change produces a new
  * instance, usually through copy.
  */
-public final class PrinterUiState {
+public final class PrinterUiState extends FiscalSettingsUiState {
 
     public final boolean fiscalPrinterEnabled;
     public final String printerIp;
@@ -66,6 +66,7 @@ public final class PrinterUiState {
             final int vatMapping4,
             final int vatMapping0
     ) {
+        super(printerType);
         w9.j.f("printerType", printerType);
         this.fiscalPrinterEnabled = fiscalPrinterEnabled;
         this.printerIp = printerIp;

@@ -25,7 +25,7 @@ import java.util.Iterator;
  * Holds the fiscal printer settings screen state. The values passed to the initial PrinterUiState
  * are replaced during construction by values read from FiscalPrinterConfig and shared preferences.
  */
-public class PrinterViewModel2 extends AndroidViewModel {
+public class PrinterViewModel2 extends AndroidViewModel implements FiscalSettingsViewModel {
     public final MutableStateHolder uiState;
     /** uiState typed for the Kotlin jobs (PrinterSyncJob): the same holder */
     public final kotlinx.coroutines.flow.MutableStateFlow<PrinterUiState> _uiState;
