@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * The repositories and _uiState are public so that the action classes in this package can read and
  * write them directly.
  */
-class OrderViewModel(application: Application) : AndroidViewModel(application) {
+open class OrderViewModel(application: Application) : AndroidViewModel(application) {
     val _uiState = MutableStateFlow(OrderUiState())
     val uiState = _uiState.asStateFlow()
 

@@ -48,7 +48,7 @@ import kotlinx.coroutines.withContext
  * Holds the whole till screen state in one StateFlow. Every change replaces it with a copy, so
  * observers always see a complete state.
  */
-class PosViewModel private constructor(application: Application, private val _stateHolder: MutableStateFlow<PosUiState>) :
+open class PosViewModel private constructor(application: Application, private val _stateHolder: MutableStateFlow<PosUiState>) :
     PosStateOwner(application, _stateHolder) {
 
     constructor(application: Application) : this(application, MutableStateFlow(PosUiState()))
