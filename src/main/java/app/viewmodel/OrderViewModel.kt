@@ -24,13 +24,13 @@ import kotlinx.coroutines.launch
  * The repositories and _uiState are public so that the action classes in this package can read and
  * write them directly.
  */
-open class OrderViewModel(application: Application) : AndroidViewModel(application) {
+open class OrderViewModel(application: Application) : viewmodel.OrderViewModel(application) {
     val _uiState = MutableStateFlow(OrderUiState())
-    val uiState = _uiState.asStateFlow()
+    override val uiState = _uiState.asStateFlow()
 
     val menuRepository: ProductDao = ProductDao(application)
     val customerRepository: CategoryStore = CategoryStore(application)
-    val orderRepository: OrderOperations = OrderOperations(application)
+    override val orderRepository: OrderOperations = OrderOperations(application)
     val orderService: OrderService = OrderService(application)
     val productRepository: CustomizationOperations = CustomizationOperations(application)
     val printerService: FiscalPrinterService = FiscalPrinterService(application)
@@ -45,7 +45,7 @@ open class OrderViewModel(application: Application) : AndroidViewModel(applicati
         _uiState.value = _uiState.value.copy(showTableSelection = true, selectedTable = tableNumber)
     }
 
-    fun addProduct(product: Product) {
+    override fun addProduct(product: Product) {
         // A failed customization lookup counts as having no customizations, so the product is
         // added plain.
         val customizations = try {
@@ -166,5 +166,7 @@ internal fun OrderUiState.copy(
     showTableList: Boolean = this.showTableList,
     successMessage: String? = this.successMessage,
     error: String? = this.errorMessage,
+    products: List<*> = this.products,
+    categories: List<*> = this.categories,
 ): OrderUiState = OrderUiState(currentOrder, tableNumber, tableId, covers, orderItems, existingItems, orderNotes, products, categories, selectedCategory, searchQuery, showFavoritesOnly, allOrders, isSending, showTableSelection, showItemNotesDialog, itemNotesTargetIndex, customizationProduct != null, customizationProduct, customizations, successMessage, error,
     selectedTable, selectedCustomization, addingToOrder, showTableList)
