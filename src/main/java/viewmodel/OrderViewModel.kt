@@ -1,7 +1,6 @@
 package viewmodel
 
 import android.app.Application
-import androidx.lifecycle.AndroidViewModel
 import app.storage.OrderOperations
 import app.viewmodel.OrderUiState
 import it.valdera.garravex.model.Product
@@ -12,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
  * (app.viewmodel.OrderViewModel, the one created, extends it): its state, its order store and
  * adding a product to the order.
  */
-abstract class OrderViewModel(application: Application) : AndroidViewModel(application) {
+abstract class OrderViewModel(application: Application) : app.viewmodel.OrderStateOwner(application) {
     abstract val uiState: StateFlow<OrderUiState>
 
     abstract val orderRepository: OrderOperations

@@ -14,7 +14,7 @@ import java.util.List;
  * An immutable snapshot of the order screen. Every change builds a whole new instance through
  * copy$default.
  */
-public final class OrderUiState {
+public final class OrderUiState extends CatalogUiState {
     public final Order currentOrder;
     public final int tableNumber;
     public final long tableId;
@@ -42,9 +42,8 @@ public final class OrderUiState {
     public final CustomizationOption selectedCustomization;
     public final boolean addingToOrder;
     public final boolean showTableList;
-    // The names the order screens read for the fields above: the lines being ordered, the open
-    // orders and the count of lines on the badge
-    public final List<OrderItem> items;
+    // The names the order screens read for the fields above: the lines being ordered (and items,
+    // in CatalogUiState), the open orders and the count of lines on the badge
     public final List<OrderItem> cartItems;
     public final List orders;
     public final int badgeCount;
@@ -54,6 +53,7 @@ public final class OrderUiState {
     }
 
     public OrderUiState(Order currentOrder, int tableNumber, long tableId, int covers, List orderItems, List existingItems, String orderNotes, List products, List categories, Category selectedCategory, String searchQuery, boolean showFavoritesOnly, List activeOrders, boolean isSending, boolean showTableSelector, boolean showItemNotesDialog, Integer itemNotesTargetIndex, boolean showCustomizationDialog, Product customizationProduct, List customizationGroups, String successMessage, String errorMessage, Integer selectedTable, CustomizationOption selectedCustomization, boolean addingToOrder, boolean showTableList) {
+        super(orderItems);
         w9.j.f("orderItems", orderItems);
         w9.j.f("existingItems", existingItems);
         w9.j.f("products", products);
@@ -86,7 +86,6 @@ public final class OrderUiState {
         this.selectedCustomization = selectedCustomization;
         this.addingToOrder = addingToOrder;
         this.showTableList = showTableList;
-        this.items = orderItems;
         this.cartItems = orderItems;
         this.orders = activeOrders;
         this.badgeCount = orderItems.size();

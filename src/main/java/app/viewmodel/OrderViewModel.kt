@@ -26,7 +26,8 @@ import kotlinx.coroutines.launch
  */
 open class OrderViewModel(application: Application) : viewmodel.OrderViewModel(application) {
     val _uiState = MutableStateFlow(OrderUiState())
-    override val uiState = _uiState.asStateFlow()
+    init { bindState(_uiState) }
+    override val uiState get() = _uiState.asStateFlow()
 
     val menuRepository: ProductDao = ProductDao(application)
     val customerRepository: CategoryStore = CategoryStore(application)

@@ -1,0 +1,22 @@
+package app.viewmodel;
+
+import android.app.Application;
+import androidx.lifecycle.AndroidViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * The table order view model's state flow under the field name its Java screens and jobs read and
+ * write (uiState): a holder over the flow OrderViewModel writes, bound when that flow is made.
+ */
+public abstract class OrderStateOwner extends AndroidViewModel {
+    public ia.a0_2.State uiState;
+
+    protected OrderStateOwner(Application application) {
+        super(application);
+    }
+
+    @SuppressWarnings("unchecked")
+    protected final void bindState(MutableStateFlow<?> flow) {
+        uiState = new ia.a0_2.State((MutableStateFlow<Object>) flow);
+    }
+}
