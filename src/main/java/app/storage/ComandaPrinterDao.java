@@ -15,7 +15,7 @@ import java.util.List;
  * Data access for comanda printers and their links to categories and products. Every method first
  * calls openDatabase(), so the database field is refreshed from the shared helper before each use.
  */
-public final class ComandaPrinterDao {
+public class ComandaPrinterDao {
 
     private static final String TABLE = "anag_comanda_printer";
     private static final String TABLE_CATEGORY_PRINTER = "anag_category_printer";

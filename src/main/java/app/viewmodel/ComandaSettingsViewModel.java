@@ -14,7 +14,7 @@ import it.valdera.garravex.service.EscPosPrinterService;
 import scope.Builders;
 import tasks.LoadTask;
 
-public final class ComandaSettingsViewModel extends AndroidViewModel {
+public class ComandaSettingsViewModel extends AndroidViewModel {
     /**
      * The initial state starts with an empty list and an empty string in both text fields.
      */
