@@ -1,6 +1,8 @@
 package app.viewmodel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -15,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The general settings screen: the promo messages of the customer display. */
+/** The general settings screen: the promo messages of the customer display, the keypad switches. */
 @RunWith(RobolectricTestRunner.class)
 public class GeneralSettingsTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -35,5 +37,18 @@ public class GeneralSettingsTest {
         assertEquals(1, shown.size());
         assertEquals("Happy hour", ((PromoMessage) shown.get(0)).line1);
         assertEquals("18-20 spritz 4E", ((PromoMessage) shown.get(0)).line2);
+    }
+
+    @Test
+    public void aSwitchChangesOnlyItsOwnSettingAndIsStillSetOnTheNextScreen() {
+        SettingsViewModel settings = new SettingsViewModel(app);
+        GeneralSettingsUiState before = (GeneralSettingsUiState) settings.uiState.getValue();
+        settings.updateKeypadFixedMode(!before.keypadFixedMode);
+
+        GeneralSettingsUiState after = (GeneralSettingsUiState) settings.uiState.getValue();
+        assertEquals(!before.keypadFixedMode, after.keypadFixedMode);
+        assertEquals(before.keypadLargeMode, after.keypadLargeMode);
+        assertEquals(before.numTables, after.numTables);
+        assertEquals(!before.keypadFixedMode, ((GeneralSettingsUiState) new SettingsViewModel(app).uiState.getValue()).keypadFixedMode);
     }
 }
