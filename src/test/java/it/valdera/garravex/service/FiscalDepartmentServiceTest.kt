@@ -45,4 +45,19 @@ class FiscalDepartmentServiceTest {
         assertEquals("4/224", refused.errorCode)
         assertEquals("Effettuare la chiusura giornaliera (Z Report) prima di programmare i reparti", refused.userMessage)
     }
+
+    @Test
+    fun syncFromPrinterStoresThePrintersDepartmentsAndClearsThePendingSync() {
+        val service = FiscalDepartmentService(context)
+        assertTrue(service.programDepartment(FiscalDepartment(number = 7, description = "Gelati", ivaCode = 2, ivaRate = 10, maxPrice = 20.0)).isSuccess)
+        val config = FiscalPrinterConfig(context)
+        config.needsDeptSync = true
+
+        val count = service.syncFromPrinter()
+
+        val stored = app.fiscal.FiscalDepartmentOps(context).findAll()
+        assertEquals(count, stored.size)
+        assertEquals("Gelati", stored.single { it.number == 7 }.description)
+        assertEquals(false, config.needsDeptSync)
+    }
 }
