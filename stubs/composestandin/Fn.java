@@ -68,4 +68,16 @@ public final class Fn {
         }
         return true;
     }
+
+    /** The value of a property of a library object of the files' (its getter of that name, else null). */
+    public static Object property(Object target, String getter) {
+        if (target == null) {
+            return null;
+        }
+        try {
+            return target.getClass().getMethod(getter).invoke(target);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
 }

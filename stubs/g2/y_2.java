@@ -4,7 +4,8 @@ package g2;
  * Stand-in for Compose's TextStyle under its obfuscated name: the colour, size and weight a text is given. The
  * stand-in draws no text, so a style is only carried.
  */
-public class y_2 implements ui.text.TextStyle, style.TextStyle {
+public class y_2 implements ui.text.TextStyle, style.TextStyle, text.TextStyle, text.ContentColor, text.TextColor,
+        text.TextStyleSpec {
     /** TextStyle.Default. */
     public static final y_2 d = new y_2(0L, 0L, null);
 

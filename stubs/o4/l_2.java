@@ -5,7 +5,7 @@ package o4;
  * navhost.BackStackEntry, navigation.ItemEntry and navstack.ItemEntry extend it; an entry is made as the last): a
  * destination on the back stack with its arguments and its own lifecycle, which follows the host's.
  */
-public class l_2 implements androidx.lifecycle.LifecycleOwner {
+public class l_2 implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.u_2 {
     private static int next;
 
     public final String id;

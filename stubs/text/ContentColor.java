@@ -1,0 +1,5 @@
+package text;
+
+/** Stand-in for Compose's TextStyle under the name text.ContentColor; g2.y_2 (the one TextStyle) implements it. */
+public interface ContentColor {
+}
