@@ -5,5 +5,5 @@ package b;
  * ComponentActivity, so the activities that extend it get its lifecycle, saved state, view models and back
  * dispatcher.
  */
-public class l_2 extends androidx.activity.ComponentActivity implements androidx.lifecycle.u_2 {
+public class l_2 extends androidx.activity.ComponentActivity implements androidx.lifecycle.u_2, e.e_2 {
 }

@@ -6,6 +6,7 @@ package composestandin;
  * they carry only their name.
  */
 public class Align implements d1.e_2,
+        core.Alignment2,
         d1.f_2,
         d1.g_2,
         d1.c_2,

@@ -9,7 +9,7 @@ import java.util.List;
  * elements; the stand-in keeps only those a user acts on or reads (click, toggle, content description) and
  * measures nothing, so size, padding and drawing modifiers add no element.
  */
-public final class Mod implements d1.o_2, ui.Modifier, ui.Modifier2, ui.core.Modifier, ui.core.Modifier2, d1.Modifier,
+public final class Mod implements d1.o_2, core.Modifier2, ui.Modifier, ui.Modifier2, ui.core.Modifier, ui.core.Modifier2, d1.Modifier,
         d1.Modifier2, layout.Modifier2, modifiers.Modifier, modifiers.Modifier2, modifier.Modifier2,
         ui.modifier.Modifier2, uimodifier.UiModifier, androidx.compose.foundation.layout.FillElement, d1.l_2,
         ui.ModifierCompanion, ui.core.ModifierCompanion, ui.core.BaseModifier, d1.ModifierCompanion, modifiers.ModifierCompanion,
