@@ -33,4 +33,36 @@ public final class e_2 {
         ViewModel viewModel = factoryOrKey instanceof String ? provider.get((String) factoryOrKey, viewModelClass) : provider.get(viewModelClass);
         return (T) viewModel;
     }
+
+    // R8 merged material icons (as named vectors, never drawn) and Image into this class too.
+
+    /** Vectors a file builds itself when these are still null. */
+    public static n1.f_2 a_2;
+    public static n1.f_2 f;
+
+    public static n1.f_2 s() {
+        return composestandin.Icons.named("Filled.Notes");
+    }
+
+    public static n1.f_2 t() {
+        return composestandin.Icons.named("Filled.CheckCircle");
+    }
+
+    public static n1.f_2 u() {
+        return composestandin.Icons.named("Filled.Cancel");
+    }
+
+    public static n1.f_2 w() {
+        return composestandin.Icons.named("Filled.TableRestaurant");
+    }
+
+    public static n1.f_2 x() {
+        return composestandin.Icons.named("Filled.People");
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an image node. */
+    public static void a(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composestandin.Library.icon(composer, contentDescription, modifier);
+    }
 }

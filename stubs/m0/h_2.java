@@ -19,4 +19,27 @@ public final class h_2 {
     public static void v(View view, SavedStateRegistryOwner owner) {
         ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
+
+    // R8 merged material icons (as named vectors, never drawn) and the border modifier into this class too.
+
+    /** Vectors a file builds itself when these are still null. */
+    public static n1.f_2 c;
+    public static n1.f_2 f;
+
+    public static n1.f_2 m() {
+        return composestandin.Icons.named("Filled.Category");
+    }
+
+    public static n1.f_2 n() {
+        return composestandin.Icons.named("Filled.Inventory");
+    }
+
+    public static n1.f_2 o() {
+        return composestandin.Icons.named("Filled.Search");
+    }
+
+    /** Modifier.border(width, color, shape): the stand-in draws no border, so the modifier is the one given. */
+    public static composestandin.Mod d(Object modifier, float width, long color, Object shape) {
+        return composestandin.Mod.of(modifier);
+    }
 }

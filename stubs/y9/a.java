@@ -35,4 +35,28 @@ public class a {
     public static n1.f_2 H() {
         return composestandin.Icons.named("Filled.Edit");
     }
+
+    /** The QR code of the text, 512 by 512 modules' pixels, from ZXing's writer. */
+    public static qrcode.BitMatrix A(String text) throws com.google.zxing.WriterException {
+        return new qrcode.BitMatrix(new com.google.zxing.qrcode.QRCodeWriter().encode(text,
+                com.google.zxing.BarcodeFormat.QR_CODE, 512, 512));
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, ..., content): every item, in one grid node. */
+    public static void m(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composestandin.LazyNodes.lazy(composer, "grid", modifier, new d0.k_2(), content, new c0.b_2());
+    }
+
+    /** state.value = flag. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void t(r0.t0_2 state, boolean flag) {
+        ((r0.t0_2) state).setValue(flag);
+    }
+
+    /** TextRange(start, end), packed. */
+    public static long p(int start, int end) {
+        return composestandin.Units.packInts(start, end);
+    }
 }
