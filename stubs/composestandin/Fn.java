@@ -80,4 +80,20 @@ public final class Fn {
             return null;
         }
     }
+
+    /** The arity of a lambda class of the files that names none: the most parameters of an invoke it declares. */
+    public static int arityOf(Class<?> type) {
+        int arity = 0;
+        for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
+            for (Method m : c.getDeclaredMethods()) {
+                if (m.getName().equals("invoke") && !m.isBridge()) {
+                    arity = Math.max(arity, m.getParameterCount());
+                }
+            }
+            if (arity > 0) {
+                break;
+            }
+        }
+        return arity;
+    }
 }

@@ -5,6 +5,12 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, m9.d_2<Object> {
     private final int arity;
 
+    /** A coroutine class that names neither: the arity of its invoke, and no completion (a first instance's). */
+    protected i_2() {
+        super(null);
+        this.arity = -1;
+    }
+
     public i_2(int arity, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.arity = arity;
@@ -12,7 +18,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     public int getArity() {
-        return arity;
+        return arity >= 0 ? arity : composestandin.Fn.arityOf(getClass());
     }
 
     /**
