@@ -21,4 +21,9 @@ public final class f_2 {
     public static d1.n_2 f(t0.f_2 vector) {
         return vector == null || vector.i == 0 ? null : (d1.n_2) vector.n(vector.i - 1);
     }
+
+    /** requireLayoutNode(node): the stand-in attaches no modifier nodes, so there is none. */
+    public static androidx.compose.ui.node.a y(Object node) {
+        throw new IllegalStateException("This node is not attached to a layout node");
+    }
 }

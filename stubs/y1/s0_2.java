@@ -1,6 +1,7 @@
 package y1;
 
-/** Stand-in for Compose's NodeChain under its R8 name: d is its head node. */
+/** Stand-in for Compose's NodeChain under its R8 name: d is its head node, e its tail. */
 public class s0_2 {
     public d1.n_2 d;
+    public d1.n_2 e;
 }
