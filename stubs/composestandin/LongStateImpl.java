@@ -1,7 +1,7 @@
 package composestandin;
 
 /** Part of the stand-in Compose renderer: the state made by mutableLongStateOf, under all of its names. */
-public class LongStateImpl extends StateImpl<Long> implements androidx.compose.runtime.MutableLongState,
+public class LongStateImpl extends StateImpl<Long> implements androidx.compose.runtime.MutableLongState, runtime.TimestampHolder,
         runtime.MutableLongState, ui.runtime.z0_2, r0.z0_2 {
     public LongStateImpl(long value) {
         super(value);

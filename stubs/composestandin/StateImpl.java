@@ -8,7 +8,8 @@ import java.util.Objects;
  * equality) recomposes the compositions that read it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class StateImpl<T> implements ui.runtime.t0_2<T>, runtime.ActionState<T>, runtime.StringState<T> {
+public class StateImpl<T> implements ui.runtime.t0_2<T>, runtime.ActionState<T>, runtime.StringState<T>,
+        runtime.IndexState<T>, runtime.SelectedMethodState<T>, runtime.InputSource<T> {
     private volatile T value;
     private final boolean referential;
 
