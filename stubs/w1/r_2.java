@@ -1,7 +1,7 @@
 package w1;
 
 /** Stand-in for Compose's LayoutCoordinates under its R8 name. */
-public interface r_2 extends measure.PrintJob {
+public interface r_2 extends measure.PrintJob, layout.PrintJob {
     default boolean isAttached() {
         return false;
     }
