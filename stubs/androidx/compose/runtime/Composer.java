@@ -334,6 +334,7 @@ public class Composer {
     public final boolean changedInt(int value) { return g(value); }
     public final boolean f(float value) { return g(value); }
     public final boolean changed(float value) { return g(value); }
+    public final boolean c(double value) { return g(value); }
     public final boolean c(long value) { return g(value); }
     public final boolean changed(long value) { return g(value); }
     public final boolean d(double value) { return g(value); }
