@@ -26,4 +26,42 @@ public class c_2 {
     public static n1.f_2 O() {
         return composestandin.Icons.named("Filled.Restaurant");
     }
+
+    // R8 merged LazyColumn, LazyRow, Modifier.alpha and rememberSaveable into this class too.
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void g(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composestandin.LazyNodes.lazy(composer, "column", modifier, new c0.f_2(), content, new c0.b_2());
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void h(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composestandin.LazyNodes.lazy(composer, "row", modifier, new c0.f_2(), content, new c0.b_2());
+    }
+
+    /** Modifier.alpha(alpha): the stand-in draws nothing, so the modifier is the one given. */
+    public static composestandin.Mod y(Object modifier, float alpha) {
+        return composestandin.Mod.of(modifier);
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init): the value made by init, remembered at this place and made anew when an
+     * input changes (the stand-in's activity is not recreated, so nothing is saved across one).
+     */
+    public static Object g0(Object[] inputs, Object saver, v9.a init, androidx.compose.runtime.Composer composer, int changed) {
+        boolean changedInputs = false;
+        for (Object input : inputs) {
+            changedInputs |= composer.g(input);
+        }
+        Object value = composer.N();
+        if (changedInputs || value == androidx.compose.runtime.Composer.Empty) {
+            value = init.invoke();
+            composer.i0(value);
+        }
+        return value;
+    }
 }
