@@ -17,6 +17,11 @@ public final class Units {
         return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    /** n.em. */
+    public static long em(float value) {
+        return (0x2L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
     /** The number of a TextUnit. */
     public static float textValue(long textUnit) {
         return Float.intBitsToFloat((int) textUnit);

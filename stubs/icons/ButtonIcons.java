@@ -46,4 +46,17 @@ public final class ButtonIcons {
 
     /** Icons.Filled.PhonelinkSetup, built by the files on first use and kept here. */
     public static vector.IconRes phonelinkSetupIcon;
+
+    public static n1.f_2 getDiagnosticsIcon() {
+        return composestandin.Icons.named("Filled.BugReport");
+    }
+
+    public static n1.f_2 getPrintIcon() {
+        return composestandin.Icons.named("Filled.Print");
+    }
+
+    /** The em TextUnit of a value. */
+    public static long em(double value) {
+        return composestandin.Units.em((float) value);
+    }
 }

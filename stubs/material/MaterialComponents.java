@@ -48,4 +48,9 @@ public final class MaterialComponents {
 
     private MaterialComponents() {
     }
+
+    /** CardDefaults.cardElevation(defaultElevation): o0.q1_2.u under this name. */
+    public static o0.t0_2 cardElevation(int elevation, androidx.compose.runtime.Composer composer, int changed) {
+        return o0.q1_2.u(elevation, composer, changed);
+    }
 }

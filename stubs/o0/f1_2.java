@@ -10,6 +10,7 @@ public class f1_2 {
     public long c = c(0xFFEADDFFL);
     public long d = c(0xFF21005DL);
     public long f = c(0xFF625B71L);
+    public long h = c(0xFFE8DEF8L);
     public long j = c(0xFFE8DEF8L);
     public long p = c(0xFFFFFBFEL);
     public long q = c(0xFF1C1B1FL);

@@ -6,6 +6,9 @@ package o0;
  * material.OutlinedTextFields, ui.material.TextFields) extend this class, so each call lands here.
  */
 public class y3_2 {
+    /** OutlinedTextField's top padding (dp), kept for the label's cut-out. */
+    public static final float a_2 = 8.0f;
+
     /**
      * TextField/OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
      * leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions,

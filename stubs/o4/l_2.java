@@ -25,6 +25,11 @@ public class l_2 implements androidx.lifecycle.LifecycleOwner, androidx.lifecycl
         this.arguments = arguments == null ? new android.os.Bundle() : arguments;
     }
 
+    /** getArguments under its R8 name. */
+    public android.os.Bundle c() {
+        return getArguments();
+    }
+
     public android.os.Bundle getArguments() {
         return arguments;
     }

@@ -14,4 +14,14 @@ public final class t_2 {
     public static transition.ExitTransition d(Object animationSpec, int defaults) {
         return new transition.ExitTransition("fadeOut");
     }
+
+    /** fadeIn() with its defaults. */
+    public static transition.EnterTransition b() {
+        return c(null, 1);
+    }
+
+    /** fadeOut() with its defaults. */
+    public static transition.ExitTransition f() {
+        return d(null, 1);
+    }
 }
