@@ -19,4 +19,13 @@ public final class TextComposables {
 
     private TextComposables() {
     }
+
+    /** LocalTextStyle: the text style a Text takes by default (TextStyle.Default). */
+    public static final ui.runtime.LocalProvider LocalTextStyle =
+            new ui.runtime.LocalProvider((kotlin.jvm.functions.Function0<Object>) () -> g2.y_2.d);
+
+    /** Text under another name the files call. */
+    public static void Label(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        composestandin.Library.text(composer, text, modifier);
+    }
 }
