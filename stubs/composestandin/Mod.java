@@ -95,7 +95,7 @@ public final class Mod implements d1.o_2, ui.Modifier, ui.Modifier2, ui.core.Mod
     }
 
     /** Gives the node what this modifier lets a user do on it. */
-    public void applyTo(Node node) {
+    public void applyTo(composestandin.Node node) {
         node.modifier = this;
         for (Object e : elements) {
             if (e instanceof Click) {

@@ -10,6 +10,9 @@ value class Offset(val packedValue: Long) {
 
     operator fun minus(other: Offset): Offset = Offset(x - other.x, y - other.y)
 
+    /** The distance from the origin. */
+    fun getDistance(): Float = kotlin.math.sqrt(x * x + y * y)
+
     companion object {
         val Zero = Offset(0f, 0f)
     }
