@@ -26,8 +26,26 @@ enum class FocusStateImpl : FocusState {
 open class FocusTargetNode : Modifier.Node() {
     var focusState: FocusStateImpl = FocusStateImpl.Inactive
 
+    /** Whether the target may hold focus (its focus properties). */
+    var canFocus = true
+
     init {
         kindSet = 0x400
+    }
+
+    fun focusState(): FocusStateImpl = focusState
+
+    /** Checks the state against the target's properties again: a target that may no longer focus loses focus. */
+    fun refreshFocusState() {
+        if (!canFocus && focusState.isFocused) {
+            focusState = FocusStateImpl.Inactive
+        }
+    }
+
+    /** Leaving the composition: the target gives up its focus. */
+    fun onDetach() {
+        focusState = FocusStateImpl.Inactive
+        isAttached = false
     }
 }
 
