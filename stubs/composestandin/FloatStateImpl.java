@@ -2,7 +2,8 @@ package composestandin;
 
 /** Part of the stand-in Compose renderer: the state made by mutableFloatStateOf, under all of its names. */
 public class FloatStateImpl extends StateImpl<Float> implements runtime.MutableFloatState, runtime.FloatState,
-        androidx.compose.runtime.MutableFloatState {
+        androidx.compose.runtime.MutableFloatState,
+        state.ValueState {
     public FloatStateImpl(float value) {
         super(value);
     }

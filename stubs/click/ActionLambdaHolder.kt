@@ -1,0 +1,4 @@
+package click
+
+/** A click action (a function of no arguments) under the name the lambda dispatcher casts it to. */
+typealias ActionLambdaHolder = () -> Any?
