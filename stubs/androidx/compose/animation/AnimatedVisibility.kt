@@ -23,3 +23,6 @@ fun AnimatedVisibility(
         }
     }
 }
+
+/** AnimatedContentScope: the receiver of a navigation route's content, the Java face's scope (v.e_2). */
+typealias AnimatedContentScope = v.e_2

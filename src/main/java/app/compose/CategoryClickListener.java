@@ -15,11 +15,25 @@ public final class CategoryClickListener {
     public final SellFragment fragment;
     public final ProductDao productDao;
     public final ArrayList categories;
+    /** As a link of the font resolver's chain (R8 put it under this name): the typeface now, and the link before. */
+    public final Object typeface;
+    public final Object next;
 
     public CategoryClickListener(SellFragment fragment, ProductDao productDao, ArrayList categories) {
+        this(fragment, productDao, categories, null, null);
+    }
+
+    /** A font result that may still change, linked before the previous head of the chain. */
+    public CategoryClickListener(Object result, Object next) {
+        this(null, null, null, result instanceof font.FontResult ? ((font.FontResult) result).getValue() : result, next);
+    }
+
+    private CategoryClickListener(SellFragment fragment, ProductDao productDao, ArrayList categories, Object typeface, Object next) {
         this.fragment = fragment;
         this.productDao = productDao;
         this.categories = categories;
+        this.typeface = typeface;
+        this.next = next;
     }
 
     public void onCategoryClick(int position) {

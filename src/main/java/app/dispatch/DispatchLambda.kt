@@ -82,7 +82,7 @@ class DispatchLambda(
                 ViewModelScreen(
                     null,
                     NavigationAction(callback, 0),
-                    composer,
+                    composer as r0.n_2,
                     0
                 )
                 return Unit
