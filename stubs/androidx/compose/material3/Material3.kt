@@ -68,7 +68,7 @@ object MaterialTheme {
 fun Text(
     text: String,
     modifier: Modifier = Modifier,
-    color: Color = Color.Unspecified,
+    color: Any? = Color.Unspecified,
     fontSize: TextUnit = TextUnit.Unspecified,
     fontWeight: FontWeight? = null,
     letterSpacing: TextUnit = TextUnit.Unspecified,
@@ -83,12 +83,13 @@ fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
     KfaceNodes.group(-4401) { MaterialNodes.button(currentComposer, "iconbutton", onClick, modifier, enabled, KfaceNodes.scoped(content)) }
 }
 
-class CardColors(val containerColor: Color, val contentColor: Color)
+/** A card's colours: a Color, or a packed colour of the Java face (a Long). */
+class CardColors(val containerColor: Any?, val contentColor: Any?)
 
 class CardElevation(val defaultElevation: Dp)
 
 object CardDefaults {
-    fun cardColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified): CardColors =
+    fun cardColors(containerColor: Any? = Color.Unspecified, contentColor: Any? = Color.Unspecified): CardColors =
         CardColors(containerColor, contentColor)
 
     fun cardElevation(defaultElevation: Dp = 1.dp): CardElevation = CardElevation(defaultElevation)
@@ -107,7 +108,7 @@ fun Card(
 fun Surface(
     modifier: Modifier = Modifier,
     shape: Any? = null,
-    color: Color = MaterialTheme.colorScheme.surface,
+    color: Any? = MaterialTheme.colorScheme.surface,
     tonalElevation: Dp = 0.dp,
     shadowElevation: Dp = 0.dp,
     content: () -> Unit,
@@ -149,4 +150,46 @@ fun AlertDialog(
         MaterialNodes.dialog(currentComposer, onDismissRequest, KfaceNodes.slot(confirmButton), modifier,
             KfaceNodes.slot(dismissButton), KfaceNodes.slot(icon), KfaceNodes.slot(title), KfaceNodes.slot(text))
     }
+}
+
+/** An Icon: the image vector as a value, shown by its content description. */
+fun Icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Any? = null) {
+    composestandin.Library.icon(currentComposer, contentDescription, modifier)
+}
+
+fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: androidx.compose.foundation.layout.RowScope.() -> Unit) {
+    KfaceNodes.group(-4406) {
+        MaterialNodes.button(currentComposer, "button", onClick, modifier, enabled,
+            KfaceNodes.scoped { androidx.compose.foundation.layout.RowScopeInstance.content() })
+    }
+}
+
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: androidx.compose.foundation.layout.RowScope.() -> Unit) {
+    KfaceNodes.group(-4407) {
+        MaterialNodes.button(currentComposer, "textbutton", onClick, modifier, enabled,
+            KfaceNodes.scoped { androidx.compose.foundation.layout.RowScopeInstance.content() })
+    }
+}
+
+/** A text field: its value and change handler, named by its label (or placeholder) so that typing finds it. */
+fun OutlinedTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    label: (() -> Unit)? = null,
+    placeholder: (() -> Unit)? = null,
+    leadingIcon: (() -> Unit)? = null,
+    trailingIcon: (() -> Unit)? = null,
+    singleLine: Boolean = false,
+) {
+    KfaceNodes.group(-4408) {
+        MaterialNodes.field(currentComposer, value, onValueChange, modifier, enabled, KfaceNodes.slot(label),
+            KfaceNodes.slot(placeholder), KfaceNodes.slot(leadingIcon), KfaceNodes.slot(trailingIcon))
+    }
+}
+
+/** A filter chip: selected or not, and the click that selects it; its label runs inside it. */
+fun FilterChip(selected: Boolean, onClick: () -> Unit, label: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    KfaceNodes.group(-4409) { MaterialNodes.selectable(currentComposer, "chip", selected, onClick, modifier, enabled, KfaceNodes.slot(label)) }
 }

@@ -24,6 +24,7 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.gestures.awaitLongPressOrCancellation
 import androidx.compose.foundation.gestures.drag
@@ -818,6 +819,7 @@ fun isHorizontallyStacked(nodes: ArrayList<SemanticsNode>): Boolean {
 
 fun <T> buildIterator(block: suspend SequenceScope<T>.() -> Unit): Iterator<T> = iterator(block)
 
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 fun <R, T> startCoroutineCancellable(block: suspend R.() -> T, receiver: R, completion: Continuation<T>) {
     // If creating or starting the coroutine throws, completion is resumed with the failure and the
     // exception is still rethrown to the caller.
@@ -1420,7 +1422,7 @@ fun ProductCard(
     }
 }
 
-abstract class UiHelpers {
+abstract class UiHelpersContract {
     /**
      * Returns null unless overridden.
      */
@@ -1475,4 +1477,212 @@ private suspend fun runSplash(context: Context, onNavigateToMain: () -> Unit, on
     visible.value = true
     kotlinx.coroutines.delay(1500)
     if (it.valdera.garravex.service.CloudConfig(context).canUseApp) onNavigateToMain() else onNavigateToSetup()
+}
+
+// --- The parts the screens above are made of ---
+
+private var searchIcon: ImageVector? = null
+private var removeIcon: ImageVector? = null
+
+/** A plain placeholder icon (a filled square) under its material name, built once. */
+private fun placeholderIcon(name: String): ImageVector = materialIcon(name = name) {
+    materialPath {
+        moveTo(4f, 4f)
+        lineTo(20f, 4f)
+        lineTo(20f, 20f)
+        lineTo(4f, 20f)
+        close()
+    }
+}
+
+/** The category bar's toggle: the search icon (the search field opens below the bar). */
+@Composable
+fun CategoryToggleIcon() {
+    val icon = searchIcon ?: placeholderIcon("Filled.Search").also { searchIcon = it }
+    androidx.compose.material3.Icon(icon, contentDescription = "Cerca")
+}
+
+/** The category chips: "Tutti" (selected while all products show), then one chip a category, the selected one marked. */
+fun androidx.compose.foundation.lazy.LazyListScope.categoryChips(
+    categories: List<Category>,
+    selectedCategory: Category?,
+    onCategorySelected: (Category) -> Unit,
+    onAllSelected: () -> Unit,
+    showAll: Boolean,
+) {
+    item(key = "all") {
+        androidx.compose.material3.FilterChip(selected = showAll, onClick = onAllSelected, label = { Text("Tutti") })
+    }
+    items(categories.size, key = { categories[it].id }) { index ->
+        val category = categories[index]
+        androidx.compose.material3.FilterChip(
+            selected = !showAll && selectedCategory?.id == category.id,
+            onClick = { onCategorySelected(category) },
+            label = { Text(category.description ?: "") },
+        )
+    }
+}
+
+/** The product search of the category bar: its text and change handler. */
+@Composable
+fun CategorySearchField(searchQuery: String, onSearchQueryChange: (String) -> Unit) {
+    androidx.compose.material3.OutlinedTextField(
+        value = searchQuery,
+        onValueChange = onSearchQueryChange,
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 6.dp),
+        label = { Text("Cerca prodotto") },
+        singleLine = true,
+    )
+}
+
+/** Removes the line the dialog asks about, and closes the dialog. */
+@Composable
+fun RemoveItemConfirmButton(onRemoveItem: (OrderItem) -> Unit, item: OrderItem, itemToRemove: androidx.compose.runtime.MutableState<OrderItem?>) {
+    androidx.compose.material3.TextButton(onClick = {
+        onRemoveItem(item)
+        itemToRemove.value = null
+    }) { Text("Rimuovi") }
+}
+
+@Composable
+fun RemoveItemDismissButton(itemToRemove: androidx.compose.runtime.MutableState<OrderItem?>) {
+    androidx.compose.material3.TextButton(onClick = { itemToRemove.value = null }) { Text("Annulla") }
+}
+
+@Composable
+fun RemoveItemDialogTitle() {
+    Text("Rimuovere l'articolo?")
+}
+
+@Composable
+fun RemoveItemDialogText(item: OrderItem) {
+    Text("${item.quantity} x ${item.productDesc}")
+}
+
+/** One order line: quantity, description, amount (and its notes). */
+@Composable
+private fun OrderLine(item: OrderItem) {
+    Text("${item.quantity} x ${item.productDesc}")
+    Text(formatEuro(item.unitPrice * item.quantity))
+    val notes = item.notes
+    if (!notes.isNullOrEmpty()) {
+        Text(notes, color = AndroidColor.GRAY.toLong())
+    }
+}
+
+/** The order's lines, each with its remove button (which asks first), and the send button. */
+@Composable
+fun OrderItemsContent(
+    onSend: () -> Unit,
+    isSending: Boolean,
+    itemCount: Int,
+    items: List<OrderItem>,
+    itemToRemove: androidx.compose.runtime.MutableState<OrderItem?>,
+) {
+    Column(modifier = Modifier.padding(8.dp)) {
+        Text("Articoli: $itemCount", fontWeight = FontWeight.Bold)
+        for (item in items) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                OrderLine(item)
+                IconButton(onClick = { itemToRemove.value = item }) {
+                    val icon = removeIcon ?: placeholderIcon("Filled.Delete").also { removeIcon = it }
+                    androidx.compose.material3.Icon(icon, contentDescription = "Rimuovi ${item.productDesc}")
+                }
+            }
+        }
+        androidx.compose.material3.Button(onClick = onSend, enabled = !isSending && items.isNotEmpty()) {
+            Text(if (isSending) "Invio in corso..." else "Invia ordine")
+        }
+    }
+}
+
+/** The order's summary: its lines (a click opens one), the total, and edit, clear and send. */
+@Composable
+fun OrderSummaryContent(
+    items: List<OrderItem>,
+    isSending: Boolean,
+    onSend: () -> Unit,
+    onEdit: () -> Unit,
+    onClear: () -> Unit,
+    onItemClick: (OrderItem) -> Unit,
+    canEdit: Boolean,
+    totalCents: Long,
+) {
+    Column(modifier = Modifier.padding(8.dp)) {
+        for (item in items) {
+            Row(modifier = Modifier.fillMaxWidth().clickable { onItemClick(item) }) { OrderLine(item) }
+        }
+        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text("Totale", fontWeight = FontWeight.Bold)
+            Text(formatEuro(totalCents), fontWeight = FontWeight.Bold)
+        }
+        Row {
+            if (canEdit) {
+                androidx.compose.material3.TextButton(onClick = onEdit) { Text("Modifica") }
+            }
+            androidx.compose.material3.TextButton(onClick = onClear, enabled = !isSending) { Text("Svuota") }
+            androidx.compose.material3.Button(onClick = onSend, enabled = !isSending) {
+                Text(if (isSending) "Invio in corso..." else "Invia")
+            }
+        }
+    }
+}
+
+/** The product card's content: the first commit's card body (app.ui3.ProductCardContent: name, price, quantity). */
+@Composable
+fun ProductCardContent(quantity: Int, product: Product) {
+    composestandin.Fn.call(app.ui3.ProductCardContent(quantity, product), composestandin.MaterialNodes.SCOPE, androidx.compose.runtime.currentComposer, 0)
+}
+
+/**
+ * The cart of the order screen under the name the screen calls it by: each line with its quantity buttons (by
+ * index), the total in cents and the order's status; send adds to the open order or sends a new one.
+ */
+@Composable
+fun CartSummary(
+    items: List<OrderItem>,
+    total: Long,
+    status: Any?,
+    hasOrder: Boolean,
+    onSend: () -> Unit,
+    onDecrease: (Int) -> Unit,
+    onIncrease: (Int) -> Unit,
+    onSelect: (Int) -> Unit,
+    composer: androidx.compose.runtime.Composer?,
+    changed: Int,
+) {
+    Column(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
+        items.forEachIndexed { index, item ->
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                OrderLine(item)
+                IconButton(onClick = { onDecrease(index) }) { Text("-") }
+                IconButton(onClick = { onIncrease(index) }) { Text("+") }
+            }
+        }
+        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text("Totale", fontWeight = FontWeight.Bold)
+            Text(formatEuro(total), fontWeight = FontWeight.Bold)
+        }
+        if (status != null) {
+            Text(status.toString())
+        }
+        androidx.compose.material3.Button(onClick = onSend, enabled = items.isNotEmpty()) {
+            Text(if (hasOrder) "Aggiungi all'ordine" else "Invia ordine")
+        }
+    }
+}
+
+/** A popup over the screen: its content in a node of its own. */
+@Composable
+private fun PopupLayout(content: () -> Unit) {
+    composestandin.KfaceNodes.layout("popup", null, content)
+}
+
+/** The text selection popup's body: the content, and back dismisses it (the latest onDismissRequest). */
+@Composable
+private fun SelectionPopupContent(observer: MouseSelectionObserver, modifier: Modifier, content: () -> Unit, onDismissRequest: androidx.compose.runtime.State<() -> Unit>) {
+    Box(modifier = modifier) {
+        content()
+    }
+    composestandin.Library.backHandler(androidx.compose.runtime.currentComposer, true, { onDismissRequest.value() })
 }

@@ -60,14 +60,14 @@ fun animateFloatAsState(
 ): State<Float> = rememberUpdatedState(targetValue)
 
 /** An infinite transition: each of its values stands at its target. */
-class InfiniteTransition(val label: String) {
-    fun animateFloat(
-        initialValue: Float,
-        targetValue: Float,
-        animationSpec: InfiniteRepeatableSpec<Float>,
-        label: String = "FloatAnimation",
-    ): State<Float> = rememberUpdatedState(targetValue)
-}
+class InfiniteTransition(val label: String)
+
+fun InfiniteTransition.animateFloat(
+    initialValue: Float,
+    targetValue: Float,
+    animationSpec: InfiniteRepeatableSpec<Float>,
+    label: String = "FloatAnimation",
+): State<Float> = rememberUpdatedState(targetValue)
 
 fun rememberInfiniteTransition(label: String = "InfiniteTransition"): InfiniteTransition =
     androidx.compose.runtime.remember { InfiniteTransition(label) }
