@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 class DispatchLambda(
     @JvmField val kind: Int,
     @JvmField val target: Any?
-) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
+) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?>, EntryDispatcher {
     /**
      * Each kind casts its arguments and target to fixed types, so a target that does not match its
      * kind fails with ClassCastException. Any kind other than 0 to 4 runs the font branch.
