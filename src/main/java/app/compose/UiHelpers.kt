@@ -1686,3 +1686,140 @@ private fun SelectionPopupContent(observer: MouseSelectionObserver, modifier: Mo
     }
     composestandin.Library.backHandler(androidx.compose.runtime.currentComposer, true, { onDismissRequest.value() })
 }
+
+// --- The order screen's parts (OrderScreen) on the order view model ---
+
+/** The notes dialog's state under the names the order screen reads (the state keeps them as item notes). */
+private val app.viewmodel.OrderUiState.showNotesDialog: Boolean get() = showItemNotesDialog
+private val app.viewmodel.OrderUiState.editingItemIndex: Int? get() = itemNotesTargetIndex
+private val app.viewmodel.OrderUiState.items: List<OrderItem> get() = orderItems
+
+/** The state with the lines given and the notes dialog open on index, or closed (index null). */
+private fun app.viewmodel.OrderUiState.withNotes(lines: List<OrderItem>, index: Int?): app.viewmodel.OrderUiState =
+    app.viewmodel.OrderUiState(
+        currentOrder, tableNumber, tableId, covers, lines, existingItems, orderNotes, products, categories,
+        selectedCategory, searchQuery, showFavoritesOnly, activeOrders, isSending, showTableSelector, index != null, index,
+        showCustomizationDialog, customizationProduct, customizationGroups, successMessage, errorMessage, selectedTable,
+        selectedCustomization, addingToOrder, showTableList,
+    )
+
+private fun OrderViewModel.dismissNotesDialog() {
+    _uiState.value = _uiState.value.withNotes(_uiState.value.orderItems, null)
+}
+
+/** Sets the notes of the line at index (blank notes clear them) and closes the dialog. */
+private fun OrderViewModel.updateItemNotes(index: Int, notes: String) {
+    val lines = _uiState.value.orderItems.mapIndexed { i, item -> if (i == index) item.copy(notes = notes.ifBlank { null }) else item }
+    _uiState.value = _uiState.value.withNotes(lines, null)
+}
+
+/** Opens the notes dialog on the line at index. */
+private fun OrderViewModel.editItemNotes(index: Int) {
+    _uiState.value = _uiState.value.withNotes(_uiState.value.orderItems, index)
+}
+
+/** Shows the success message, clears the messages and leaves the screen (the order was sent). */
+private suspend fun handleOrderSuccess(
+    uiState: androidx.compose.runtime.State<app.viewmodel.OrderUiState>,
+    snackbarHostState: SnackbarHostState,
+    viewModel: OrderViewModel,
+    onOrderSent: () -> Unit,
+) {
+    val message = uiState.value.successMessage ?: return
+    snackbarHostState.showSnackbar(message)
+    viewModel.clearCart()
+    onOrderSent()
+}
+
+/** Shows the error message, then clears the messages. */
+private suspend fun handleOrderError(
+    uiState: androidx.compose.runtime.State<app.viewmodel.OrderUiState>,
+    snackbarHostState: SnackbarHostState,
+    viewModel: OrderViewModel,
+) {
+    val message = uiState.value.errorMessage ?: return
+    snackbarHostState.showSnackbar(message)
+    viewModel.clearCart()
+}
+
+@Composable
+private fun NotesSaveButton(viewModel: OrderViewModel, index: Int, noteText: androidx.compose.runtime.MutableState<String>) {
+    androidx.compose.material3.TextButton(onClick = { viewModel.updateItemNotes(index, noteText.value) }) { Text("Salva") }
+}
+
+@Composable
+private fun NotesCancelButton(viewModel: OrderViewModel) {
+    androidx.compose.material3.TextButton(onClick = { viewModel.dismissNotesDialog() }) { Text("Annulla") }
+}
+
+@Composable
+private fun NotesDialogTitle() {
+    Text("Note articolo")
+}
+
+@Composable
+private fun NotesTextField(index: Int, uiState: androidx.compose.runtime.State<app.viewmodel.OrderUiState>, noteText: androidx.compose.runtime.MutableState<String>) {
+    val item = uiState.value.items.getOrNull(index)
+    androidx.compose.material3.OutlinedTextField(
+        value = noteText.value,
+        onValueChange = { noteText.value = it },
+        label = { Text(if (item == null) "Note" else "Note per ${item.productDesc}") },
+    )
+}
+
+/** The order's total and its send button (the first commit's send action, app.ui3.PaymentActions kind 2). */
+@Composable
+private fun OrderBottomBar(viewModel: OrderViewModel, uiState: androidx.compose.runtime.State<app.viewmodel.OrderUiState>) {
+    val state = uiState.value
+    val total = state.items.sumOf { it.unitPrice * it.quantity }
+    Surface(modifier = Modifier.fillMaxWidth(), tonalElevation = 8.dp) {
+        Row(modifier = Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text("Totale ${formatEuro(total)}", fontWeight = FontWeight.Bold)
+            androidx.compose.material3.Button(
+                onClick = { app.ui3.PaymentActions(viewModel, 2).invoke() },
+                enabled = !state.isSending && state.items.isNotEmpty(),
+            ) { Text(if (state.isSending) "Invio in corso..." else "Invia ordine") }
+        }
+    }
+}
+
+/**
+ * The order screen's body: the table (a click on it goes back to the tables), the products to add (each card
+ * shows how many are in the order; a long press adds one with notes), and the order's lines with their
+ * quantity buttons and notes. The active orders are loaded the first time the screen shows.
+ */
+@Composable
+private fun OrderContent(
+    padding: androidx.compose.foundation.layout.PaddingValues,
+    viewModel: OrderViewModel,
+    onNavigate: () -> Unit,
+    uiState: androidx.compose.runtime.State<app.viewmodel.OrderUiState>,
+    isFirstLoad: androidx.compose.runtime.MutableState<Boolean>,
+) {
+    LaunchedEffect(Unit) {
+        if (isFirstLoad.value) {
+            isFirstLoad.value = false
+            viewModel.loadActiveOrders()
+        }
+    }
+    val state = uiState.value
+    Column(modifier = Modifier.fillMaxSize().padding(padding)) {
+        Row(modifier = Modifier.fillMaxWidth().clickable(onClick = onNavigate).padding(8.dp)) {
+            Text("Tavolo ${state.tableNumber}", fontWeight = FontWeight.Bold)
+        }
+        for (product in state.products.filterIsInstance<Product>()) {
+            val quantity = state.items.filter { it.productId == product.id }.sumOf { it.quantity }
+            ProductCard(product, quantity, onClick = { viewModel.addProduct(product) }, onLongClick = {
+                viewModel.addProduct(product)
+                viewModel.editItemNotes(viewModel._uiState.value.orderItems.indexOfLast { it.productId == product.id })
+            })
+        }
+        state.items.forEachIndexed { index, item ->
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Row(modifier = Modifier.clickable { viewModel.editItemNotes(index) }) { OrderLine(item) }
+                IconButton(onClick = { viewModel.updateItemQuantity(index, item.quantity - 1) }, enabled = item.quantity > 1) { Text("-") }
+                IconButton(onClick = { viewModel.updateItemQuantity(index, item.quantity + 1) }) { Text("+") }
+            }
+        }
+    }
+}
