@@ -36,7 +36,7 @@ interface AnimationSpec<T>
 
 class TweenSpec<T>(val durationMillis: Int, val delay: Int, val easing: Easing) : AnimationSpec<T>
 
-class SpringSpec<T>(val dampingRatio: Float, val stiffness: Float) : AnimationSpec<T>
+class SpringSpec<T>(val dampingRatio: Float, val stiffness: Float, val visibilityThreshold: T? = null) : AnimationSpec<T>
 
 enum class RepeatMode { Restart, Reverse }
 
@@ -45,7 +45,8 @@ class InfiniteRepeatableSpec<T>(val animation: AnimationSpec<T>, val repeatMode:
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> =
     TweenSpec(durationMillis, delayMillis, easing)
 
-fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f): SpringSpec<T> = SpringSpec(dampingRatio, stiffness)
+fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): SpringSpec<T> =
+    SpringSpec(dampingRatio, stiffness, visibilityThreshold)
 
 fun <T> infiniteRepeatable(animation: AnimationSpec<T>, repeatMode: RepeatMode = RepeatMode.Restart): InfiniteRepeatableSpec<T> =
     InfiniteRepeatableSpec(animation, repeatMode)
@@ -71,3 +72,34 @@ fun InfiniteTransition.animateFloat(
 
 fun rememberInfiniteTransition(label: String = "InfiniteTransition"): InfiniteTransition =
     androidx.compose.runtime.remember { InfiniteTransition(label) }
+
+/** The vector an animated value moves in (one dimension for a Float). */
+open class AnimationVector
+
+class AnimationVector1D(var value: Float) : AnimationVector()
+
+/** A running animation's scope: the value now and whether it still runs. */
+class AnimationScope<T>(val value: T, val targetValue: T) {
+    var isRunning = false
+        private set
+}
+
+/** An animated value's state: its value and whether an animation runs on it. */
+class AnimationState<T, V : AnimationVector>(initialValue: T) {
+    var value: T = initialValue
+        internal set
+    var isRunning = false
+        internal set
+}
+
+/** Animates the state to the target: the stand-in animates nothing, so the value is at the target at once. */
+suspend fun <T, V : AnimationVector> AnimationState<T, V>.animateTo(
+    targetValue: T,
+    animationSpec: AnimationSpec<T> = spring(),
+    sequentialAnimation: Boolean = false,
+    block: AnimationScope<T>.() -> Unit = {},
+) {
+    value = targetValue
+    isRunning = false
+    AnimationScope(targetValue, targetValue).block()
+}
