@@ -86,7 +86,7 @@ class OrderScreenLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
     @JvmField
     val callback: Any?
 
-    constructor(kind: Int, data: Any?, items: Any?, callback: Any?, state: r0.t0_2) : super(3) {
+    constructor(kind: Int, data: Any?, items: Any?, callback: Any?, state: r0.t0_2<Any?>) : super(3) {
         // This constructor takes kind, data, items, callback, state. The other two use different
         // orders, and every field is Any?, so swapped arguments compile and only fail at the cast
         // inside invoke.
@@ -106,7 +106,7 @@ class OrderScreenLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
         val scope = scopeArg as d2_2
         val composer = composerArg as r0.n_2
         val changed = (changedArg as Number).toInt()
-        val expanded = state as r0.t0_2
+        val expanded = state as r0.t0_2<Any?>
         // If the caller left bits 0xe of changed clear, they are filled from composer.g(scope): 4
         // when it returns true, otherwise 2. For example, changed 0 becomes 4 or 2, while changed
         // 6 is kept as is.
@@ -148,7 +148,7 @@ class OrderScreenLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
         val paddingValues = paddingArg as b0.p0_2
         val composer = composerArg as r0.n_2
         val changed = (changedArg as Number).toInt()
-        val listState = data as r0.f2_2
+        val listState = data as r0.f2_2<Any?>
         if (((if ((changed and 0xe) == 0) changed or (if (composer.g(paddingValues)) 4 else 2) else changed) and 0x5b) == 18 && composer.F()) {
             composer.R()
         } else if ((listState.value as ListUiState).isLoading) {
@@ -187,7 +187,7 @@ class OrderScreenLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             val listModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.c,
                 paddingValues), 16f)
             k8.c_2.g(listModifier, null, null, b0.f_2(8f), null, null, false,
-                ListContentLambda(state as r0.t0_2, listState, items as ListViewModel, callback as r0.t0_2, 4), composer, 24576, 238)
+                ListContentLambda(state as r0.t0_2<Any?>, listState, items as ListViewModel, callback as r0.t0_2<Any?>, 4), composer, 24576, 238)
             composer.s(false)
         }
         return Unit
@@ -364,7 +364,7 @@ class OrderScreenLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val stateHolder = p1 as a1.e_2
                 val composer = p2 as r0.n_2
                 val prefetchState = data as a5.d_2?
-                val itemProviderState = state as r0.t0_2
+                val itemProviderState = state as r0.t0_2<Any?>
                 composer.W(-492369756)
                 var contentFactory = composer.N()
                 // contentFactory and layoutState are created only while their slots are empty, so
@@ -409,7 +409,7 @@ class OrderScreenLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             1 -> {
                 val composer = p2 as r0.n_2
                 val changed = (p3 as Number).toInt()
-                val expanded = state as r0.t0_2
+                val expanded = state as r0.t0_2<Any?>
                 val selectedState = items as z0_2
                 val config = data as CloudConfig
                 if ((changed and 0x51) == 16 && composer.F()) {
@@ -421,7 +421,7 @@ class OrderScreenLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         508)
                     // One entry per category in the order of the list in callback. Elements are
                     // cast to Category as the loop reads them.
-                    for (category in (callback as r0.t0_2).value as List<Category>) {
+                    for (category in (callback as r0.t0_2<Any?>).value as List<Category>) {
                         o0.q1_2.e(z0.f_2.b(composer, -452494974, ItemTextFunction(category, 2)),
                             CategorySelectAction(category, config, selectedState, expanded, 4), null, null, false, null, null, null, composer,
                             6, 508)
@@ -443,8 +443,8 @@ class OrderScreenLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         padding)
                     val viewModel = data as OrderViewModel
                     val host = items as OrderScreenHost
-                    val uiStateHolder: r0.f2_2 = state as r0.t0_2
-                    val cartExpanded = callback as r0.t0_2
+                    val uiStateHolder: r0.f2_2<Any?> = state as r0.t0_2<Any?>
+                    val cartExpanded = callback as r0.t0_2<Any?>
                     composer.W(-483455358)
                     val columnPolicy = b0.u_2.a(b0.i_2.c, d1.b_2.s, composer)
                     composer.W(-1323940314)
@@ -1029,7 +1029,7 @@ class OrderScreenLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
      * Same fields in the order kind, data, items, state, callback, with state and callback both
      * required to be r0.t0_2.
      */
-    constructor(kind: Int, data: Any?, items: Any?, state: r0.t0_2, callback: r0.t0_2) : super(3) {
+    constructor(kind: Int, data: Any?, items: Any?, state: r0.t0_2<Any?>, callback: r0.t0_2<Any?>) : super(3) {
         this.kind = kind
         this.data = data
         this.items = items

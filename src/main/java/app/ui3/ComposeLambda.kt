@@ -48,7 +48,7 @@ class ComposeLambda(
                 } else {
                     val paddedModifier = androidx.compose.foundation.layout.a.i(modifier, 8f)
                     val vm = first as ProductViewModel
-                    val query = second as r0.t0_2
+                    val query = second as r0.t0_2<Any?>
                     // Column: header row, divider and list
                     composer.W(-483455358)
                     val columnPolicy = b0.u_2.a(b0.i_2.c, d1.b_2.s, composer)
@@ -134,7 +134,7 @@ class ComposeLambda(
                 } else {
                     composer.W(430621144)
                     val handlerChanged = composer.i(handler)
-                    val state = second as r0.t0_2
+                    val state = second as r0.t0_2<Any?>
                     var remembered = composer.N()
                     // A new ClickHandler is built and stored with i0 only when handler changed or
                     // the slot still holds the empty sentinel. Otherwise the stored instance is
@@ -200,7 +200,7 @@ class ComposeLambda(
                 val composer = p1 as r0.n_2
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.F()) {
                     composer.R()
-                } else if (((first as r0.f2_2).value as SearchUiState).query.length > 0) {
+                } else if (((first as r0.f2_2<Any?>).value as SearchUiState).query.length > 0) {
                     o0.q1_2.k(ActionDispatcher(second as ProductSearchViewModel, 2), null, false, null, null,
                         ComposableLambdas.trailingButtonContent, composer, 196608, 30)
                 }
@@ -269,7 +269,7 @@ class ComposeLambda(
                     val rowModifier = androidx.compose.foundation.layout.a.i(fullWidth, padding)
                     val rowAlignment = d1.b_2.q
                     val ticketViewModel = first as TicketViewModel
-                    val quantityState = second as r0.t0_2
+                    val quantityState = second as r0.t0_2<Any?>
                     composer.W(693286680)
                     val rowPolicy = b0.w0_2.a(b0.i_2.a_2, rowAlignment, composer)
                     composer.W(-1323940314)
@@ -465,7 +465,7 @@ class ComposeLambda(
                         if (state.w.value as Boolean) 1.0f else 0.0f)
                     // The content receives second, which must be an r0.t0_2. It is invoked inside
                     // the box after the policy from p0.f_2.a is applied.
-                    val content = z0.f_2.b(composer, 1824588059, ProductCardContent(second as r0.t0_2, 28))
+                    val content = z0.f_2.b(composer, 1824588059, ProductCardContent(second as r0.t0_2<Any?>, 28))
                     composer.W(437877758)
                     composer.W(-1323940314)
                     val boxHash = composer.P
@@ -555,7 +555,7 @@ class ComposeLambda(
                         if (popupLayout.canCalculatePosition) 1.0f else 0.0f)
                     // The content wraps second, which must be an r0.t0_2. The box uses v2.e_2.c as
                     // its measure policy instead of a row or column policy.
-                    val content = z0.f_2.b(composer, 606497925, v2.c_2(second as r0.t0_2, 1))
+                    val content = z0.f_2.b(composer, 606497925, v2.c_2(second as r0.t0_2<Any?>, 1))
                     composer.W(1406149896)
                     val measurePolicy = v2.e_2.c
                     composer.W(-1323940314)
