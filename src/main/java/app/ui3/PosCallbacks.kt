@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 open class PosCallbacks(
     private val kind: Int,
     private val viewModel: PosViewModel,
-) : (Any?) -> Any?, SaleViewModel, ActionCallback {
+) : (Any?) -> Any?, SaleViewModel, ActionCallback, ColorScheme {
 
     // Handles the POS screen callback selected by kind
     override fun invoke(targetData: Any?): Any? {
