@@ -41,7 +41,7 @@ public final class d_2 extends w9.k_2 implements v9.e_2 {
         int flags = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                PosScreensKt.AddedItemRow((CartItem) this.first, (kotlin.jvm.functions.Function0) this.second,
+                PosScreensKt.AddedItemRow((CartItem) this.first, (functions.Function0) this.second,
                         (ui.runtime.Composer) composer, r0.o_2.T(this.changed | 1));
                 break;
             case 9:
