@@ -54,7 +54,7 @@ import ui.runtime.z0_2;
  * One no-argument callback that picks its behaviour by kind; first, second and third hold the
  * captured values, and what each slot holds depends on the kind.
  */
-public final class ActionLambda extends w9.k_2 implements v9.a {
+public class ActionLambda extends w9.k_2 implements v9.a {
     public final int kind;
     public final Object first;
     public final Object second;

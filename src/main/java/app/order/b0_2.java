@@ -1,0 +1,68 @@
+package app.order;
+
+import app.ui.compose.ScreenActions;
+import garravex.ui.UiUtils;
+import it.valdera.garravex.model.Category;
+import it.valdera.garravex.model.Product;
+import java.util.List;
+
+/**
+ * Composable lambdas of the category, payment method and product modifier dialogs (kind selects the body):
+ * 1 and 6 the "Salva" buttons of the category and payment method dialogs, which hand the typed values to the
+ * dialog's save (ScreenActions kinds 1 and 7; enabled once a description is typed); 2 and 5 the restarts of
+ * UiUtils.CategoryDialog and UiUtils.ProductModifierDialog with the same arguments and changed | 1.
+ */
+public final class b0_2 extends w9.k_2 implements v9.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+    public final int kind;
+
+    public b0_2(Object first, Object second, Object third, Object fourth, int kind) {
+        this(first, second, third, fourth, 0, kind);
+    }
+
+    public b0_2(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        r0.n_2 composer = (r0.n_2) composerArg;
+        switch (this.kind) {
+            case 2:
+                UiUtils.CategoryDialog((Category) this.first, (List) this.second, (v9.a) this.third, (b9.f_2) this.fourth,
+                        (ui.runtime.n_2) (Object) composer, r0.o_2.T(this.changed | 1));
+                return i9.k_2.a;
+            case 5:
+                UiUtils.ProductModifierDialog((Product) this.first, (List) this.second, (e9.h1_2) this.third,
+                        (v9.a) this.fourth, (ui.runtime.n_2) (Object) composer, r0.o_2.T(this.changed | 1));
+                return i9.k_2.a;
+            case 1:
+            case 6:
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.F()) {
+                    composer.R();
+                } else {
+                    ui.runtime.MutableState description = (ui.runtime.MutableState) this.third;
+                    ui.runtime.MutableState other = (ui.runtime.MutableState) this.fourth;
+                    // Kind 1: the save gets the category and its selected printers; kind 6: the payment and its code.
+                    ScreenActions save = new ScreenActions(this.kind == 1 ? 1 : 7, this.first, this.second, other,
+                            (androidx.compose.runtime.MutableState) description);
+                    boolean typed = !((String) description.getValue()).trim().isEmpty();
+                    o0.q1_2.r(save, null, typed, null, null, null, null, new app.ui3.TextFieldLabel("Salva", 0L, 0),
+                            composer, 805306368, 506);
+                }
+                return i9.k_2.a;
+            default:
+                throw new IllegalStateException("app.order.b0_2 kind " + this.kind + " is not written");
+        }
+    }
+}
