@@ -4,7 +4,7 @@ package app.ui3;
  * Value holder for one suspended slot: its number, whether it is empty, its item count and its
  * total.
  */
-public final class SuspendedSlot {
+public final class SuspendedSlot implements md {
     public final boolean isEmpty;
     public final int itemCount;
     public final int number;
@@ -15,6 +15,12 @@ public final class SuspendedSlot {
         this.isEmpty = isEmpty;
         this.itemCount = itemCount;
         this.total = total;
+    }
+
+    /** The card's name for isEmpty. */
+    @Override
+    public final boolean getB() {
+        return this.isEmpty;
     }
 
     public final boolean equals(Object obj) {
