@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.viewmodel.PosViewModel
 import app.viewmodel.PrinterActionCoroutine
 import app.viewmodel.SuspendedSlotWorker
+import app.viewmodel.copy
 import it.valdera.garravex.model.Category
 import it.valdera.garravex.model.Customer
 import it.valdera.garravex.model.IVA
