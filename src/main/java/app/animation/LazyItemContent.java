@@ -25,7 +25,7 @@ import internal.LambdaBase;
  * One lambda class for eight item bodies, selected by kind. The two constructors differ only in
  * argument order and set the same fields.
  */
-public final class LazyItemContent extends LambdaBase implements Function2 {
+public class LazyItemContent extends LambdaBase implements Function2 {
     public final int kind;
     public final int index;
     public final Object payload;

@@ -7,7 +7,7 @@ import functions.Function0;
 import internal.PropertyReferenceBase;
 import internal.Reflection;
 
-public final class PropertyRef extends PropertyReferenceBase implements ReflectedProperty, Function0 {
+public class PropertyRef extends PropertyReferenceBase implements ReflectedProperty, Function0 {
     public final int kind;
 
     public PropertyRef(Object cad, Class owner, String constraint, String name, int flags, int kind) {
@@ -23,8 +23,8 @@ public final class PropertyRef extends PropertyReferenceBase implements Reflecte
     }
 
     /**
-     * Kinds 0 and 1 both return the boxed int state value. Any other kind returns the receiver's
-     * simple class name.
+     * Kind 0 returns the boxed int state value, kind 1 the value of the state it is bound to (an
+     * f2_2 state's value). Any other kind returns the receiver's simple class name.
      */
     @Override
     public Object invoke() {
@@ -32,7 +32,7 @@ public final class PropertyRef extends PropertyReferenceBase implements Reflecte
             case 0:
                 return ((MutableIntState) receiver).getValue();
             case 1:
-                return ((MutableIntState) receiver).getValue();
+                return ((androidx.compose.runtime.State) receiver).getValue();
             default:
                 return receiver.getClass().getSimpleName();
         }
