@@ -103,7 +103,7 @@ public class LazyItemContent extends LambdaBase implements Function2 {
             case 4: {
                 $composer = (Composer) arg0;
                 ((Number) arg1).intValue();
-                ComposeUtils.SearchPanel((PrecontoGroup) this.payload, $composer, ComposerHelper.updateChangedFlags(this.index | 1));
+                ComposeUtils.SearchPanel((PrecontoGroup) this.payload, (r0.n_2) $composer, ComposerHelper.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -123,7 +123,7 @@ public class LazyItemContent extends LambdaBase implements Function2 {
             case 6: {
                 $composer = (Composer) arg0;
                 ((Number) arg1).intValue();
-                TicketScreensKt.MessageBubble((TicketMessageResponse) this.payload, $composer, ComposerHelper.updateChangedFlags(this.index | 1));
+                TicketScreensKt.MessageBubble((TicketMessageResponse) this.payload, (r0.n_2) $composer, ComposerHelper.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             }
             default: {

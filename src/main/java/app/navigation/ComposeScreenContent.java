@@ -152,8 +152,8 @@ public final class ComposeScreenContent extends w9.k_2 implements v9.g_2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     // Owners without a default factory get the fallback extras l4.a.h.
-                    l4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner).e() : l4.a.h;
+                    l4.b_2 extras = owner instanceof androidx.lifecycle.k_2
+                            ? ((androidx.lifecycle.k_2) owner).e() : l4.a.h;
                     ViewModel viewModel = m0.e_2.I(PosViewModel.class, owner, null, extras, composer);
                     composer.s(false);
                     PosViewModel posViewModel = (PosViewModel) viewModel;
@@ -176,7 +176,7 @@ public final class ComposeScreenContent extends w9.k_2 implements v9.g_2 {
                             new NavigationAction(navController, 13), new NavigationAction(navController, 14),
                             new NavigationAction(navController, 15), new NavigationAction(navController, 16),
                             new NavigationAction(navController, 17), new NavigationAction(navController, 18),
-                            stateValue, composer, 0);
+                            stateValue, (ui.runtime.Composer) composer, 0);
                     return i9.k_2.a;
                 }
             case 3:

@@ -122,7 +122,7 @@ public final class PosComposableRoute extends Lambda implements Function4 {
                 a0_2 appNavigator2 = this.navController;
                 // The order list builds no view model. It gets only two navigation callbacks and
                 // the back action.
-                OrderListUtils.OrderListContent(new OrderNavigateLambda(appNavigator2, 0), new NavigationAction(appNavigator2, 4), this.backAction, $composer2, 0);
+                OrderListUtils.OrderListContent(new OrderNavigateLambda(appNavigator2, 0), new NavigationAction(appNavigator2, 4), this.backAction, (r0.n_2) $composer2, 0);
                 return Unit.INSTANCE;
             case 3:
                 v.e_2 scope4 = (v.e_2) obj;
