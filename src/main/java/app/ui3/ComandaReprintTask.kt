@@ -54,7 +54,7 @@ class ComandaReprintTask(
                 val results = vmOrch.orchestrator.printComande(
                     cartItems,
                     OrderType.POS,
-                    tableNumber = tableOrder.tableNumber
+                    tableNumber = tableOrder.tableNumber.toString()
                 )
                 // Printers whose comanda failed
                 val corr = LinkedHashMap<Any?, Any?>()

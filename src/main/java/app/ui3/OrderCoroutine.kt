@@ -37,9 +37,7 @@ class OrderCoroutine(
                 if (delayMs <= 0L) return
                 // The task runs on the IO dispatcher, and only its result is assigned back on the
                 // caller's context.
-                tempUiState.value = withContext(Dispatchers.IO) {
-                    ComandaReprintTask(dao, delayMs, null)
-                }
+                tempUiState.value = withContext(Dispatchers.IO, ComandaReprintTask(dao, delayMs, 0)) as Set<*>
             }
             1 -> {
                 val viewModel = target as PosViewModel
