@@ -153,7 +153,7 @@ import viewstate.TableMapUiState;
 import widgets.IconTokens;
 
 /** Two-argument lambda shared by several screens; {@code lambdaId} selects the body that runs. */
-public final class FiscalScreenLambda extends LambdaBase implements Function2 {
+public class FiscalScreenLambda extends LambdaBase implements Function2 {
     public final int lambdaId;
     public final Object firstCapture;
     public final Object secondCapture;
