@@ -63,7 +63,8 @@ public class Align implements d1.e_2,
         modifier.Alignment,
         modifiers.Alignment,
         ui.modifier.Alignment,
-        uimodifier.Alignments {
+        uimodifier.Alignments,
+        layout.AxisArrangement {
     public final String name;
 
     public Align(String name) {
