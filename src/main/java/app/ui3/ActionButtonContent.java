@@ -705,4 +705,12 @@ public final class ActionButtonContent extends w9.k_2 implements v9.f_2 {
       }
       }
    }
+
+    public static final ActionButtonContent okButton = OkButton;
+    public static final ActionButtonContent retryFooterButton = RetryFooterButton;
+    public static final ActionButtonContent supportTicketCard = SupportTicketCard;
+    public static final ActionButtonContent lambda2Content = CancelDialogButton;
+    public static final ActionButtonContent lambda3Content = SaveDialogButton;
+    public static final ActionButtonContent lambda5Content = CancelFormButton;
+    public static final ActionButtonContent lambda6Content = SaveFormButton;
 }

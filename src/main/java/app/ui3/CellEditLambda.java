@@ -66,7 +66,7 @@ public final class CellEditLambda extends LambdaBase implements Function2 {
                 Integer num = ((PosUiState) this.selectedIndexState.getValue()).discountTargetItemIndex;
                 if (num != null) {
                     int iIntValue = num.intValue();
-                    ArrayList arrayList = CollectionUtils.toMutableList(((PosUiState) mutableStateHolder.getValue()).cartItems);
+                    ArrayList arrayList = (ArrayList) CollectionUtils.toMutableList(((PosUiState) mutableStateHolder.getValue()).cartItems);
                     // An index outside the list, such as -1, or 3 in a three-item cart, changes
                     // nothing and skips the totals refresh.
                     if (iIntValue >= 0 && iIntValue < arrayList.size()) {
@@ -93,7 +93,7 @@ public final class CellEditLambda extends LambdaBase implements Function2 {
                 Integer num2 = ((PosUiState) this.selectedIndexState.getValue()).discountTargetItemIndex;
                 if (num2 != null) {
                     int iIntValue2 = num2.intValue();
-                    ArrayList arrayList2 = CollectionUtils.toMutableList(((PosUiState) mutableStateHolder2.getValue()).cartItems);
+                    ArrayList arrayList2 = (ArrayList) CollectionUtils.toMutableList(((PosUiState) mutableStateHolder2.getValue()).cartItems);
                     if (iIntValue2 >= 0 && iIntValue2 < arrayList2.size()) {
                         arrayList2.set(iIntValue2, CartItem.copy$default((CartItem) arrayList2.get(iIntValue2), null, 0, 0.0d, 0.0d, dDoubleValue3, dDoubleValue4, null, 0L, null, 524191));
                         mutableStateHolder2.set(null, PosUiState.copy$default((PosUiState) mutableStateHolder2.getValue(), null, null, null, null, arrayList2, null, null, null, false, false, false, null, null, false, false, null, 0.0d, 0.0d, 0.0d, 0.0d, false, null, false, null, null, false, false, null, false, null, false, null, 0.0d, null, null, null, false, false, null, false, null, null, null, false, false, null, false, null, false, null, null, null, -4194321, 33554431));

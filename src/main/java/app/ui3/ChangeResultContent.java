@@ -144,7 +144,7 @@ public final class ChangeResultContent extends w9.k_2 implements v9.f_2 {
                 // The handler is rebuilt only when coinValue differs from the stored key or
                 // nothing is stored yet. received is not part of that check, so a new received
                 // object alone keeps the old handler.
-                boolean valueChanged = composer.c(coinValue);
+                boolean valueChanged = composer.d(coinValue);
                 Object rememberedValue = composer.N();
                 if (valueChanged || rememberedValue == emptyKey) {
                     // Mode 0 marks the coin handler. Banknotes use mode 1 with the same received
@@ -220,7 +220,7 @@ public final class ChangeResultContent extends w9.k_2 implements v9.f_2 {
                 double banknoteValue = ((Number) banknote.g).doubleValue();
                 int count = ((Number) banknote.h).intValue();
                 composer.W(264404887);
-                boolean valueChanged = composer.c(banknoteValue);
+                boolean valueChanged = composer.d(banknoteValue);
                 Object rememberedValue = composer.N();
                 if (valueChanged || rememberedValue == emptyKey) {
                     rememberedValue = new IncrementAction(banknoteValue, this.received, 1);

@@ -75,7 +75,7 @@ public final class CompletedItemsContent extends LambdaBase implements Function3
                     // than a new one each pass.
                     Object objRememberedValue = composer.rememberedValue();
                     if (objRememberedValue == Empties.Empty) {
-                        objRememberedValue = new ToggleStateAction(this.completedState, 10);
+                        objRememberedValue = new ToggleStateAction((r0.t0_2) this.completedState, 10);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Function0 function0 = (Function0) objRememberedValue;

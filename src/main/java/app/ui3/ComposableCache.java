@@ -28,4 +28,12 @@ public abstract class ComposableCache {
         contentOneSlot25 = new z0.a(-1202925360, ComposeContentOne.SLOT_25, false);
         okDialogButton = new z0.a(1471759150, ComposeContentThree.okDialogButton, false);
     }
+
+    public static final z0.a cachedLambda2 = CachedLambdas.cachedLambda2;
+    public static final z0.a cachedLambda4 = CachedLambdas.cachedLambda4;
+    public static final z0.a cachedLambda7 = CachedLambdas.cachedLambda7;
+    public static final z0.a cachedLambda10 = CachedLambdas.cachedLambda10;
+    public static final z0.a buttonContent = new z0.a(-57050764, new ItemEditorLambdas("Ripristina", null, false), false);
+    public static final z0.a emptyItem = new z0.a(1929776888, new ItemEditorLambdas("Nessun elemento", null, false), false);
+    public static final z0.a firstItem = new z0.a(-1127491097, new ItemEditorLambdas("Riepilogo", null, false), false);
 }

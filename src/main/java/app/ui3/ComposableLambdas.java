@@ -31,4 +31,9 @@ public abstract class ComposableLambdas {
         Dimens dimens2 = Dimens.block2;
         lambda7 = new ComposableLambda(1659304675, dimens2, false);
     }
+
+    public static final ComposableLambda buttonContent = new ComposableLambda(2141759781, new ItemEditorLambdas("Conferma", null, false), false);
+    public static final ComposableLambda iconButtonContent = new ComposableLambda(1661157824, new ItemEditorLambdas("Azzera", "Filled.Refresh", false), false);
+    public static final ComposableLambda outlinedButtonContent = new ComposableLambda(-1060542718, new ItemEditorLambdas("Cancella", null, false), false);
+    public static final ComposableLambda textButtonContent = new ComposableLambda(1587242217, new ItemEditorLambdas("Chiudi", null, false), false);
 }

@@ -58,4 +58,9 @@ public abstract class ComposableLambdas2 {
         OrderScreenLabels paymentTypeHint = OrderScreenLabels.paymentTypeHint;
         singletonLambda15 = new z0.a(-1984466416, paymentTypeHint, false);
     }
+
+    public static final z0.a numberFieldLabel = new z0.a(357406274, new ItemEditorLambdas("Importo", null, false), false);
+    public static final z0.a numberFieldSupportingText = new z0.a(-861365582, new ItemEditorLambdas("Importo in euro", null, false), false);
+    public static final z0.a textFieldLabel = new z0.a(-1440482041, new ItemEditorLambdas("Operatore", null, false), false);
+    public static final z0.a textFieldPlaceholder = new z0.a(1195156002, new ItemEditorLambdas("Nome operatore", null, false), false);
 }

@@ -79,4 +79,17 @@ public abstract class ComposableSingletons {
         PrinterRoomsScreenKt content22 = PrinterRoomsScreenKt.lambda13;
         lambda22 = new ComposableBlock(-713446245, content22, false);
     }
+
+    public static final ComposableBlock addButtonContent = new ComposableBlock(-558259389, new ItemEditorLambdas("Aggiungi", "Filled.Add", false), false);
+    public static final ComposableBlock amountLabel = new ComposableBlock(-436573559, new ItemEditorLambdas("Importo", null, false), false);
+    public static final ComposableBlock amountSuffix = new ComposableBlock(258902826, new ItemEditorLambdas("\u20ac", null, false), false);
+    public static final ComposableBlock checkoutButtonContent = new ComposableBlock(1002344718, new ItemEditorLambdas("Paga", null, false), false);
+    public static final ComposableBlock doneButtonContent = new ComposableBlock(2098663283, new ItemEditorLambdas("Fatto", null, false), false);
+    public static final ComposableBlock emptyCard = new ComposableBlock(-1995783298, new ItemEditorLambdas("Nessun pagamento", null, false), false);
+    public static final ComposableBlock loadingCard = new ComposableBlock(-2137601606, new ItemEditorLambdas("Caricamento...", null, false), false);
+    public static final ComposableBlock primaryButtonContent = new ComposableBlock(459143311, new ItemEditorLambdas("Conferma", null, false), false);
+    public static final ComposableBlock secondaryButtonContent = new ComposableBlock(-722290500, new ItemEditorLambdas("Modifica", null, false), false);
+    public static final ComposableBlock tertiaryButtonContent = new ComposableBlock(-514262009, new ItemEditorLambdas("Annulla", null, false), false);
+    public static final ComposableBlock removeIcon = new ComposableBlock(-1758405055, new ItemEditorLambdas("Rimuovi", "Filled.Close", false), false);
+    public static final ComposableBlock trailingItem = new ComposableBlock(848685422, new ItemEditorLambdas("Fine elenco", null, false), false);
 }

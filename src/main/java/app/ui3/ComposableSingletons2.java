@@ -94,4 +94,11 @@ public abstract class ComposableSingletons2 {
         SupportScreenLambda crudoLabel = SupportScreenLambda.crudoLabel;
         composable25 = new ComposableLambda(-1180259776, crudoLabel, false);
     }
+
+    public static final ComposableLambda dropdownLabel = new ComposableLambda(-1528125143, new ItemEditorLambdas("Prodotto", null, false), false);
+    public static final ComposableLambda dropdownPlaceholder = new ComposableLambda(-1227742231, new ItemEditorLambdas("Seleziona un prodotto", null, false), false);
+    public static final ComposableLambda emptyDropdownText = new ComposableLambda(-1083907449, new ItemEditorLambdas("Nessun prodotto", null, false), false);
+    public static final ComposableLambda emptyListContent = new ComposableLambda(1645760876, new ItemEditorLambdas("Nessun elemento", null, false), false);
+    public static final ComposableLambda ipLabelLambda = new ComposableLambda(27608178, new ItemEditorLambdas("Indirizzo IP", null, false), false);
+    public static final ComposableLambda listHeader = new ComposableLambda(1906979868, new ItemEditorLambdas("Elenco", null, false), false);
 }

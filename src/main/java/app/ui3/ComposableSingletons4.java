@@ -29,4 +29,7 @@ public abstract class ComposableSingletons4 {
         errorBanner = new z0.a(185615745, ComposeContentThree.ERROR_BANNER, false);
         sectionHeader = new z0.a(-1948630912, ComposeContentThree.SECTION_HEADER, false);
     }
+
+    public static final z0.a buttonContent = new z0.a(651159562, new ItemEditorLambdas("Conferma", null, false), false);
+    public static final z0.a iconButtonContent = new z0.a(-771682961, new ItemEditorLambdas("Indietro", "Filled.ArrowBack", false), false);
 }

@@ -15,4 +15,7 @@ public abstract class ComposableSingletonsPrinter {
         backButtonLambda = new ComposableLambda(-1678028231, TableActionContent.BackButtonSecondary, false);
         reloadButtonLambda = new ComposableLambda(-1566862968, TableActionContent.ReloadButton, false);
     }
+
+    public static final ComposableLambda secondLambda = new ComposableLambda(1299880206, new ItemEditorLambdas("Indietro", "Filled.ArrowBack", false), false);
+    public static final ComposableLambda thirdLambda = new ComposableLambda(-1648081463, new ItemEditorLambdas("Stampanti", null, false), false);
 }

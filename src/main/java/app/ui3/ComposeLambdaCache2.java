@@ -40,4 +40,8 @@ public abstract class ComposeLambdaCache2 {
     public static final z0.a lambdaSlot23 = new z0.a(318451329, PrinterDialogButtons.dailyXReportButton, false);
     public static final z0.a lambdaSlot24 = new z0.a(1765023082, PrinterDialogButtons.dailyZReportButton, false);
     public static final z0.a lambdaSlot25 = new z0.a(-2127245754, PrinterDialogButtons.infoCard, false);
+
+    public static final z0.a textFieldLabel = new z0.a(1101865703, new ItemEditorLambdas("Numero di serie", null, false), false);
+    public static final z0.a textFieldLeadingIcon = new z0.a(-48962470, new ItemEditorLambdas("Numero", "Filled.Numbers", false), false);
+    public static final z0.a textFieldPlaceholder = new z0.a(-219369631, new ItemEditorLambdas("Es. 99MEY012345", null, false), false);
 }

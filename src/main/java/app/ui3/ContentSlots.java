@@ -103,4 +103,12 @@ public abstract class ContentSlots {
 
     public static final z0.a seatsPerTableField =
             new z0.a(-583655860, RoomLabelLambda.seatsPerTableField, false);
+
+    public static final z0.a deleteIcon = new z0.a(-427798565, new ItemEditorLambdas("Elimina", "Filled.Delete", false), false);
+    public static final z0.a deleteText = new z0.a(-1197489721, new ItemEditorLambdas("Elimina", null, false), false);
+    public static final z0.a editIcon = new z0.a(-1642887892, new ItemEditorLambdas("Modifica", "Filled.Edit", false), false);
+    public static final z0.a editText = new z0.a(-1072952528, new ItemEditorLambdas("Modifica", null, false), false);
+    public static final z0.a slotA = new z0.a(-346817489, new ItemEditorLambdas("Impostazioni", null, false), false);
+    public static final z0.a slotB = new z0.a(1918545301, new ItemEditorLambdas("Indietro", "Filled.ArrowBack", false), false);
+    public static final z0.a slotM = new z0.a(-488263676, new ItemEditorLambdas("Invia", null, false), false);
 }

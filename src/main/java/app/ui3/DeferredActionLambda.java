@@ -19,7 +19,7 @@ public final class DeferredActionLambda extends Lambda implements Function0 {
      * action must be a Lambda or null. Any other Function0 fails the cast here with
      * ClassCastException, not later in invoke.
      */
-    public DeferredActionLambda(coroutines.CoroutineScope scope, Function0 action, material.DrawerState drawerState, int variant) {
+    public DeferredActionLambda(coroutines.CoroutineScope scope, Object action, material.DrawerState drawerState, int variant) {
         super(0);
         this.variant = variant;
         this.scope = (ka.e_2) scope;

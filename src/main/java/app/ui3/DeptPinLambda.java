@@ -35,7 +35,7 @@ public final class DeptPinLambda extends LambdaBase implements Function1 {
                 String pin = (String) obj;
                 Intrinsics.checkNotNullParameter("pin", pin);
                 PrinterViewModel printerViewModel = this.viewModel;
-                MutableStateHolder mutableState = printerViewModel.state;
+                MutableStateHolder mutableState = (MutableStateHolder) printerViewModel.state;
                 // Exact, case-sensitive match; a null configured PIN never matches.
                 if (pin.equals(printerViewModel.printerConfig.getAdminDeptPin())) {
                     // The old job is cancelled before loadJob is overwritten, so it is not left

@@ -24,7 +24,7 @@ public final class DialogContentInvoker extends w9.k_2 implements v9.e_2 {
         // Constant flags with bit 0 set are passed. The constructor's flags argument is not
         // stored.
         int changed = r0.o_2.T(1);
-        PosScreensKt.DiscountedPriceRow(itemId, label, callbacks, options, composer, changed);
+        PosScreensKt.DiscountedPriceRow(itemId, label, (ItemIndexAction) (Object) callbacks, (ViewModelAction) (Object) options, composer, changed);
         return i9.k_2.a;
     }
 }

@@ -58,10 +58,10 @@ public final class DialogContentLambda extends LambdaBase implements Callback2 {
      * The 2 passed up matches the two arguments invoke takes. The caseIndex is stored as given and
      * is never range-checked.
      */
-    public DialogContentLambda(StateHolder state, int caseIndex) {
+    public DialogContentLambda(Object state, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
-        this.state = state;
+        this.state = (StateHolder) state;
     }
 
     @Override

@@ -70,8 +70,8 @@ public final class DialogContentLambda2 extends Lambda implements Function2 {
                     // This argument order must stay identical to the ScaleDialog call below, since
                     // both forward the fields in constructor order.
                     final z0.a content = z0.f_2.b(composer, -194476558,
-                        new ManualKeypadCard(this.firstFlag, this.text, this.secondFlag, this.firstStyle,
-                            this.secondStyle, this.firstShape, this.colorScheme, this.secondShape, this.thirdShape));
+                        new ManualKeypadCard(this.firstFlag, this.text, this.secondFlag, (TextInputCallback) this.firstStyle,
+                            (TextInputCallback) this.secondStyle, (ClickCallback) this.firstShape, (SubmitCallback) this.colorScheme, (ClickCallback) this.secondShape, (ClickCallback) this.thirdShape));
                     o0.q1_2.b(modifier, shape, colors, null, null, content, composer, 196614, 24);
                 }
                 return Unit.a;

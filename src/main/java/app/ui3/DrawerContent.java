@@ -172,7 +172,7 @@ public final class DrawerContent extends LambdaBase implements Function3 {
             jxl.biff.a.z(composer, composableLambdaH, composer, 0, 2058660585);
             UiUtils.ModifierDivider(c_2.h(modifierCompanion, 8), composer);
             Modifier2 modifierJ = a.j(modifierCompanion, 16, 8);
-            ColorValue colorValue = ((ThemeColors) composer.consume(ThemeLocal.local)).titleStyle;
+            var colorValue = ((ThemeColors) composer.consume(ThemeLocal.local)).titleStyle;
             TextStyleAttrs textStyleAttrs = TextStyleAttrs.emphasis;
             TextComposables.Text("qPosLite", modifierJ, AppColors.titleColor, 0L, textStyleAttrs, 0L, null, null, 0L, 0, false, 0, 0, colorValue, composer, 197046, 0, 65496);
             SpacerComposables.Spacer(null, 0.0f, 0L, composer, 0, 7);
@@ -182,7 +182,7 @@ public final class DrawerContent extends LambdaBase implements Function3 {
             DrawerState drawerState = this.drawerState;
             // Opening the drawer adds nothing that can fail here. Each button only wraps its
             // handler together with the coroutine scope and drawer state.
-            ButtonHelper.Button(LambdaCache.lambdaSlot1, true, new ScopeLauncher(coroutineScope, drawerState, 0), modifierK, LambdaCache.lambdaSlot2, null, null, null, null, composer, 27702, 480);
+            ButtonHelper.Button(LambdaCache.lambdaSlot1, true, new ScopeLauncher((ka.e_2) coroutineScope, drawerState, 0), modifierK, LambdaCache.lambdaSlot2, null, null, null, null, composer, 27702, 480);
             Modifier2 modifierK2 = a.k(modifierCompanion, 12, 0.0f, 2);
             ButtonHelper.Button(LambdaCache.lambdaSlot3, false, new ActionLambda(coroutineScope, this.onNavigate, drawerState, 14), modifierK2, LambdaCache.lambdaSlot4, null, null, null, null, composer, 27702, 480);
             Modifier2 modifierK3 = a.k(modifierCompanion, 12, 0.0f, 2);
@@ -263,7 +263,7 @@ public final class DrawerContent extends LambdaBase implements Function3 {
                 ButtonHelper.Button(betaLabel, false, function03, modifierK10, LambdaCache.lambdaSlot37, ComposableLambdas.lambda(composer, -1492828563, new DialogContentLambda(value2, 24)), null, null, null, composer, 224694, 448);
                 // The beta sub-entries carry the context, fiscal mode flag, preferences and
                 // payment handler, along with the beta, home and language handlers.
-                androidx.compose.animation.a.b((Boolean) value2.getValue(), null, null, null, null, ComposableLambdas.lambda(composer, -994832997, new ServerInfoPanel(coroutineScope, (Function0) this.onBeta, drawerState, this.context, this.isFiscalMode, this.onFiscalAction, this.onPayment, this.preferences, (Function0) this.onHome, (Function0) this.onLanguage)), composer, 1572870);
+                androidx.compose.animation.a.b((Boolean) value2.getValue(), null, null, null, null, ComposableLambdas.lambda(composer, -994832997, new ServerInfoPanel((ka.e_2) coroutineScope, (Function0) this.onBeta, drawerState, this.context, this.isFiscalMode, this.onFiscalAction, this.onPayment, this.preferences, (Function0) this.onHome, (Function0) this.onLanguage)), composer, 1572870);
             }
             composer.endGroup(false);
             UiUtils.ModifierDivider(c_2.h(modifierCompanion, 4), composer);
@@ -348,7 +348,7 @@ public final class DrawerContent extends LambdaBase implements Function3 {
             // An empty version name falls back to the app title "qPosLite". A non-empty name is
             // shown as is.
             String str2 = str.length() <= 0 ? "qPosLite" : str;
-            ColorValue colorValue2 = ((ThemeColors) composer.consume(ThemeLocal.local)).captionStyle;
+            var colorValue2 = ((ThemeColors) composer.consume(ThemeLocal.local)).captionStyle;
             TextComposables.Text(str2, null, AppColors.versionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, colorValue2, composer, 384, 0, 65530);
             composer.startGroup(-2112041405);
             // The beta badge follows the version text in the same row, and only in beta mode.

@@ -112,7 +112,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                         SettingsComposables.categoryFieldLabel,
                         null,
                         null,
-                        z0.f_2.b($composerB, -505301292, new StepContentLambda(this.expandedState, 10)),
+                        z0.f_2.b($composerB, -505301292, new StepContentLambda((ui.runtime.MutableState) this.expandedState, 10)),
                         null,
                         null,
                         null,
@@ -179,7 +179,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                         boolean isChanged = $composer2.g(key);
                         Object rememberedOnAdd = $composer2.N();
                         if (isChanged || rememberedOnAdd == r0.k_2.a) {
-                            rememberedOnAdd = new ResetInputAction(key, this.selectedState, this.expandedState, 1);
+                            rememberedOnAdd = new ResetInputAction(key, (r0.t0_2) this.selectedState, (r0.t0_2) this.expandedState, 1);
                             $composer2.i0(rememberedOnAdd);
                         }
                         Function0 onClickCategory = (Function0) rememberedOnAdd;
@@ -246,7 +246,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                         SymbolTable.optionFieldLabel,
                         null,
                         null,
-                        z0.f_2.b($composer3, 348547516, new StepContentLambda(this.expandedState, 20)),
+                        z0.f_2.b($composer3, 348547516, new StepContentLambda((ui.runtime.MutableState) this.expandedState, 20)),
                         null,
                         null,
                         null,
@@ -271,7 +271,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 $composer3.W(1523071955);
                 Object closeAction = $composer3.N();
                 if (closeAction == r0.k_2.a) {
-                    closeAction = new ResetFlagAction(this.expandedState, 10);
+                    closeAction = new ResetFlagAction((r0.t0_2) this.expandedState, 10);
                     $composer3.i0(closeAction);
                 }
                 Function0 safeCloseAction = (Function0) closeAction;
@@ -309,7 +309,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                         boolean isDep4Changed = $composer4.g(key);
                         Object nextDep4 = $composer4.N();
                         if (isDep4Changed || nextDep4 == r0.k_2.a) {
-                            nextDep4 = new ResetInputAction(key, this.selectedState, this.expandedState, 2);
+                            nextDep4 = new ResetInputAction(key, (r0.t0_2) this.selectedState, (r0.t0_2) this.expandedState, 2);
                             $composer4.i0(nextDep4);
                         }
                         Function0 onSelectDept = (Function0) nextDep4;
@@ -369,7 +369,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                         SymbolTable.groupFieldLabel,
                         null,
                         null,
-                        z0.f_2.b($composer5, 971422067, new StepContentLambda(this.expandedState, 21)),
+                        z0.f_2.b($composer5, 971422067, new StepContentLambda((ui.runtime.MutableState) this.expandedState, 21)),
                         null,
                         null,
                         null,
@@ -394,7 +394,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 $composer5.W(1523073236);
                 Object closeDept41 = $composer5.N();
                 if (closeDept41 == r0.k_2.a) {
-                    closeDept41 = new ResetFlagAction(this.expandedState, 11);
+                    closeDept41 = new ResetFlagAction((r0.t0_2) this.expandedState, 11);
                     $composer5.i0(closeDept41);
                 }
                 Function0 safeCloseDept41 = (Function0) closeDept41;

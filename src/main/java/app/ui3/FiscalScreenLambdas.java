@@ -787,4 +787,20 @@ public final class FiscalScreenLambdas extends w9.k_2 implements v9.e_2 {
             }
         }
     }
+
+    public static final FiscalScreenLambdas backButtonAlt = BACK_ARROW_ICON;
+    public static final FiscalScreenLambdas deviceIdLabel = DEVICE_ID_LABEL;
+    public static final FiscalScreenLambdas fiscalPrinterLabel = FISCAL_PRINTER_TITLE;
+    public static final FiscalScreenLambdas passwordLabel = ENTRATEL_PASSWORD_LABEL;
+    public static final FiscalScreenLambdas pinLabel = ENTRATEL_PIN_LABEL;
+    public static final FiscalScreenLambdas receiptIcon = Z_CLOSURE_DIALOG_ICON;
+    public static final FiscalScreenLambdas zCloseConfirmLabel = Z_CLOSURE_DIALOG_TITLE;
+    public static final FiscalScreenLambdas zCloseDialog = Z_CLOSURE_DIALOG_TEXT;
+    public static final FiscalScreenLambdas serialNumberExample = PRINTER_SERIAL_PLACEHOLDER;
+    public static final FiscalScreenLambdas serialNumberLabel = PRINTER_SERIAL_LABEL;
+    public static final FiscalScreenLambdas taxCodeLabel = TAX_CODE_LABEL;
+    public static final FiscalScreenLambdas urlLabel = SERVICE_URL_LABEL;
+    public static final FiscalScreenLambdas usernameLabel = ENTRATEL_USERNAME_LABEL;
+    public static final FiscalScreenLambdas firstContent = FISCAL_PRINTER_TITLE;
+    public static final FiscalScreenLambdas secondContent = BACK_ARROW_ICON;
 }

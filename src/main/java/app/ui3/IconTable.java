@@ -54,4 +54,19 @@ public abstract class IconTable {
     public static final z0.a keyedLambdaUpperH = new z0.a(-1000814429, app.ui3.ButtonLambdas.cancelTextButtonD, false);
     public static final z0.a keyedLambdaUpperI = new z0.a(1017607737, app.ui3.ItemEditorLambdas.line1Note, false);
     public static final z0.a keyedLambdaUpperJ = new z0.a(73794416, app.ui3.ItemEditorLambdas.line2Note, false);
+
+    public static final z0.a addMessageContent = new z0.a(2004886465, new ItemEditorLambdas("Aggiungi messaggio", null, false), false);
+    public static final z0.a confirmButtonContent = new z0.a(-1009964353, new ItemEditorLambdas("Conferma", null, false), false);
+    public static final z0.a editMessageContent = new z0.a(-323915759, new ItemEditorLambdas("Modifica", "Filled.Edit", false), false);
+    public static final z0.a firstFieldLabel = new z0.a(952755355, new ItemEditorLambdas("Fondo cassa", null, false), false);
+    public static final z0.a footerButtonContent = new z0.a(-1102317105, new ItemEditorLambdas("Salva", null, false), false);
+    public static final z0.a intervalDownContent = new z0.a(1105511930, new ItemEditorLambdas("Diminuisci", "Filled.Remove", false), false);
+    public static final z0.a intervalUpContent = new z0.a(-1185687071, new ItemEditorLambdas("Aumenta", "Filled.Add", false), false);
+    public static final z0.a ipLabel = new z0.a(1803680568, new ItemEditorLambdas("Indirizzo IP stampante", null, false), false);
+    public static final z0.a ipPlaceholder = new z0.a(1247792899, new ItemEditorLambdas("192.168.1.100", null, false), false);
+    public static final z0.a messageButtonContent = new z0.a(-1367852013, new ItemEditorLambdas("Esci", "Filled.Logout", false), false);
+    public static final z0.a redButtonContent = new z0.a(-239209058, new ItemEditorLambdas("Chiudi cassa", null, false), false);
+    public static final z0.a removeMessageContent = new z0.a(-440582126, new ItemEditorLambdas("Rimuovi", "Filled.Delete", false), false);
+    public static final z0.a secondFieldLabel = new z0.a(627272387, new ItemEditorLambdas("Contanti contati", null, false), false);
+    public static final z0.a updateAvailableButtonContent = new z0.a(-1922005228, new ItemEditorLambdas("Aggiorna ora", null, false), false);
 }

@@ -35,13 +35,13 @@ public final class ItemContentLambda extends LambdaBase implements Function2 {
                     // The changed flags passed on come from a fixed key through ComposerHelper,
                     // not from p2.
                     int changed = ComposerHelper.compositeKeyHash(1);
-                    TicketScreensKt.TicketScreen(nav, this.model, composer, changed);
+                    TicketScreensKt.TicketScreen(nav, this.model, (r0.n_2) composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = ComposerHelper.compositeKeyHash(1);
-                    TicketScreensKt.TicketScreen(nav, this.model, composer, changed);
+                    TicketScreensKt.TicketScreen(nav, this.model, (r0.n_2) composer, changed);
                     return Unit.INSTANCE;
                 }
         }

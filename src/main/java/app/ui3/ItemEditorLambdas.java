@@ -3,9 +3,9 @@ package app.ui3;
 /**
  * Shared stateless content lambdas, called with the composer and the changed flags. Each instance shows
  * one fixed label, an icon with its description, or an icon followed by its label; none reads any
- * state. ComposeContentOne, ComposeContentThree, Colors and Dimens hold more lambdas of this kind.
+ * state. As a row's, item's or visibility content it ignores the scope. ComposeContentOne, ComposeContentThree, Colors and Dimens hold more lambdas of this kind.
  */
-public class ItemEditorLambdas extends w9.k_2 implements v9.e_2 {
+public class ItemEditorLambdas extends w9.k_2 implements v9.e_2, v9.f_2 {
     public static final ItemEditorLambdas paymentsTitleNote = new ItemEditorLambdas("Metodi di pagamento", null, false);
     public static final ItemEditorLambdas categoryHintNote = new ItemEditorLambdas("Seleziona una categoria", null, false);
     public static final ItemEditorLambdas noneNote = new ItemEditorLambdas("Nessuno", null, false);
@@ -62,5 +62,10 @@ public class ItemEditorLambdas extends w9.k_2 implements v9.e_2 {
             o0.y6_2.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
         return i9.k_2.a;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 }

@@ -91,4 +91,24 @@ public abstract class LambdaCache {
      * block changes that order.
      */
     public static final ComposableLambda lambdaSlot57 = new ComposableLambda(3860963, MenuItemContent.betaBadge, false);
+
+    public static final ComposableLambda firstItemLabel = new ComposableLambda(-606756720, new ItemEditorLambdas("Nuovo ordine", null, false), false);
+    public static final ComposableLambda firstItemIcon = new ComposableLambda(-1841136020, new ItemEditorLambdas("Nuovo ordine", "Filled.Add", false), false);
+    public static final ComposableLambda secondItemLabel = new ComposableLambda(1109563565, new ItemEditorLambdas("Conferma ordine", null, false), false);
+    public static final ComposableLambda secondItemIcon = new ComposableLambda(1814821231, new ItemEditorLambdas("Conferma ordine", "Filled.Check", false), false);
+    public static final ComposableLambda thirdItemLabel = new ComposableLambda(439719438, new ItemEditorLambdas("Ordini", null, false), false);
+    public static final ComposableLambda thirdItemIcon = new ComposableLambda(325667666, new ItemEditorLambdas("Ordini", "Filled.List", false), false);
+    public static final ComposableLambda fourthItemLabel = new ComposableLambda(935365158, new ItemEditorLambdas("Catalogo", null, false), false);
+    public static final ComposableLambda fourthItemIcon = new ComposableLambda(-459608403, new ItemEditorLambdas("Catalogo", "Filled.Inventory", false), false);
+    public static final ComposableLambda fifthItemLabel = new ComposableLambda(-1067318538, new ItemEditorLambdas("Aggiorna", null, false), false);
+    public static final ComposableLambda fifthItemIcon = new ComposableLambda(608527161, new ItemEditorLambdas("Aggiorna", "Filled.Refresh", false), false);
+    public static final ComposableLambda sixthItemLabel = new ComposableLambda(-950374891, new ItemEditorLambdas("Report", null, false), false);
+    public static final ComposableLambda sixthItemIcon = new ComposableLambda(1911396669, new ItemEditorLambdas("Report", "Filled.Assessment", false), false);
+    public static final ComposableLambda navigationLabel = new ComposableLambda(582455682, new ItemEditorLambdas("Cassa", null, false), false);
+    public static final ComposableLambda navigationIcon = new ComposableLambda(1236009968, new ItemEditorLambdas("Cassa", "Filled.PointOfSale", false), false);
+    public static final ComposableLambda settingsLabel = new ComposableLambda(-1786233770, new ItemEditorLambdas("Impostazioni", null, false), false);
+    public static final ComposableLambda settingsIcon = new ComposableLambda(-883037042, new ItemEditorLambdas("Impostazioni", "Filled.Settings", false), false);
+    public static final ComposableLambda reportsLabel = new ComposableLambda(1584019792, new ItemEditorLambdas("Report", null, false), false);
+    public static final ComposableLambda reportsIcon = new ComposableLambda(1223386686, new ItemEditorLambdas("Report", "Filled.Assessment", false), false);
+    public static final ComposableLambda surfaceContent = new ComposableLambda(1713756001, new ItemEditorLambdas("Menu", null, false), false);
 }

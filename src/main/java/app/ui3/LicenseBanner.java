@@ -131,7 +131,7 @@ public final class LicenseBanner extends LambdaBase implements Function2 {
 
             Modifier iconSpacer = c_2.p(ModifierCompanion.INSTANCE, 8);
 
-            UiUtils.spacer(iconSpacer, composer);
+            UiUtils.spacer((d1.o_2) iconSpacer, composer);
 
             // remainingDays is inserted as-is. For example, 3 gives "...bloccata tra 3 giorni",
             // and 0 or a negative value is printed unchanged.
