@@ -1,6 +1,7 @@
 package app.ui3;
 
 import androidx.compose.foundation.layout.c_2;
+import app.dispatch.DispatchLambda;
 import app.theme.AppColors;
 import i9.Unit;
 import java.util.List;

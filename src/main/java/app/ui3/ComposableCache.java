@@ -34,6 +34,6 @@ public abstract class ComposableCache {
     public static final z0.a cachedLambda7 = CachedLambdas.cachedLambda7;
     public static final z0.a cachedLambda10 = CachedLambdas.cachedLambda10;
     public static final z0.a buttonContent = new z0.a(-57050764, new ItemEditorLambdas("Ripristina", null, false), false);
-    public static final z0.a emptyItem = new z0.a(1929776888, new ItemEditorLambdas("Nessun elemento", null, false), false);
-    public static final z0.a firstItem = new z0.a(-1127491097, new ItemEditorLambdas("Riepilogo", null, false), false);
+    public static final z0.a emptyItem = new z0.a(1929776888, new ItemEditorLambdas("Nessuna chiusura registrata", null, false), false);
+    public static final z0.a firstItem = new z0.a(-1127491097, new ItemEditorLambdas("Chiusure precedenti", null, false), false);
 }

@@ -141,7 +141,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
             case 1:
                 r0.n_2 composer3 = (r0.n_2) o;
                 ((Number) o2).intValue();
-                PosScreensKt.CartItemRow((CartItem) this.extra, (Function0) this.first, (functions.Function1) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, composer3, r0.o_2.T(9), this.flags);
+                PosScreensKt.CartItemRow((CartItem) this.extra, (functions.Function0) this.first, (functions.Function1) this.second, (functions.Function0) this.third, (functions.Function0) this.fourth, (functions.Function0) this.fifth, composer3, r0.o_2.T(9), this.flags);
                 return Unit.INSTANCE;
             case 2:
                 r0.n_2 composer4 = (r0.n_2) o;

@@ -182,7 +182,7 @@ public final class DrawerContent extends LambdaBase implements Function3 {
             DrawerState drawerState = this.drawerState;
             // Opening the drawer adds nothing that can fail here. Each button only wraps its
             // handler together with the coroutine scope and drawer state.
-            ButtonHelper.Button(LambdaCache.lambdaSlot1, true, new ScopeLauncher((ka.e_2) coroutineScope, drawerState, 0), modifierK, LambdaCache.lambdaSlot2, null, null, null, null, composer, 27702, 480);
+            ButtonHelper.Button(LambdaCache.lambdaSlot1, true, new ScopeLauncher((ka.e_2) coroutineScope, (o0.w1_2) drawerState, 0), modifierK, LambdaCache.lambdaSlot2, null, null, null, null, composer, 27702, 480);
             Modifier2 modifierK2 = a.k(modifierCompanion, 12, 0.0f, 2);
             ButtonHelper.Button(LambdaCache.lambdaSlot3, false, new ActionLambda(coroutineScope, this.onNavigate, drawerState, 14), modifierK2, LambdaCache.lambdaSlot4, null, null, null, null, composer, 27702, 480);
             Modifier2 modifierK3 = a.k(modifierCompanion, 12, 0.0f, 2);
@@ -263,7 +263,7 @@ public final class DrawerContent extends LambdaBase implements Function3 {
                 ButtonHelper.Button(betaLabel, false, function03, modifierK10, LambdaCache.lambdaSlot37, ComposableLambdas.lambda(composer, -1492828563, new DialogContentLambda(value2, 24)), null, null, null, composer, 224694, 448);
                 // The beta sub-entries carry the context, fiscal mode flag, preferences and
                 // payment handler, along with the beta, home and language handlers.
-                androidx.compose.animation.a.b((Boolean) value2.getValue(), null, null, null, null, ComposableLambdas.lambda(composer, -994832997, new ServerInfoPanel((ka.e_2) coroutineScope, (Function0) this.onBeta, drawerState, this.context, this.isFiscalMode, this.onFiscalAction, this.onPayment, this.preferences, (Function0) this.onHome, (Function0) this.onLanguage)), composer, 1572870);
+                androidx.compose.animation.a.b((Boolean) value2.getValue(), null, null, null, null, ComposableLambdas.lambda(composer, -994832997, new ServerInfoPanel((ka.e_2) coroutineScope, (Function0) this.onBeta, (o0.w1_2) drawerState, this.context, this.isFiscalMode, this.onFiscalAction, this.onPayment, this.preferences, (Function0) this.onHome, (Function0) this.onLanguage)), composer, 1572870);
             }
             composer.endGroup(false);
             UiUtils.ModifierDivider(c_2.h(modifierCompanion, 4), composer);
