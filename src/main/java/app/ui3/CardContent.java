@@ -78,17 +78,17 @@ public final class CardContent extends w9.k_2 implements v9.f_2, v9.a {
                 break;
             case 9: {
                 PosUiState state = (PosUiState) this.first;
-                if (state.cartDiscountPercent > 0.0) {
-                    text("Sconto " + state.cartDiscountPercent + "%", null, theme.AppColors.Danger, null, composer);
+                if (state.subtotalDiscountPercent > 0.0) {
+                    text("Sconto " + state.subtotalDiscountPercent + "%", null, theme.AppColors.Danger, null, composer);
                 }
-                if (state.cartDiscountAmount > 0.0) {
-                    text("Sconto " + euro(state.cartDiscountAmount), null, theme.AppColors.Danger, null, composer);
+                if (state.subtotalDiscountValue > 0.0) {
+                    text("Sconto " + euro(state.subtotalDiscountValue), null, theme.AppColors.Danger, null, composer);
                 }
-                if (state.cartMarkupPercent > 0.0) {
-                    text("Maggiorazione " + state.cartMarkupPercent + "%", null, 0L, null, composer);
+                if (state.subtotalSurchargePercent > 0.0) {
+                    text("Maggiorazione " + state.subtotalSurchargePercent + "%", null, 0L, null, composer);
                 }
-                if (state.cartMarkupAmount > 0.0) {
-                    text("Maggiorazione " + euro(state.cartMarkupAmount), null, 0L, null, composer);
+                if (state.subtotalSurchargeValue > 0.0) {
+                    text("Maggiorazione " + euro(state.subtotalSurchargeValue), null, 0L, null, composer);
                 }
                 text("Tocca per modificare", null, theme.AppColors.TextSecondary, null, composer);
                 break;

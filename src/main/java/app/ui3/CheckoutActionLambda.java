@@ -65,7 +65,7 @@ public final class CheckoutActionLambda extends Lambda implements Function0 {
             }
             case 6: {
                 // An empty item list does nothing, and no task is started.
-                List items = ((PosUiState) posViewModel.stateHolder.getValue()).items;
+                List items = ((PosUiState) posViewModel.stateHolder.getValue()).cartItems;
                 if (!items.isEmpty()) {
                     fa.y_2.p(androidx.lifecycle.m0_2.j(posViewModel), null, new app.viewmodel.OrderItemsTask(posViewModel, items, 3, null), 3);
                 }
@@ -121,7 +121,7 @@ public final class CheckoutActionLambda extends Lambda implements Function0 {
                 posViewModel.dismissDialog();
                 return unit;
             case 17: {
-                List items2 = ((PosUiState) posViewModel.stateHolder.getValue()).items;
+                List items2 = ((PosUiState) posViewModel.stateHolder.getValue()).cartItems;
                 if (!items2.isEmpty()) {
                     // The task starts only with a non-empty item list and a non-null
                     // takeawayContext. Missing either one leaves state untouched.

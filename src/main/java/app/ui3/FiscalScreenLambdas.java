@@ -803,4 +803,5 @@ public final class FiscalScreenLambdas extends w9.k_2 implements v9.e_2 {
     public static final FiscalScreenLambdas usernameLabel = ENTRATEL_USERNAME_LABEL;
     public static final FiscalScreenLambdas firstContent = FISCAL_PRINTER_TITLE;
     public static final FiscalScreenLambdas secondContent = BACK_ARROW_ICON;
+    public static final FiscalScreenLambdas numbersIcon = NUMBERS_ICON;
 }
