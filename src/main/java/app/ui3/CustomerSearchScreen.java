@@ -83,6 +83,25 @@ public final class CustomerSearchScreen extends LambdaBase implements Function2 
         this.pendingItems = list2;
     }
 
+    /**
+     * Role 0 constructor (the customer dialog's save button): the save callback, the customer being
+     * edited (or null) and the states of its seven fields, read back by case 0 in this order.
+     */
+    public CustomerSearchScreen(LambdaDispatcher onSave, Customer customer, Object description, Object vat, Object codeFisc,
+            Object address, Object comune, Object zipCode, Object province) {
+        super(2);
+        this.state = 0;
+        this.appLoader = onSave;
+        this.customer = customer;
+        this.searchQuery = description;
+        this.notFound = vat;
+        this.customerList = codeFisc;
+        this.onSelect = address;
+        this.onBack = comune;
+        this.onAdd = zipCode;
+        this.pendingItems = province;
+    }
+
     @Override
     public final Object invoke(Object obj, Object changed) {
         switch (this.state) {

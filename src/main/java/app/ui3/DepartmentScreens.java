@@ -698,4 +698,11 @@ public abstract class DepartmentScreens {
             recomposeScopeX.d = new LoadingContent(indicatorColor, textColor, changed);
         }
     }
+
+    /** departmentEditor under the name the restart lambda (RoomComposables kind 0) calls it by. */
+    public static final void DepartmentEditor(FiscalDepartment department, Map ivaRates, boolean isEnabled, OrderActions actions,
+            DeptPinLambda onSave, OrderActions onCancel, r0.n_2 composer, int changed) {
+        departmentEditor(department, ivaRates, isEnabled, (DepartmentActions) (Object) actions, onSave,
+                (DepartmentActions) (Object) onCancel, composer, changed);
+    }
 }
