@@ -34,7 +34,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
             MutableStateHolder holder = viewModel.mutableState;
             // Each case puts its value in its own slot of copy and passes its own final number;
             // keep both in step when a field moves.
-            holder.k(null, ComandaPrinterUiState.copy(
+            holder.k(null, ComandaPrinterUiState.copy$default(
                (ComandaPrinterUiState)holder.getValue(), null, false, config.getPrintOnPayment(), false, null, null, false, false, null, 507
             ));
             return Unit.a;
@@ -45,7 +45,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
             ComandaConfig config = viewModel.comandaConfig;
             config.setPrintOnManualButton(!config.getPrintOnManualButton());
             MutableStateHolder holder = viewModel.mutableState;
-            holder.k(null, ComandaPrinterUiState.copy(
+            holder.k(null, ComandaPrinterUiState.copy$default(
                (ComandaPrinterUiState)holder.getValue(), null, false, false, config.getPrintOnManualButton(), null, null, false, false, null, 503
             ));
             return Unit.a;
@@ -56,7 +56,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
             ComandaConfig config = viewModel.comandaConfig;
             config.setPrintItemNotes(!config.getPrintItemNotes());
             MutableStateHolder holder = viewModel.mutableState;
-            holder.k(null, ComandaPrinterUiState.copy(
+            holder.k(null, ComandaPrinterUiState.copy$default(
                (ComandaPrinterUiState)holder.getValue(), null, false, false, false, null, null, config.getPrintItemNotes(), false, null, 447
             ));
             return Unit.a;
@@ -67,7 +67,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
             ComandaConfig config = viewModel.comandaConfig;
             config.setUseModernFormat(!config.getUseModernFormat());
             MutableStateHolder holder = viewModel.mutableState;
-            holder.k(null, ComandaPrinterUiState.copy(
+            holder.k(null, ComandaPrinterUiState.copy$default(
                (ComandaPrinterUiState)holder.getValue(), null, false, false, false, null, null, false, config.getUseModernFormat(), null, 383
             ));
             return Unit.a;
@@ -80,7 +80,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
             PrinterViewModel3 viewModel = this.viewModel;
             viewModel.comandaConfig.setHeaderLine1(keyword);
             MutableStateHolder holder = viewModel.mutableState;
-            holder.k(null, ComandaPrinterUiState.copy(
+            holder.k(null, ComandaPrinterUiState.copy$default(
                (ComandaPrinterUiState)holder.getValue(), null, false, false, false, keyword, null, false, false, null, 495
             ));
             return Unit.a;
@@ -91,7 +91,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
             PrinterViewModel3 viewModel = this.viewModel;
             viewModel.comandaConfig.setHeaderLine2(headerLine);
             MutableStateHolder holder = viewModel.mutableState;
-            holder.k(null, ComandaPrinterUiState.copy(
+            holder.k(null, ComandaPrinterUiState.copy$default(
                (ComandaPrinterUiState)holder.getValue(), null, false, false, false, null, headerLine, false, false, null, 479
             ));
             return Unit.a;
