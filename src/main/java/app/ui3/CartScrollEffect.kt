@@ -16,7 +16,7 @@ class CartScrollEffect(
     override suspend fun run(scope: Any?) {
         val lines = (state.value as PosUiState).cartItems.size
         if (lines > 0) {
-            listState.scrollToItem(lines - 1)
+            (listState as c0.a0_2).scrollTo(lines - 1, 0)
         }
     }
 }
