@@ -175,7 +175,7 @@ public final class LicenseGateContent extends Lambda implements Function2 {
                 boolean changed = composer.i(this.$onActivate);
                 Object cachedAction1 = composer.N();
                 if (changed || cachedAction1 == empty) {
-                    cachedAction1 = new RunnableAction(this.$onActivate, 0);
+                    cachedAction1 = new RunnableAction((app.navigation.NavigationAction) this.$onActivate, 0);
                     composer.i0(cachedAction1);
                 }
                 composer.s(false);
@@ -197,7 +197,7 @@ public final class LicenseGateContent extends Lambda implements Function2 {
                 boolean changed2 = composer.i(this.$onActivate);
                 Object cachedAction2 = composer.N();
                 if (changed2 || cachedAction2 == empty) {
-                    cachedAction2 = new RunnableAction(this.$onActivate, 1);
+                    cachedAction2 = new RunnableAction((app.navigation.NavigationAction) this.$onActivate, 1);
                     composer.i0(cachedAction2);
                 }
                 composer.s(false);
@@ -260,7 +260,7 @@ public final class LicenseGateContent extends Lambda implements Function2 {
                 boolean changed3 = composer.i(this.$onActivate);
                 Object cachedAction3 = composer.N();
                 if (changed3 || cachedAction3 == empty) {
-                    cachedAction3 = new RunnableAction(this.$onActivate, 2);
+                    cachedAction3 = new RunnableAction((app.navigation.NavigationAction) this.$onActivate, 2);
                     composer.i0(cachedAction3);
                 }
                 composer.s(false);
@@ -282,7 +282,7 @@ public final class LicenseGateContent extends Lambda implements Function2 {
                 // The isBusy setter is created only when nothing is cached and is never rebuilt
                 // afterwards.
                 if (cachedAction4 == empty) {
-                    cachedAction4 = new StateSetterLambda(mutableState7, 7);
+                    cachedAction4 = new StateSetterLambda((r0.t0_2) mutableState7, 7);
                     composer.i0(cachedAction4);
                 }
                 composer.s(false);

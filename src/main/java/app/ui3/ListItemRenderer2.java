@@ -116,7 +116,7 @@ public final class ListItemRenderer2 extends LambdaBase implements Function4 {
                     Customer customer = (Customer) this.items.get(index2);
                     MutableState mutableState2 = (MutableState) this.state;
                     CustomerViewModel customerViewModel = (CustomerViewModel) this.callbacks;
-                    ComposeUtils.CustomerCard(customer, new ClickActionLambda(customer, 13, mutableState2), new ClickActionLambda(customerViewModel, 14, customer), composer2, 8);
+                    ComposeUtils.CustomerCard(customer, new ClickActionLambda(customer, 13, mutableState2), new ClickActionLambda(customerViewModel, 14, customer), (r0.n_2) composer2, 8);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -139,7 +139,7 @@ public final class ListItemRenderer2 extends LambdaBase implements Function4 {
                     boolean zIsAdminMode = ((FiscalDepartmentUiState) ((MutableState) this.state).getValue()).isAdminMode;
                     PrinterViewModel printerViewModel = (PrinterViewModel) this.callbacks;
                     ClickActionLambda clickActionLambda2 = new ClickActionLambda(printerViewModel, 17, fiscalDepartment);
-                    DepartmentScreens.departmentItem(fiscalDepartment, zIsAdminMode, clickActionLambda2, composer3, 0);
+                    DepartmentScreens.departmentItem(fiscalDepartment, zIsAdminMode, clickActionLambda2, (r0.n_2) composer3, 0);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -293,7 +293,7 @@ public final class ListItemRenderer2 extends LambdaBase implements Function4 {
                     MutableState mutableState6 = (MutableState) this.callbacks;
                     // state and callbacks are both MutableState here. The two actions write the
                     // same product into different states, using codes 0 and 1.
-                    ProductScreens.showProductCard(product2, new SetSelectedProductAction(product2, mutableState5, 0), new SetSelectedProductAction(product2, mutableState6, 1), composer9, 8);
+                    ProductScreens.showProductCard(product2, new SetSelectedProductAction(product2, mutableState5, 0), new SetSelectedProductAction(product2, mutableState6, 1), (r0.n_2) composer9, 8);
                 }
                 return Unit.INSTANCE;
             case 9:

@@ -13,7 +13,7 @@ public final class ListSectionContent extends w9.k_2 implements v9.e_2 {
     public final int variant;
     public final Object items;
     public final Object onAction;
-    public final i9.a onDismiss;
+    public final Object onDismiss;
     public final boolean flag;
     public final int mask;
     public final int pageSize;

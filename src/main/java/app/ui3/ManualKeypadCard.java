@@ -18,6 +18,7 @@ public final class ManualKeypadCard extends internal.LambdaBase implements funct
     public ManualKeypadCard(boolean enabled, String displayText, boolean processing, TextInputCallback onTextInput,
             TextInputCallback onTextEdit, ClickCallback onClear, SubmitCallback onSubmit, ClickCallback onCancel,
             ClickCallback onClose) {
+        super(3);
         this.enabled = enabled;
         this.displayText = displayText;
         this.processing = processing;
@@ -94,7 +95,6 @@ public final class ManualKeypadCard extends internal.LambdaBase implements funct
             runtime.RuntimeHelpers.set(rowPolicy, composer, setMeasurePolicy);
             runtime.RuntimeHelpers.set(rowLocals, composer, setLocalMap);
             if (composer.inserting || !internal.Intrinsics.a(composer.rememberedValue(), rowHash)) {
-        super(3);
                 jxl.biff.a.t(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             jxl.biff.a.z(composer, rowContent, composer, zero, 2058660585);

@@ -83,6 +83,7 @@ public final class OrderCard extends LambdaBase implements Function3 {
             Function0 optionalAction,
             ClickAction cancelAction
     ) {
+        super(3);
         this.label = label;
         this.$color = color;
         this.$order = order;
@@ -261,7 +262,7 @@ public final class OrderCard extends LambdaBase implements Function3 {
 
             Modifier labelSpacer = c_2.h(modifierCompanion2, 8);
 
-            UiUtils.spacer(labelSpacer, composer);
+            UiUtils.spacer((d1.o_2) labelSpacer, composer);
             long labelSize = ButtonIcons.sp(14);
             long labelColor = ((ColorScheme) composer.consume(localTextStyle)).secondaryText;
             String labelText = this.label;
@@ -271,7 +272,7 @@ public final class OrderCard extends LambdaBase implements Function3 {
 
             Modifier totalSpacer = c_2.h(modifierCompanion2, 8);
 
-            UiUtils.spacer(totalSpacer, composer);
+            UiUtils.spacer((d1.o_2) totalSpacer, composer);
             Modifier RowUI4 = c_2.f(modifierCompanion2, 1.0f);
             ArrangementSpec spaceBetween4 = Layouts.spaceBetween;
 
@@ -322,7 +323,7 @@ public final class OrderCard extends LambdaBase implements Function3 {
             jxl.biff.a.A(composer, false, true, false, false);
 
             Modifier actionsSpacer = c_2.h(modifierCompanion2, 12);
-            UiUtils.spacer(actionsSpacer, composer);
+            UiUtils.spacer((d1.o_2) actionsSpacer, composer);
             Modifier RowUI5 = c_2.f(modifierCompanion2, 1.0f);
             // Action buttons are spaced 8 apart and top-aligned.
             ArrangementSpec spacedBy2 = IntHashStep.spacedArrangement(8, composer, 693286680);
@@ -408,7 +409,6 @@ public final class OrderCard extends LambdaBase implements Function3 {
             // Cancel is shown for every status except DRAFT, including READY and any status not
             // listed above. It uses the outlined style with the accent color.
             if (this.$order.getStatus() != OrderStatus.DRAFT) {
-        super(3);
                 PaddingValues contentPadding5 = ButtonDefaults.contentPadding;
                 long accentColor = AppColors.accentColor;
                 ButtonColors cancelColors = ButtonDefaults.outlinedButtonColors(accentColor, 0L, composer, 14);

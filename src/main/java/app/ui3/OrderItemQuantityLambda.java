@@ -36,7 +36,7 @@ public final class OrderItemQuantityLambda extends w9.k_2 implements v9.c_2 {
                     // The index comes from the composed state but is applied to the flow's current
                     // value. An out-of-range index leaves the state unchanged.
                     if(index >= 0 && index < current.orderItems.size()) {
-                        ArrayList remainingItems = j9.n_2.B0(current.orderItems);
+                        ArrayList remainingItems = (ArrayList) j9.n_2.B0(current.orderItems);
                         remainingItems.remove(index);
                         // Only the items list is replaced; the copy keeps every other field of the
                         // current state.

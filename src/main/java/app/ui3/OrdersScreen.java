@@ -182,7 +182,7 @@ public abstract class OrdersScreen {
         material.MaterialComponents.card(cardModifier, null, null, material.MaterialComponents.cardElevation(2, composer, 62),
                 border,
                 composable.ComposableLambdas.remember(composer, -1025403976,
-                        new OrderCardContent(order, typeLabel, paid, accentColor, time, total, onSelect, onAction)),
+                        new OrderCardContent(order, typeLabel, paid, accentColor, time, total, (v9.a) onSelect, (v9.a) onAction)),
                 composer, 196614, 6);
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

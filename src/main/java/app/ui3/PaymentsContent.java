@@ -396,7 +396,7 @@ public final class PaymentsContent extends LambdaBase implements Function2 {
                             boolean removeChanged = composer.i(onRemovePayment) | composer.e(i);
                             Object rememberedRemove = composer.N();
                             if (removeChanged || rememberedRemove == emptyKey) {
-                                rememberedRemove = new CheckoutAction((Function1) onRemovePayment, i);
+                                rememberedRemove = new CheckoutAction((v9.c_2) onRemovePayment, i);
                                 composer.i0(rememberedRemove);
                             }
                             Function0 onRemove = (Function0) rememberedRemove;
@@ -504,7 +504,7 @@ public final class PaymentsContent extends LambdaBase implements Function2 {
                         LazyListHolder lazyListHolder = new LazyListHolder(2);
                         RoundedShape gridSpacing = new RoundedShape(gap);
                         RoundedShape itemSpacing = new RoundedShape(gap);
-                        IconTokens.m(lazyListHolder, c_2.j(modifierCompanion, 0.0f, 300, 1), null, null, itemSpacing, gridSpacing, null, false, new ListContentLambda(methods, empty, (Function1) this.$onPaymentSelected), composer, 1769520, 412);
+                        IconTokens.m(lazyListHolder, c_2.j(modifierCompanion, 0.0f, 300, 1), null, null, itemSpacing, gridSpacing, null, false, new ListContentLambda(methods, empty, (v9.Function1) this.$onPaymentSelected), composer, 1769520, 412);
                         composer.s(false);
                     }
                     composer.s(false);
