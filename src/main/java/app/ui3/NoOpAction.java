@@ -20,6 +20,16 @@ public final class NoOpAction extends w9.k_2 implements v9.a {
     public static final NoOpAction noOp10 = new NoOpAction(0, 9);
     public static final NoOpAction noOp11 = new NoOpAction(0, 10);
     public static final NoOpAction noOp12 = new NoOpAction(0, 11);
+    /** The same no-op actions under the names the POS screen gives them (default and disabled clicks, slots with no action). */
+    public static final NoOpAction PANEL_DEFAULT = noOp1;
+    public static final NoOpAction TILE_LONG_CLICK = noOp2;
+    public static final NoOpAction ROW_CLICK = noOp3;
+    public static final NoOpAction EDIT_CLICK = noOp4;
+    public static final NoOpAction PRICE_CLICK = noOp5;
+    public static final NoOpAction ROW_TAP = noOp6;
+    public static final NoOpAction DISABLED_CLICK = noOp7;
+    public static final NoOpAction SUMMARY_OPTION = noOp8;
+    public static final NoOpAction SUMMARY_RELEASE = noOp9;
     public final int arity;
 
     /**
