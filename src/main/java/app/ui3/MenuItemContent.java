@@ -90,6 +90,8 @@ public final class MenuItemContent extends Lambda implements Function2 {
     public static final MenuItemContent billScreen = new MenuItemContent(2, 27);
     public static final MenuItemContent sendDiagnosticsScreen = new MenuItemContent(2, 28);
     public static final MenuItemContent sendDataWarningScreen = new MenuItemContent(2, 29);
+    /** The divider under the name the drawer's cache builds it by. */
+    public static final MenuItemContent detachedContent = dividerLine;
 
     /**
      * This value is fixed for the life of the instance. Index 29, and any index with no case of

@@ -30,6 +30,7 @@ public final class NoOpAction extends w9.k_2 implements v9.a {
     public static final NoOpAction DISABLED_CLICK = noOp7;
     public static final NoOpAction SUMMARY_OPTION = noOp8;
     public static final NoOpAction SUMMARY_RELEASE = noOp9;
+    public static final NoOpAction INSTANCE = noOp10;
     public final int arity;
 
     /**

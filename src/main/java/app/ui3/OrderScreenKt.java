@@ -26,6 +26,7 @@ public abstract class OrderScreenKt {
    public static final int $stable;
    public static final long HIGHLIGHT_COLOR;
    public static final long ACCENT_COLOR;
+   public static final int INITIAL_INDEX = Constants.INITIAL_INDEX;
 
    static {
       $stable = 0;

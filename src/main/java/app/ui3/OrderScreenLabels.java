@@ -42,6 +42,29 @@ public final class OrderScreenLabels extends w9.k_2 implements v9.e_2 {
     public static final OrderScreenLabels CLOSING_ICON = new OrderScreenLabels(2, 27);
     public static final OrderScreenLabels REGISTRY_TEXT = new OrderScreenLabels(2, 28);
     public static final OrderScreenLabels REGISTRY_ICON = new OrderScreenLabels(2, 29);
+    /** The same labels and icons under the names the payment list, the phone order list and the drawer read them by. */
+    public static final OrderScreenLabels descriptionLabel = DESCRIPTION_LABEL;
+    public static final OrderScreenLabels paymentMethodsHint = PAYMENT_NAME_PLACEHOLDER;
+    public static final OrderScreenLabels printerCodeLabel = PRINTER_CODE_LABEL;
+    public static final OrderScreenLabels paymentTypeHint = FISCAL_PAYMENT_CODE_LABEL;
+    public static final OrderScreenLabels backButton = BACK_ICON;
+    public static final OrderScreenLabels refreshButton = REFRESH_ICON;
+    public static final OrderScreenLabels addPaymentButton = ADD_PAYMENT_ICON;
+    public static final OrderScreenLabels editButton = EDIT_ICON;
+    public static final OrderScreenLabels deleteButton = DELETE_ICON;
+    public static final OrderScreenLabels deleteConfirmation = CONFIRM_DELETE_TITLE;
+    public static final OrderScreenLabels todayOrdersLabel = TODAY_ORDERS_TITLE;
+    public static final OrderScreenLabels returnButton = ORDERS_BACK_ICON;
+    public static final OrderScreenLabels rechargeButton = RELOAD_ICON;
+    public static final OrderScreenLabels newPhoneOrderButton = NEW_PHONE_ORDER_ICON;
+    public static final OrderScreenLabels cashLabel = CASH_REGISTER_TEXT;
+    public static final OrderScreenLabels cashIcon = CASH_REGISTER_ICON;
+    public static final OrderScreenLabels deliveryOrdersLabel = DELIVERY_ORDERS_TEXT;
+    public static final OrderScreenLabels deliveryIcon = DELIVERY_ORDERS_ICON;
+    public static final OrderScreenLabels closeRegisterLabel = CLOSING_TEXT;
+    public static final OrderScreenLabels registryIcon = CLOSING_ICON;
+    public static final OrderScreenLabels registryLabel = REGISTRY_TEXT;
+    public static final OrderScreenLabels viewListIcon = REGISTRY_ICON;
     /**
      * Selects the switch branch in invoke and is fixed at construction.
      */

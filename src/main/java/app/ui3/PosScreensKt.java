@@ -3254,4 +3254,53 @@ public abstract class PosScreensKt {
     public static final boolean isCashDialogVisible(MutableState state) {
         return (Boolean) state.getValue();
     }
+
+    /** A flag state's value under the names the dialogs and buttons read it by (the one state object under any name). */
+    public static final boolean readToggle(Object state) {
+        return (Boolean) ((ui.runtime.StateRef) state).getValue();
+    }
+
+    public static final boolean readFlag(Object state) {
+        return readToggle(state);
+    }
+
+    /** The composables above under the names their other callers use. */
+    public static final void PrinterActionCard(PrinterAction action, boolean disabled, boolean selected, Object modifier,
+            Object onClick, Object composer, int changed) {
+        PrinterActionButton(action, disabled, selected, (Modifier) modifier, (Function0) onClick, (Composer) composer, changed);
+    }
+
+    public static final void ProductRow(String value, Object icon, Object onClick, boolean selected, Object modifier,
+            Object composer, int changed, int defaultMask) {
+        LabeledField(value, (ImageVector) icon, (Function0) onClick, selected, (Modifier) modifier, (Composer) composer,
+                changed, defaultMask);
+    }
+
+    public static final void AddOnItemRow(CartItem addedItem, Object onRemove, Object composer, int changed) {
+        AddedItemRow(addedItem, (Function0) onRemove, (Composer) composer, changed);
+    }
+
+    public static final void ProductCard(Product product, Object onProductSelected, Object onLongPress, boolean highlighted,
+            Object composer, int changed, int defaultMask) {
+        ProductTile(product, (Function0) onProductSelected, (Function0) onLongPress, highlighted, (Composer) composer,
+                changed, defaultMask);
+    }
+
+    public static final void PaymentsPanel(List payments, double total, boolean inProgress, String message,
+            boolean trainingMode, boolean processing, boolean selloutEnabled, List availableSelloutPayments,
+            double selloutTotal, Object onPaymentClick, Object onConfirm, Object onSelloutAction, Object onAmountChange,
+            Object onOpenSearchDialog, Object onOpenTestSelloutMode, Object onPressRelease, Object onDismiss,
+            Object composer, int changed, int defaultMask) {
+        SummaryCard(payments, total, inProgress, message, trainingMode, processing, selloutEnabled, availableSelloutPayments,
+                selloutTotal, (Function1) onPaymentClick, (Function0) onConfirm, (Function2) onSelloutAction,
+                (Function1) onAmountChange, (Function0) onOpenSearchDialog, (Function0) onOpenTestSelloutMode,
+                (Function0) onPressRelease, (Function0) onDismiss, (Composer) composer, changed, defaultMask);
+    }
+
+    /** The screen past the licence gate under the name the gate calls it by. */
+    public static final void PosScreen(PosViewModel viewModel, Object onOpenMenu, Object onExtraAction,
+            Object onSecondaryNavigation, boolean active, Object onActivated, long refreshKey, Object composer, int changed) {
+        PointOfSaleScreen(viewModel, (Function0) onOpenMenu, (Function0) onExtraAction, (Function0) onSecondaryNavigation,
+                active, (Function0) onActivated, refreshKey, (Composer) composer, changed);
+    }
 }
