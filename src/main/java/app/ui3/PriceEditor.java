@@ -173,7 +173,7 @@ public final class PriceEditor extends Lambda implements Function3 {
                 // The handler is rebuilt when any check on selected, price or percent reports
                 // true, or when N() gives the empty marker. The | operator, unlike ||, makes all
                 // three checks run on every pass.
-                boolean chipInvalid = composer.h(selected) | composer.c(price) | composer.e(percent);
+                boolean chipInvalid = composer.h(selected) | composer.d(price) | composer.e(percent);
                 Object rememberedChipClick = composer.N();
                 Object chipClick;
                 boolean chipSelected;
@@ -200,7 +200,7 @@ public final class PriceEditor extends Lambda implements Function3 {
             composer.W(-1249888713);
             // Only the price check can force a rebuild here; the two captured states are not part
             // of the check.
-            boolean priceChanged = composer.c(price);
+            boolean priceChanged = composer.d(price);
             Object rememberedPercentChange = composer.N();
             r0.t0_2 inputState;
             r0.t0_2 percentHolder;
@@ -252,7 +252,7 @@ public final class PriceEditor extends Lambda implements Function3 {
             composer.W(2003465976);
             // The reset handler is rebuilt only when the basePrice check reports true or when N()
             // returns the empty marker.
-            boolean basePriceChanged = composer.c(basePrice);
+            boolean basePriceChanged = composer.d(basePrice);
             Object rememberedReset = composer.N();
             r0.t0_2 amountState;
             if (!basePriceChanged && rememberedReset != empty) {
@@ -275,7 +275,7 @@ public final class PriceEditor extends Lambda implements Function3 {
             b0.q0_2 confirmPadding = o0.k0_2.a;
             o0.j0_2 confirmColors = o0.k0_2.a(AppColors.accent, 0L, composer, 14);
             composer.W(2003466581);
-            boolean confirmPriceChanged = composer.c(basePrice);
+            boolean confirmPriceChanged = composer.d(basePrice);
             Callbacks onConfirm = callback;
             // | makes both the basePrice check and the callback check run, so a new callback alone
             // is enough to rebuild the handler.

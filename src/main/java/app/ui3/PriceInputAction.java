@@ -12,7 +12,7 @@ public final class PriceInputAction extends w9.k_2 implements v9.a {
     /**
      * Selects variant 1, where the callback receives whole cents.
      */
-    public PriceInputAction(double value, CentsCallback text, r0.t0_2 state) {
+    public PriceInputAction(double value, v9.c_2 text, r0.t0_2 state) {
         super(0);
         arity = 1;
         callback = text;
@@ -54,7 +54,7 @@ public final class PriceInputAction extends w9.k_2 implements v9.a {
                 long cents = Math.round(dValue2 * 100);
                 // Zero and negative amounts never reach the callback.
                 if (cents > 0L) {
-                    ((CentsCallback) callback).invoke(cents);
+                    ((v9.c_2) callback).invoke(cents);
                 }
                 return i9.k_2.a;
         }

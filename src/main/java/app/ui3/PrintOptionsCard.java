@@ -18,7 +18,7 @@ import w9.Lambda;
  * labelled toggles and two text fields. Any other value draws the card itself and nests a case-0
  * instance as its content.
  */
-public final class PrintOptionsCard extends Lambda implements Function3 {
+public final class PrintOptionsCard extends Lambda implements v9.f_2 {
     public final int caseIndex;
     /**
      * Holds a ComandaPrinterUiState. Every control reads its value through getValue() on each

@@ -132,7 +132,7 @@ public final class PrinterSettingsUpdater extends w9.k_2 implements v9.c_2 {
                 state = this.$viewState.uiState;
                 // The list is edited as a separate ArrayList. This keeps the list held by the
                 // current state untouched until the new state is set.
-                ArrayList messages = j9.n_2.B0(((GeneralSettingsUiState) state.getValue()).promoMessages);
+                ArrayList messages = (ArrayList) j9.n_2.B0(((GeneralSettingsUiState) state.getValue()).promoMessages);
                 // An index outside 0..size-1 is ignored: nothing is removed, stored or published.
                 if (intValue >= 0 && intValue < messages.size()) {
                     messages.remove(intValue);

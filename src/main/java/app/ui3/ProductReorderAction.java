@@ -87,7 +87,7 @@ public final class ProductReorderAction extends w9.k_2 implements v9.a {
                 if (toIndex >= 0 && index >= 0 && index < list.size() && toIndex != index) {
                     // The selected item is moved on a copy: it is removed from its current slot
                     // and inserted at index.
-                    ArrayList list1 = j9.n_2.B0(list);
+                    ArrayList list1 = (ArrayList) j9.n_2.B0(list);
                     list1.remove(toIndex);
                     list1.add(index, value);
                     fa.y_2.p(androidx.lifecycle.m0_2.j(viewModel), null, new MoveProductCoroutine(viewModel, list1, value, index, null, 1), 3);

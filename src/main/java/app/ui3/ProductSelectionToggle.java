@@ -15,7 +15,7 @@ import java.util.Map;
  * Updates a product selection held in selectionState. Modes 0 and 1 treat the state as a map from
  * product id to Boolean; any other mode stores the Product itself.
  */
-public final class ProductSelectionToggle extends Lambda implements Function0 {
+public final class ProductSelectionToggle extends Lambda implements v9.a {
     public final int mode;
     public final boolean add;
     public final Product product;

@@ -174,7 +174,7 @@ public final class RoomEditorLambda extends LambdaBase implements Function2 {
                         // the stored value is ComposerKeys.empty. Otherwise the stored instance is
                         // reused, so the field keeps the same callback object across runs.
                         if (quantityChanged || quantitySetter == emptyComposerKey) {
-                            quantitySetter = new DigitsInputLambda(0, this.quantityState);
+                            quantitySetter = new DigitsInputLambda(0, (r0.y0_2) this.quantityState);
                             composer2.i0(quantitySetter);
                         }
                         Function1 function1 = (Function1) quantitySetter;
@@ -199,7 +199,7 @@ public final class RoomEditorLambda extends LambdaBase implements Function2 {
                     }
                     Function1 function12 = (Function1) objN;
                     composer2.s(false);
-                    TextFields.textField(str, function12, modifier2F, !this.enabled, false, null, ComposableSingletons.lambda15, null, null, null, null, null, ComposableLambdas.rememberLambda(composer2, -915975706, new DialogContentLambda(this.nameState, 13)), zIsBlank, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12583296, 8245168);
+                    TextFields.textField(str, function12, modifier2F, !this.enabled, false, null, ComposableSingletons.lambda15, null, null, null, null, null, ComposableLambdas.rememberLambda(composer2, -915975706, new DialogContentLambda((uiruntime.StateHolder) this.nameState, 13)), zIsBlank, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12583296, 8245168);
                     boolean zBooleanValue = ((Boolean) expandedState.getValue()).booleanValue();
                     composer2.W(1710610372);
                     // The stored toggle is rebuilt only when the check on enabled is true or the

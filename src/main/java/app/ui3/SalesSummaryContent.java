@@ -57,7 +57,7 @@ import java.util.Arrays;
  * a list item that wraps case 0 in a full-width card. Any other value is the screen body, which
  * shows either a spinner or the list. onClose goes to the close button in case 0.
  */
-public final class SalesSummaryContent extends LambdaBase implements Function3 {
+public final class SalesSummaryContent extends LambdaBase implements v9.f_2 {
    public final int caseIndex;
    public final MutableState salesState;
    public final PosViewModel2 onClose;

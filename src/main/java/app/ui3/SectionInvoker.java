@@ -48,14 +48,14 @@ public final class SectionInvoker extends Lambda implements Function2 {
                 Function0 action = (Function0) this.action;
                 // Bit 0 is forced on before T, so stored flags of 6 are passed as 7.
                 int updatedFlags = r0.o_2.T(this.flags | 1);
-                DepartmentScreens.departmentItem(department, this.flag, action, composer, updatedFlags);
+                DepartmentScreens.departmentItem(department, this.flag, (v9.a) action, composer, updatedFlags);
                 break;
             }
             default: {
                 String label = (String) this.payload;
                 Function0 action = (Function0) this.action;
                 int updatedFlags = r0.o_2.T(this.flags | 1);
-                PosScreensKt.SelectableChip(label, this.flag, action, composer, updatedFlags);
+                PosScreensKt.SelectableChip(label, this.flag, (functions.Function0) action, composer, updatedFlags);
                 break;
             }
         }

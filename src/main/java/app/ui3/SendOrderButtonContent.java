@@ -17,7 +17,7 @@ import i9.Unit;
  * The button row shows a progress indicator or the send icon, then the action label, then the
  * article count and the formatted total.
  */
-public final class SendOrderButtonContent extends Lambda implements Function3 {
+public final class SendOrderButtonContent extends Lambda implements v9.f_2 {
     public final boolean loading;
     public final boolean isAddition;
     public final List items;

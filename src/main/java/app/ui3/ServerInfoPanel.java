@@ -76,7 +76,7 @@ public final class ServerInfoPanel extends Lambda implements v9.f_2 {
         d1.o_2 hideItemModifier = androidx.compose.foundation.layout.a.k(baseModifier, horizontalPadding, 0.0f, 2);
         // The last DeferredActionLambda argument tells the three actions apart: 3 for hide, 4 for
         // cancel, 5 for close. Each also gets drawerScope and drawerState.
-        o0.p3_2.d(LambdaCache.lambdaSlot38, false, new DeferredActionLambda(this.drawerScope, (Function0) this.onHide, this.drawerState, 3), hideItemModifier, LambdaCache.lambdaSlot39, null, null, null, null, composerHelper, 27702, 480);
+        o0.p3_2.d(LambdaCache.lambdaSlot38, false, new DeferredActionLambda(this.drawerScope, (v9.Function0) this.onHide, this.drawerState, 3), hideItemModifier, LambdaCache.lambdaSlot39, null, null, null, null, composerHelper, 27702, 480);
         composerHelper.W(694984070);
         Object remembered = composerHelper.N();
         r0.o0_2 emptyComposerKey = r0.k_2.a;
@@ -99,9 +99,9 @@ public final class ServerInfoPanel extends Lambda implements v9.f_2 {
         // always agree.
         o0.p3_2.d(z0.f_2.b(composerHelper, 2012938157, new ServerInfoContent(this.isEnabled, ipAddress)), false, NoOpAction.INSTANCE, addressItemModifier, LambdaCache.lambdaSlot40, z0.f_2.b(composerHelper, -1659812878, new FiscalScreenLambda(this.isEnabled, this.onSearchClick, this.onOrderListChanged, this.dataStore, context)), null, null, null, composerHelper, 224694, 448);
         d1.o_2 cancelItemModifier = androidx.compose.foundation.layout.a.k(baseModifier, horizontalPadding, 0.0f, 2);
-        o0.p3_2.d(LambdaCache.lambdaSlot42, false, new DeferredActionLambda(this.drawerScope, (Function0) this.onCancel, this.drawerState, 4), cancelItemModifier, LambdaCache.lambdaSlot43, null, null, null, null, composerHelper, 27702, 480);
+        o0.p3_2.d(LambdaCache.lambdaSlot42, false, new DeferredActionLambda(this.drawerScope, (v9.Function0) this.onCancel, this.drawerState, 4), cancelItemModifier, LambdaCache.lambdaSlot43, null, null, null, null, composerHelper, 27702, 480);
         d1.o_2 closeItemModifier = androidx.compose.foundation.layout.a.k(baseModifier, horizontalPadding, 0.0f, 2);
-        o0.p3_2.d(LambdaCache.lambdaSlot44, false, new DeferredActionLambda(this.drawerScope, (Function0) this.onClose, this.drawerState, 5), closeItemModifier, LambdaCache.lambdaSlot45, null, null, null, null, composerHelper, 27702, 480);
+        o0.p3_2.d(LambdaCache.lambdaSlot44, false, new DeferredActionLambda(this.drawerScope, (v9.Function0) this.onClose, this.drawerState, 5), closeItemModifier, LambdaCache.lambdaSlot45, null, null, null, null, composerHelper, 27702, 480);
         jxl.biff.a.A(composerHelper, false, true, false, false);
         return Unit.INSTANCE;
     }

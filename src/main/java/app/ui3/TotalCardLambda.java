@@ -11,7 +11,7 @@ import w9.Lambda;
  * There are two card layouts, chosen by kind. Kind 0 shows "TOTALE" at size 18 and the amount at
  * 28. Any other kind shows "TOTALE DA PAGARE" with 0L as its size and the amount at 24.
  */
-public final class TotalCardLambda extends Lambda implements Function3 {
+public final class TotalCardLambda extends Lambda implements v9.f_2 {
     public final int kind;
     public final double amount;
 

@@ -27,7 +27,7 @@ public final class ViewModelActions extends LambdaBase implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    StateFlow uiState = this.viewModel.uiState;
+                    StateFlow uiState = (StateFlow) this.viewModel.uiState;
                     // Replaces the state with a copy of the current value. Which fields take the
                     // arguments given here depends on the mask passed as the last argument.
                     uiState.updateState(null,
@@ -44,7 +44,7 @@ public final class ViewModelActions extends LambdaBase implements Function0 {
             case 3:
                 {
                     MainViewModel viewModel = this.viewModel;
-                    StateFlow uiState = viewModel.uiState;
+                    StateFlow uiState = (StateFlow) viewModel.uiState;
                     // The target id and number are read before launch, so the task gets the values
                     // current at the moment of the call.
                     long targetId = ((TableMapUiState) uiState.getValue()).freeTableTargetId;
