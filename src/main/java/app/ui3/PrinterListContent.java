@@ -19,16 +19,35 @@ import ui.runtime.ComposerHelper;
  * Two composable bodies share this class; slot picks which one invoke runs, so the value set by
  * each constructor decides the rendered content.
  */
-public final class PrinterListContent extends LambdaBase implements Function2 {
+public final class PrinterListContent extends LambdaBase implements Function2, v9.c_2 {
     public final int slot;
     public final PosStartLambda printerState;
     public final PosViewModel2 onAction;
+    public final ComandaListContent printerList;
+
+    /**
+     * The comanda printers' list as a lazy list's content (slot 2), as the printer settings screen
+     * builds it: the same rows as ComandaListContent's (ui state, view model, printing flag).
+     */
+    public PrinterListContent(r0.t0_2 uiState, app.viewmodel.PrinterViewModel3 viewModel, r0.t0_2 printing) {
+        super(1);
+        this.slot = 2;
+        this.printerState = null;
+        this.onAction = null;
+        this.printerList = new ComandaListContent(uiState, viewModel, printing);
+    }
+
+    @Override
+    public final Object invoke(Object listScope) {
+        return printerList.invoke(listScope);
+    }
 
     public PrinterListContent(PosStartLambda posStartLambda, PosViewModel2 posViewModel2) {
         super(2);
         this.slot = 1;
         this.printerState = posStartLambda;
         this.onAction = posViewModel2;
+        this.printerList = null;
     }
 
     /**
@@ -39,6 +58,7 @@ public final class PrinterListContent extends LambdaBase implements Function2 {
         this.slot = 0;
         this.onAction = posViewModel2;
         this.printerState = posStartLambda;
+        this.printerList = null;
     }
 
     @Override

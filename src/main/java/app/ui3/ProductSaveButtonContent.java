@@ -15,7 +15,7 @@ import java.util.Set;
  * centres (none when "no printer" is chosen), to onSave.
  */
 public final class ProductSaveButtonContent extends w9.k_2 implements v9.e_2 {
-    public final ScreenContentLambda onSave;
+    public final v9.e_2 onSave;
     public final r0.t0_2 priceText;
     public final Product product;
     public final r0.t0_2 description;
@@ -30,7 +30,7 @@ public final class ProductSaveButtonContent extends w9.k_2 implements v9.e_2 {
     public final r0.t0_2 freePrice;
     public final r0.t0_2 printerIds;
 
-    public ProductSaveButtonContent(ScreenContentLambda onSave, r0.t0_2 priceText, Product product, r0.t0_2 description,
+    public ProductSaveButtonContent(v9.e_2 onSave, r0.t0_2 priceText, Product product, r0.t0_2 description,
             r0.t0_2 code, r0.t0_2 ean, r0.t0_2 category, r0.t0_2 iva, r0.t0_2 color, r0.t0_2 imagePath,
             r0.t0_2 departmentId, r0.t0_2 noPrinter, r0.t0_2 freePrice, r0.t0_2 printerIds) {
         super(2);

@@ -20,6 +20,7 @@ public final class ProductUpdateCoroutine extends o9.i_2 implements v9.e_2 {
 
     public ProductUpdateCoroutine(ArrayList list, Product product, int quantity, Long productId, PosViewModel posViewModel, r0.t0_2 productState, r0.t0_2 quantityState, r0.t0_2 idState,
             r0.t0_2 itemsState, r0.y0_2 counter, r0.y0_2 counter2, r0.t0_2 priceText, m9.d_2 continuation) {
+        super(2, continuation);
         cartItems = list;
         this.product = product;
         this.quantity = quantity;
@@ -51,7 +52,6 @@ public final class ProductUpdateCoroutine extends o9.i_2 implements v9.e_2 {
         l8.b_2.K(object);
         // With items present the selection is kept in state; otherwise the product is added at once.
         if (!cartItems.isEmpty()) {
-        super(2, continuation);
             // productId may be null. It is stored as given.
             productState.setValue(product);
             quantityState.setValue(Integer.valueOf(quantity));

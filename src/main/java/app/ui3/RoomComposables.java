@@ -53,7 +53,7 @@ public final class RoomComposables extends Lambda implements Function2 {
             case 1:
                 {
                     r0.n_2 composer = (r0.n_2) object2;
-                    PosScreensKt.DetailDialog((String) firstArg, (String) secondArg, (String) thirdArg, flag, (SaleViewModelActions) fourthArg, (SaleViewModelActions) fifthArg, composer, r0.o_2.T(1));
+                    PosScreensKt.DetailDialog((String) firstArg, (String) secondArg, (String) thirdArg, flag, (ViewModelAction) fourthArg, (ViewModelAction) fifthArg, composer, r0.o_2.T(1));
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -80,7 +80,7 @@ public final class SalesSearchContent extends w9.k_2 implements v9.e_2 {
             text("Modalità formazione", composer);
         }
         o0.y3_2.a(this.query == null ? "" : this.query, this.onQueryChange, androidx.compose.foundation.layout.c_2.f(d1.l_2.a, 1.0F),
-                false, false, null, new TextFieldLabel("Numero scontrino", 0L, 0), null, null, null, null, null, false, null,
+                false, false, null, new TextFieldLabel("Numero scontrino", 0L, 0), null, null, null, null, null, null, false, null,
                 null, null, true, 0, 0, null, null, null, composer, 0, 12582912, 8224760);
         button(new Search(this.onSearch, this.query == null ? "" : this.query), "Cerca", composer);
         if (this.searching) {

@@ -52,9 +52,9 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
             String first = (String)this.firstArg;
             String second = (String)this.secondArg;
             String third = (String)this.thirdArg;
-            ColorScheme fourth = (ColorScheme)this.fourthArg;
-            ButtonShape fifth = (ButtonShape)this.fifthArg;
-            ButtonShape sixth = (ButtonShape)this.sixthArg;
+            ViewModelValueAction fourth = (ViewModelValueAction)this.fourthArg;
+            ViewModelAction fifth = (ViewModelAction)this.fifthArg;
+            ViewModelAction sixth = (ViewModelAction)this.sixthArg;
             int changedBits = ComposerHelper.T(1);
             PosScreensKt.PrinterActionsPanel(first, second, third, flag, fourth, fifth, sixth, composer, changedBits);
             return Unit.a;

@@ -35,6 +35,7 @@ public final class ScreenRecomposeLambda extends LambdaBase implements Function2
 
     public ScreenRecomposeLambda(Object subject, boolean enabled, Function0 onClick, Object modifier, Object colors,
             FunctionType content, int changed, int kind) {
+        super(2);
         this.kind = kind;
         this.subject = subject;
         this.enabled = enabled;
@@ -50,6 +51,7 @@ public final class ScreenRecomposeLambda extends LambdaBase implements Function2
      */
     public ScreenRecomposeLambda(ToggleState state, Function0 onClick, Modifier modifier, boolean enabled,
             CheckboxColors colors, ItemFlowEmitter interactionSource, int changed) {
+        super(2);
         this.kind = 1;
         this.subject = state;
         this.onClick = onClick;
@@ -62,8 +64,6 @@ public final class ScreenRecomposeLambda extends LambdaBase implements Function2
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        super(2);
-        super(2);
         // Every branch passes the saved flags on with bit 0 set, via updateChangedFlags.
         switch (kind) {
             case 0:

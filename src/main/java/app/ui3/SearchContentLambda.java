@@ -56,7 +56,7 @@ public final class SearchContentLambda extends w9.k_2 implements v9.e_2, v9.a {
         for (int i = 0; i < this.fields.length; i++) {
             r0.t0_2 field = this.fields[i];
             o0.y3_2.a((String) field.getValue(), new StateValueSetter(field, 2), fill, false, false, null,
-                    new TextFieldLabel(LABELS[i], 0L, 2), null, null, null, null, null, false, null, null, null, true, 0, 0,
+                    new TextFieldLabel(LABELS[i], 0L, 2), null, null, null, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, null, composer, 0, 12582912, 8224760);
         }
         return i9.k_2.a;
@@ -65,7 +65,7 @@ public final class SearchContentLambda extends w9.k_2 implements v9.e_2, v9.a {
     private void imageSearch(r0.n_2 composer, d1.o_2 fill) {
         r0.t0_2 query = this.fields[0];
         o0.y3_2.a((String) query.getValue(), new StateValueSetter(query, 2), fill, false, false, null,
-                new TextFieldLabel("Cerca immagine", 0L, 2), null, null, null, null, null, false, null, null, null, true, 0, 0,
+                new TextFieldLabel("Cerca immagine", 0L, 2), null, null, null, null, null, null, false, null, null, null, true, 0, 0,
                 null, null, null, composer, 0, 12582912, 8224760);
         Object error = this.fields[2].getValue();
         String line = Boolean.TRUE.equals(this.fields[1].getValue()) ? "Ricerca..." : error != null ? String.valueOf(error) : null;

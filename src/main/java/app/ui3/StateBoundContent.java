@@ -33,7 +33,7 @@ public final class StateBoundContent extends w9.k_2 implements v9.f_2 {
                 o0.y3_2.a((String) this.state.getValue(), new StateValueSetter(this.state, 7),
                         androidx.compose.foundation.layout.c_2.f(d1.l_2.a, 1.0F), false, false, null,
                         z0.f_2.b(composer, 1290337281, new TextFieldLabel("Nome dispositivo", 0L, 7)), null, null, null,
-                        null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 12582912, 8224760);
+                        null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 12582912, 8224760);
                 break;
             default:
                 if (((ActivationUiState) this.state.getValue()).isLoading) {

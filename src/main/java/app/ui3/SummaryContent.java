@@ -108,7 +108,7 @@ public final class SummaryContent extends w9.k_2 implements v9.e_2 {
             button(new Pay(this.onPaymentClick, payment), true, payment.getDescription(), composer);
         }
         o0.y3_2.a((String) this.amountState.getValue(), this.onAmountChange, androidx.compose.foundation.layout.c_2.f(d1.l_2.a, 1.0F),
-                false, false, null, new TextFieldLabel("Importo", 0L, 0), null, null, null, null, null, false, null,
+                false, false, null, new TextFieldLabel("Importo", 0L, 0), null, null, null, null, null, null, false, null,
                 new i0.l0(9, 27), null, true, 0, 0, null, null, null, composer, 0, 12779520, 8224760);
         button(this.onConfirm, true, "CONFERMA", composer);
         if (this.selloutEnabled) {

@@ -51,7 +51,7 @@ public abstract class TicketScreensKt {
      * Shows the message thread when a ticket is selected and the list/form scaffold otherwise. The
      * error dialog is drawn over either one.
      */
-    public static final void TicketScreen(final c9.m_2 navController, SupportViewModel viewModel, r0.n_2 composer, final int changed) {
+    public static final void TicketScreen(final app.navigation.PosStartLambda navController, SupportViewModel viewModel, r0.n_2 composer, final int changed) {
         composer.X(1701657728);
         SupportViewModel viewModel2;
         // changed never carries bit 0x10 on its own, so it is forced on here. With changed 0 and

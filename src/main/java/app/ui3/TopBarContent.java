@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.theme.AppColors;
-import app.viewmodel.ProductsViewModel;
+import app.viewmodel.ProductMgmtViewModel;
 
 /**
  * mode 0 shows the product screen, and mode 1 builds the top bar. The first constructor's int i is
@@ -9,10 +9,10 @@ import app.viewmodel.ProductsViewModel;
  */
 public final class TopBarContent extends w9.k_2 implements v9.e_2 {
     public final int mode;
-    public final ProductsViewModel state;
+    public final ProductMgmtViewModel state;
     public final v9.a onAction;
 
-    public TopBarContent(ProductsViewModel state, v9.a onAction, int i) {
+    public TopBarContent(ProductMgmtViewModel state, v9.a onAction, int i) {
         super(2);
         this.mode = 0;
         this.state = state;
@@ -46,7 +46,7 @@ public final class TopBarContent extends w9.k_2 implements v9.e_2 {
      * Argument order is reversed relative to the first constructor, and this one always sets mode
      * 1.
      */
-    public TopBarContent(v9.a onAction, ProductsViewModel productsViewModel) {
+    public TopBarContent(v9.a onAction, ProductMgmtViewModel productsViewModel) {
         super(2);
         this.mode = 1;
         this.onAction = onAction;

@@ -35,7 +35,7 @@ public final class ViewModelActions2 extends Lambda implements Function0 {
                 CoroutineBridgeKt.launch(ViewModelKt.getViewModelScope(this.viewModel), null, new FetchDeliveryOrdersCoroutine(this.viewModel, null), 3);
                 return Unit.INSTANCE;
             default:
-                state = this.viewModel.state;
+                state = (MutableStateHolder) this.viewModel.state;
                 // Built from the current value, so the fields the copy keeps are preserved.
                 state.updateState(null, DeliveryOrdersUiState.copy((DeliveryOrdersUiState) state.getValue(), null, false, null, null, 11));
                 return Unit.INSTANCE;

@@ -25,10 +25,10 @@ public final class k0_2 extends w9.k_2 implements v9.e_2 {
         }
         d1.o_2 fill = androidx.compose.foundation.layout.c_2.f(d1.l_2.a, 1.0F);
         o0.y3_2.a((String) this.description.getValue(), new StateValueSetter(this.description, 6), fill, false, false, null,
-                z0.f_2.b(composer, -1559036805, new TextFieldLabel("Descrizione", 0L, 6)), null, null, null, null, null,
+                z0.f_2.b(composer, -1559036805, new TextFieldLabel("Descrizione", 0L, 6)), null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, null, null, composer, 0, 12582912, 8224760);
         o0.y3_2.a((String) this.code.getValue(), new DigitsOnly(this.code), fill, false, false, null,
-                z0.f_2.b(composer, -1559036806, new TextFieldLabel("Codice", 0L, 6)), null, null, null, null, null,
+                z0.f_2.b(composer, -1559036806, new TextFieldLabel("Codice", 0L, 6)), null, null, null, null, null, null,
                 false, null, new i0.l0(3, 27), null, true, 0, 0, null, null, null, composer, 0, 12779520, 8224760);
         return i9.k_2.a;
     }
