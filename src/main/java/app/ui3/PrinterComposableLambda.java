@@ -76,6 +76,21 @@ public final class PrinterComposableLambda extends w9.k_2 implements v9.f_2 {
         DOWNLOAD_AND_INSTALL_BUTTON = new PrinterComposableLambda(3, 29);
     }
 
+    // The same slots under the names the printer and customer screens' singletons read them by (after the
+    // static block, so that each holds its instance).
+    public static final PrinterComposableLambda noPrinterCard = EMPTY_PRINTERS_CARD;
+    public static final PrinterComposableLambda dividerItem = ITEM_CARD;
+    public static final PrinterComposableLambda onBadge = ON_BADGE;
+    public static final PrinterComposableLambda precontoBadge = PRE_BILL_BADGE;
+    public static final PrinterComposableLambda cancelTextButton = CANCEL_BUTTON_TEXT;
+    public static final PrinterComposableLambda saveTextButton = SAVE_BUTTON_TEXT;
+    public static final PrinterComposableLambda cancelDialogButton = CANCEL_BUTTON_TEXT_2;
+    public static final PrinterComposableLambda installButton = DOWNLOAD_AND_INSTALL_BUTTON;
+    public static final PrinterComposableLambda composable7Content = DELETE_BUTTON_TEXT;
+    public static final PrinterComposableLambda composable8Content = CANCEL_BUTTON_TEXT_5;
+    public static final PrinterComposableLambda composable10Content = SAVE_BUTTON_TEXT_2;
+    public static final PrinterComposableLambda composable11Content = CANCEL_BUTTON_TEXT_4;
+
     /**
      * The slot is stored unchecked. Any value other than 0 to 28 falls through to the default
      * branch in c and renders the download button.

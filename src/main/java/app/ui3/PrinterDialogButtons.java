@@ -42,6 +42,19 @@ public final class PrinterDialogButtons extends w9.k_2 implements v9.f_2 {
     public static final PrinterDialogButtons LAMBDA_INSTANCE_27 = new PrinterDialogButtons(3, 27);
     public static final PrinterDialogButtons LAMBDA_INSTANCE_28 = new PrinterDialogButtons(3, 28);
     public static final PrinterDialogButtons LAMBDA_INSTANCE_29 = new PrinterDialogButtons(3, 29);
+    // The fiscal printer screen's slots under the names its singletons (ComposeLambdaCache2) read them by.
+    public static final PrinterDialogButtons okButton = LAMBDA_INSTANCE_7;
+    public static final PrinterDialogButtons annullaTextButtonAlt = LAMBDA_INSTANCE_13;
+    public static final PrinterDialogButtons testEpsonButton = LAMBDA_INSTANCE_18;
+    public static final PrinterDialogButtons testQadecomButton = LAMBDA_INSTANCE_8;
+    public static final PrinterDialogButtons virtualModeCard = LAMBDA_INSTANCE_9;
+    public static final PrinterDialogButtons commandPrintersCard = LAMBDA_INSTANCE_10;
+    public static final PrinterDialogButtons confermaTextButton = LAMBDA_INSTANCE_11;
+    public static final PrinterDialogButtons annullaTextButton = LAMBDA_INSTANCE_12;
+    public static final PrinterDialogButtons salvaIconButton = LAMBDA_INSTANCE_14;
+    public static final PrinterDialogButtons dailyXReportButton = LAMBDA_INSTANCE_15;
+    public static final PrinterDialogButtons dailyZReportButton = LAMBDA_INSTANCE_16;
+    public static final PrinterDialogButtons infoCard = LAMBDA_INSTANCE_17;
     /**
      * Read only by the switch in c. Ids 0 to 28 have their own case, and every other value, 29
      * included, reaches the default branch.

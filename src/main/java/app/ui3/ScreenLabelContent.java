@@ -56,6 +56,21 @@ public final class ScreenLabelContent extends Lambda implements Function2 {
      * kind 2. Any other unlisted kind falls there too.
      */
     public static final ScreenLabelContent deleteConfirmFallback = new ScreenLabelContent(2, 29);
+    // The customer screen's slots under the names its singletons (SyncComposables) read them by.
+    public static final ScreenLabelContent composable1Content = customerManagementTitle;
+    public static final ScreenLabelContent composable2Content = backButtonCustomer;
+    public static final ScreenLabelContent composable3Content = updateButton;
+    public static final ScreenLabelContent composable4Content = addCustomerButton;
+    public static final ScreenLabelContent composable5Content = editButtonCustomer;
+    public static final ScreenLabelContent composable6Content = deleteButtonCustomer;
+    public static final ScreenLabelContent composable9Content = deleteConfirmFallback;
+    public static final ScreenLabelContent composable12Content = companyNameLabel;
+    public static final ScreenLabelContent composable13Content = vatNumberLabel;
+    public static final ScreenLabelContent composable14Content = fiscalCodeLabel;
+    public static final ScreenLabelContent composable15Content = addressLabel;
+    public static final ScreenLabelContent composable16Content = cityLabel;
+    public static final ScreenLabelContent composable17Content = capLabel;
+    public static final ScreenLabelContent composable18Content = provinceLabel;
     // selects which label or icon this lambda draws
     public final int kind;
 

@@ -53,6 +53,16 @@ public final class SettingsLambda2 extends Lambda implements Function2 {
     public static final SettingsLambda2 TEST_CONNECTION_ICON = new SettingsLambda2(2, 27);
     public static final SettingsLambda2 PRINT_TEST_ICON = new SettingsLambda2(2, 28);
     public static final SettingsLambda2 PRE_BILL_ICON = new SettingsLambda2(2, 29);
+    // The same slots under the names the categories and printers screens' singletons read them by.
+    public static final SettingsLambda2 update = REFRESH_ICON;
+    public static final SettingsLambda2 addCategory = ADD_CATEGORY_ICON;
+    public static final SettingsLambda2 applyToAllProducts = APPLY_TO_ALL_PRODUCTS_TEXT;
+    public static final SettingsLambda2 edit = EDIT_ICON;
+    public static final SettingsLambda2 delete = DELETE_ICON;
+    public static final SettingsLambda2 printers = ORDER_PRINTERS_TITLE;
+    public static final SettingsLambda2 testConnection = TEST_CONNECTION_ICON;
+    public static final SettingsLambda2 printTest = PRINT_TEST_ICON;
+    public static final SettingsLambda2 useForPrepayment = PRE_BILL_ICON;
     /**
      * Set once in the constructor. The constants are shared instances and carry no per-call state,
      * so the same index always draws the same content.

@@ -55,6 +55,20 @@ public final class SettingsLambdas extends Lambda implements Function2 {
     public static final SettingsLambdas resetWarningIcon = new SettingsLambdas(2, 27);
     public static final SettingsLambdas finalConfirmTitle = new SettingsLambdas(2, 28);
     public static final SettingsLambdas finalConfirmText = new SettingsLambdas(2, 29);
+    // The general settings screen's slots under the names its singletons (IconTable) read them by.
+    public static final SettingsLambdas lambda17 = generalSettingsTitle;
+    public static final SettingsLambdas lambda18 = ipAddressPlaceholder;
+    public static final SettingsLambdas lambda19 = dialogCloseIcon;
+    public static final SettingsLambdas lambda20 = bugReportIcon;
+    public static final SettingsLambdas lambda21 = sendDiagnosticsTitle;
+    public static final SettingsLambdas lambda22 = sendDiagnosticsText;
+    public static final SettingsLambdas lambda23 = sendDiagnosticsIcon;
+    public static final SettingsLambdas lambda24 = resetBackIcon;
+    public static final SettingsLambdas lambda25 = areYouSureTitle;
+    public static final SettingsLambdas lambda26 = resetWarningText;
+    public static final SettingsLambdas lambda27 = resetWarningIcon;
+    public static final SettingsLambdas lambda28 = finalConfirmTitle;
+    public static final SettingsLambdas lambda29 = finalConfirmText;
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own case. 29 and any value outside
      * that range fall to the default branch, which draws the final database wipe text. A new entry

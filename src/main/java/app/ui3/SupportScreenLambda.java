@@ -41,6 +41,31 @@ public final class SupportScreenLambda extends kotlin.jvm.internal.Lambda implem
     public static final SupportScreenLambda listIcon = new SupportScreenLambda(2, 27);
     public static final SupportScreenLambda closeIcon = new SupportScreenLambda(2, 28);
     public static final SupportScreenLambda replaceCartQuestionText = new SupportScreenLambda(2, 29);
+    // The same slots under the names the support, PLU and cart screens' singletons read them by.
+    public static final SupportScreenLambda crudoLabel = exampleProductNameText;
+    public static final SupportScreenLambda prefissiIcon = prefixesIcon;
+    public static final SupportScreenLambda aggiornaAction = pluRefreshIcon;
+    public static final SupportScreenLambda aggiungiPluAction = addPluIcon;
+    public static final SupportScreenLambda modificaAction = editIcon;
+    public static final SupportScreenLambda eliminaAction = deleteIcon;
+    public static final SupportScreenLambda oggettoLabel = subjectLabel;
+    public static final SupportScreenLambda errorePrintLabel = subjectPlaceholder;
+    public static final SupportScreenLambda descrizioneLabel = descriptionLabel;
+    public static final SupportScreenLambda descriviProblemaHint = descriptionPlaceholder;
+    public static final SupportScreenLambda prioritaLabel = priorityLabel;
+    public static final SupportScreenLambda categoriaLabel = categoryLabel;
+    public static final SupportScreenLambda aggiornaSecondAction = ticketsRefreshIcon;
+    public static final SupportScreenLambda indietroBackAction = ticketBackIcon;
+    public static final SupportScreenLambda scriviMessaggioHint = messagePlaceholder;
+    public static final SupportScreenLambda erroreLabel = errorTitle;
+    public static final SupportScreenLambda inviaAction = sendIcon;
+    public static final SupportScreenLambda assistenzaLabel = supportTitle;
+    public static final SupportScreenLambda indietroReturnAction = supportBackIcon;
+    public static final SupportScreenLambda nuovoTicketLabel = newTicketTitle;
+    public static final SupportScreenLambda ticketOpenIcon = newTicketIcon;
+    public static final SupportScreenLambda mieiTicketLabel = myTicketsTitle;
+    public static final SupportScreenLambda lambda1Content = closeIcon;
+    public static final SupportScreenLambda lambda4Content = replaceCartQuestionText;
 
     /**
      * caseIndex is final, so an instance always draws the same content for its whole life.
