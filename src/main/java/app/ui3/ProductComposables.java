@@ -42,6 +42,41 @@ public final class ProductComposables extends w9.k_2 implements v9.e_2 {
     public static final ProductComposables clearIcon = new ProductComposables(2, 27);
     public static final ProductComposables roomsAndTablesTitle = new ProductComposables(2, 28);
     public static final ProductComposables deleteIconMuted = new ProductComposables(2, 29);
+    /*
+     * The same slots under the names the product and rooms screens' singletons (SettingsComposables,
+     * ContentSlots) read them by: those the screens show are placed by their use (the top bar's title,
+     * the refresh button, the search field's placeholder and icon), the rest in the order of the variants.
+     */
+    public static final ProductComposables settingsItem2Content = allLabel;
+    public static final ProductComposables settingsItem3Content = productManagementTitle;
+    public static final ProductComposables settingsItem4Content = smallIcon;
+    public static final ProductComposables settingsItem5Content = refreshIcon;
+    public static final ProductComposables settingsItem6Content = smallIconSecond;
+    public static final ProductComposables settingsItem7Content = searchProductPlaceholder;
+    public static final ProductComposables settingsItem8Content = searchLeadingIcon;
+    public static final ProductComposables settingsItem9Content = confirmDeleteTitle;
+    public static final ProductComposables settingsItem10Content = noDepartmentWarning;
+    public static final ProductComposables settingsItem11Content = editIcon;
+    public static final ProductComposables settingsItem12Content = deleteIcon;
+    public static final ProductComposables settingsItem15Content = errorTitle;
+    public static final ProductComposables settingsItem16Content = descriptionLabel;
+    public static final ProductComposables settingsItem17Content = codeLabel;
+    public static final ProductComposables settingsItem18Content = eanLabel;
+    public static final ProductComposables settingsItem21Content = priceLabel;
+    public static final ProductComposables settingsItem22Content = euroPrefix;
+    public static final ProductComposables settingsItem23Content = categoryLabel;
+    public static final ProductComposables settingsItem24Content = vatRateHint;
+    public static final ProductComposables settingsItem25Content = fiscalDepartmentLabel;
+    public static final ProductComposables settingsItem26Content = noDepartmentsHint;
+    public static final ProductComposables settingsItem27Content = vatRateNotFound;
+    public static final ProductComposables settingsItem28Content = searchImageOnlineTitle;
+    public static final ProductComposables settingsItem29Content = searchImageLabel;
+    public static final ProductComposables settingsItem35Content = backIcon;
+    public static final ProductComposables settingsItem38Content = searchIcon;
+    public static final ProductComposables settingsItem39Content = addProductIcon;
+    public static final ProductComposables settingsItem40Content = clearIcon;
+    public static final ProductComposables tablesTitle = roomsAndTablesTitle;
+    public static final ProductComposables editRowIcon = editIcon;
     /**
      * The switch in invoke reads this on every call, so it is never reassigned. Any value above
      * 28, including values from new instances built through the public constructor, draws the

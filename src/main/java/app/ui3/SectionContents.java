@@ -19,4 +19,12 @@ public abstract class SectionContents {
     public static final ComposableLambda content5 = new ComposableLambda(-1523400621, ActionButtonContent.CancelOrderButton, false);
     public static final ComposableLambda content6 = new ComposableLambda(-118267148, ActionBuilders.SECTION_CONTENT_6, false);
     public static final ComposableLambda content7 = new ComposableLambda(-1621907589, EmptyStateHolder.SECTION_CONTENT_7, false);
+    // The slots under the names the takeaway panel reads them by.
+    public static final ComposableLambda customerNamePlaceholder = content0;
+    public static final ComposableLambda customerPhonePlaceholder = content1;
+    public static final ComposableLambda pickupTimePlaceholder = content2;
+    public static final ComposableLambda primaryButtonContent = content3;
+    public static final ComposableLambda secondaryButtonContent = content4;
+    public static final ComposableLambda navigateButtonContent = content5;
+    public static final ComposableLambda errorDialogTitle = content7;
 }

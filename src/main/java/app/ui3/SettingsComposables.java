@@ -137,4 +137,25 @@ public abstract class SettingsComposables {
         ProductComposables productComposables28 = ProductComposables.settingsItem40Content;
         settingsItem40 = new z0.a(-1577107057, productComposables28, false);
     }
+
+    // The slots under the names the product screens read them by (declared after the static block, so that
+    // the entries they repeat are set).
+    public static final z0.a productTitle = settingsItem3;
+    public static final z0.a nameLabel = settingsItem1;
+    public static final z0.a departmentTitle = settingsItem14;
+    public static final z0.a clearColorContent = settingsItem20;
+    public static final z0.a selectedLeadingIcon = settingsItem30;
+    public static final z0.a textButtonContent = settingsItem31;
+    public static final z0.a iconButtonContent = settingsItem32;
+    public static final z0.a buttonContent = settingsItem33;
+    public static final z0.a errorTitle = new z0.a(1318620701, ProductComposables.errorTitle, false);
+    public static final z0.a imageSearchTitle = new z0.a(1318620702, ProductComposables.searchImageOnlineTitle, false);
+    public static final z0.a descriptionLabel = new z0.a(1318620703, ProductComposables.descriptionLabel, false);
+    public static final z0.a codeLabel = new z0.a(1318620704, ProductComposables.codeLabel, false);
+    public static final z0.a priceLabel = new z0.a(1318620705, ProductComposables.priceLabel, false);
+    public static final z0.a pricePrefix = new z0.a(1318620706, ProductComposables.euroPrefix, false);
+    public static final z0.a categoryFieldLabel = new z0.a(1318620707, ProductComposables.categoryLabel, false);
+    public static final z0.a pickImageContent = new z0.a(1318620708, PrinterDialogButtons.LAMBDA_INSTANCE_24, false);
+    public static final z0.a imageSourceButtonContent = new z0.a(1318620709, PrinterDialogButtons.LAMBDA_INSTANCE_25, false);
+    public static final z0.a removeImageContent = new z0.a(1318620710, PrinterDialogButtons.LAMBDA_INSTANCE_26, false);
 }

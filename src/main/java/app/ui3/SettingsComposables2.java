@@ -27,4 +27,16 @@ public abstract class SettingsComposables2 {
     public static final z0.a cachedLambdaN = new z0.a(1957744547, TableActionContent.TransferIcon, false);
     public static final z0.a cachedLambdaO = new z0.a(-267642523, TableActionContent.FreeTableLabel, false);
     public static final z0.a cachedLambdaP = new z0.a(-1992659390, TableActionContent.FreeTableIcon, false);
+
+    /** The table menu's items (edit, reservation, covers, clear reservation) and the free-table dialog's buttons. */
+    public static final z0.a editText = new z0.a(-1504746301, new SettingsHeaders("Modifica", 0L, null), false);
+    public static final z0.a editIcon = new z0.a(-1504746302, new SettingsHeaders("Modifica", 0L, "Filled.Edit"), false);
+    public static final z0.a reservationText = new z0.a(-1504746303, new SettingsHeaders("Prenotazione", 0L, null), false);
+    public static final z0.a reservationIcon = new z0.a(-1504746304, new SettingsHeaders("Prenotazione", 0L, "Filled.Event"), false);
+    public static final z0.a seatsText = new z0.a(-1504746305, new SettingsHeaders("Coperti", 0L, null), false);
+    public static final z0.a seatsIcon = new z0.a(-1504746306, new SettingsHeaders("Coperti", 0L, "Filled.People"), false);
+    public static final z0.a clearReservationText = new z0.a(-1504746307, new SettingsHeaders("Annulla prenotazione", 0L, null), false);
+    public static final z0.a clearReservationIcon = new z0.a(-1504746308, new SettingsHeaders("Annulla prenotazione", 0L, "Filled.EventBusy"), false);
+    public static final z0.a firstActionLabel = new z0.a(-1504746309, new SettingsHeaders("Libera", 0L, null), false);
+    public static final z0.a secondActionLabel = new z0.a(-1504746310, new SettingsHeaders("Annulla", 0L, null), false);
 }
