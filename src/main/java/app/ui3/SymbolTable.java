@@ -32,4 +32,7 @@ public abstract class SymbolTable {
     public static final z0.a keyedLambdaR = new z0.a(-1361530644, app.ui3.SupportScreenLambda.indietroBackAction, false);
     public static final z0.a keyedLambdaS = new z0.a(1287953999, app.ui3.SupportScreenLambda.scriviMessaggioHint, false);
     public static final z0.a keyedLambdaT = new z0.a(-1146984589, app.ui3.SupportScreenLambda.inviaAction, false);
+    /** The modifier editor's option and group fields' labels. */
+    public static final z0.a optionFieldLabel = new z0.a(-1146984601, new SettingsHeaders("Opzione", 0L, null), false);
+    public static final z0.a groupFieldLabel = new z0.a(-1146984602, new SettingsHeaders("Gruppo", 0L, null), false);
 }

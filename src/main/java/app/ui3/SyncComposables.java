@@ -67,4 +67,8 @@ public abstract class SyncComposables {
         ScreenLabelContent screenLabelContent14 = ScreenLabelContent.composable18Content;
         composable18 = new z0.a(160746713, screenLabelContent14, false);
     }
+
+    // The customer screen's title and its delete confirmation's title under the names the customer screens read.
+    public static final z0.a titleContent = composable1;
+    public static final z0.a confirmDialogTitle = composable9;
 }

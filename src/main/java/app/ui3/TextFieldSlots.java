@@ -9,6 +9,10 @@ public final class TextFieldSlots {
     public static final z0.a actionIcon = new z0.a(476192688, new SettingsHeaders("Annulla", 0L, null), false);
     public static final z0.a savingsLabel = new z0.a(514314970, new SettingsHeaders("Conferma", 0L, null), false);
 
+    // The advanced settings' server URL field's placeholder and icon.
+    public static final z0.a placeholder = new z0.a(1165637109, SettingsLambda2.SERVER_URL_PLACEHOLDER, false);
+    public static final z0.a leadingIcon = new z0.a(1250066126, SettingsLambda2.SERVER_URL_ICON, false);
+
     private TextFieldSlots() {
     }
 }
