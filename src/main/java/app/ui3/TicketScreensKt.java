@@ -47,6 +47,9 @@ public abstract class TicketScreensKt {
         displayFormat = new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault());
     }
 
+    /** The ISO patterns under the name the support dialogs read them by (after the static block that sets them). */
+    public static final SimpleDateFormat[] DATE_FORMATS = isoFormats;
+
     /**
      * Shows the message thread when a ticket is selected and the list/form scaffold otherwise. The
      * error dialog is drawn over either one.
