@@ -499,7 +499,7 @@ public abstract class ComposeUtils {
                 }
                 // Owners without HasDefaultViewModelProviderFactory get l4.a.h as creation extras.
                 l4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l4.a.h;
+                        ? new l4.b_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : l4.a.h;
                 ViewModel instance = m0.e_2.I(LicenseViewModel.class, owner, null, extras, composer);
                 composer.s(false);
                 vm = (LicenseViewModel) instance;
@@ -580,7 +580,7 @@ public abstract class ComposeUtils {
 
     /** The activation screen (ViewModelScreen) under the name its restart calls it by. */
     public static final void RouteScreen(NavigationAction callback, app.navigation.ScreenCallback viewModel, androidx.compose.runtime.Composer composer, final int changed) {
-        ViewModelScreen((LicenseViewModel) viewModel, callback, (r0.n_2) composer, changed);
+        ViewModelScreen((LicenseViewModel) (Object) viewModel, callback, (r0.n_2) composer, changed);
     }
 
     public static final void SearchField(String query, final DeptPinLambda onQueryChanged, final ClickActionLambda onDismiss, r0.n_2 composer, final int changed) {
@@ -1082,8 +1082,8 @@ public abstract class ComposeUtils {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         l4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l4.a.h;
-        ViewModel model = m0.e_2.I(modelClass, owner, null, extras, composer);
+                ? new l4.b_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : l4.a.h;
+        ViewModel model = (ViewModel) m0.e_2.I(modelClass, owner, null, extras, composer);
         composer.s(false);
         return model;
     }
