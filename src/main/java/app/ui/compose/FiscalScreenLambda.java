@@ -110,7 +110,7 @@ import w1.z0_2;
 /**
  * Several Compose lambda bodies merged into one class; {@code caseIndex} selects the body that runs.
  */
-public final class FiscalScreenLambda extends w9.Lambda implements v9.Function2 {
+public final class FiscalScreenLambda extends d_2 {
     /**
      * Selects the body in invoke. Values 0 to 28 have their own case, and any other value falls
      * through to the default body.
