@@ -29,7 +29,7 @@ public final class StartScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             l4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l4.a.h;
+                    ? new l4.b_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : l4.a.h;
             vm = (PosViewModel2) m0.e_2.I(PosViewModel2.class, owner, null, extras, composer);
             composer.s(false);
         }

@@ -246,7 +246,7 @@ public final class LambdaDispatcher extends w9.k_2 implements v9.c_2 {
                 List list = ((CategoryManagementUiState) uiState.getValue()).items;
                 // The list is read once from the state, and the same list object feeds the count,
                 // the factories and the content, so they agree on size within this call.
-                slotScope.g0(list.size(), null, new ListItemFactory(list, 5), new z0.a(-1091073711, new ListEntryContent(list, (t0_2) this.capture2, (CategoryListViewModel) this.capture3, uiState), true));
+                slotScope.g0(list.size(), null, new ListItemFactory(list, 5), new z0.a(-1091073711, new ListEntryContent(list, (r0.t0_2) this.capture2, (viewmodel.CategoriesViewModel) this.capture3, (r0.t0_2) uiState), true));
                 return i9.k_2.a;
             }
             case 10: {
@@ -279,7 +279,7 @@ public final class LambdaDispatcher extends w9.k_2 implements v9.c_2 {
                 List list3 = ((DeliveryOrdersUiState) uiState.getValue()).items;
                 ListItemFactory keyFactory = new ListItemFactory(list3, 8);
                 ListItemFactory typeFactory = new ListItemFactory(list3, 9);
-                z0.a composableLambdaImpl = new z0.a(-632812321, new ListEntryContent(list3, uiState, (CloudConfigViewModel) this.capture2, (t0_2) this.capture3), true);
+                z0.a composableLambdaImpl = new z0.a(-632812321, new ListEntryContent(list3, (r0.f2_2) uiState, (viewmodel.DeliveryViewModel) this.capture2, (r0.t0_2) this.capture3), true);
                 slotScope.g0(list3.size(), keyFactory, typeFactory, composableLambdaImpl);
                 return i9.k_2.a;
             }

@@ -198,7 +198,7 @@ public final class OrderScreenContent extends w9.k_2 implements v9.e_2 {
                 // Elements carrying a factory are expanded with owner before chaining. Plain
                 // elements are chained unchanged.
                 if (element instanceof d1.j) {
-                    w9.k_2 factory = ((d1.j) element).c;
+                    w9.k_2 factory = (w9.k_2) ((d1.j) element).c;
                     Integer changed = 0;
                     element = d1.a.c((d1.o_2) ((v9.f_2) factory).c(d1.l_2.a, owner, changed), owner);
                 }
@@ -418,7 +418,7 @@ public final class OrderScreenContent extends w9.k_2 implements v9.e_2 {
 
                 // The new message goes at the end of the list built from the current state. That
                 // same list goes into the state and into savePromoMessages.
-                ArrayList promoMessages = j9.n_2.B0(promoCurrent.promoMessages);
+                ArrayList promoMessages = (ArrayList) j9.n_2.B0(promoCurrent.promoMessages);
                 promoMessages.add(new PromoMessage(promoLine1, promoLine2));
 
                 // State is read again just before copy. Every field except promoMessages comes

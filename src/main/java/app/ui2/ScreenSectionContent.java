@@ -641,7 +641,7 @@ public final class ScreenSectionContent extends w9.k_2 implements v9.f_2 {
                     // Both the read and the write below go through the same stateFlow, so the new
                     // list replaces the messages taken from its current value.
                     ia.k0_2 stateFlow = settingsViewModel.state;
-                    ArrayList messages = j9.n_2.B0(((GeneralSettingsUiState) stateFlow.getValue()).promoMessages);
+                    ArrayList messages = (ArrayList) j9.n_2.B0(((GeneralSettingsUiState) stateFlow.getValue()).promoMessages);
                     // An index that is negative or past the end does nothing, and that includes
                     // any index when the list is empty. No state change, no save and no exception.
                     if (index >= 0 && index < messages.size()) {

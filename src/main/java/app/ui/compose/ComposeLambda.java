@@ -330,7 +330,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                TicketScreensKt.TicketStatusCard((TicketResponse) this.primary, (ClickHandler) this.secondary, composer11, ComposerHelper.updateChangedFlags(i2 | 1));
+                TicketScreensKt.TicketStatusCard((TicketResponse) this.primary, (ClickHandler) this.secondary, (r0.n_2) composer11, ComposerHelper.updateChangedFlags(i2 | 1));
                 return unit;
             case 11:
                 Composer composer12 = (Composer) obj;

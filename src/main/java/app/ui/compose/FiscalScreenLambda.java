@@ -451,13 +451,13 @@ public final class FiscalScreenLambda extends d_2 {
             case 13: {
                 n_2 composer = (n_2) obj;
                 ((Number) obj2).intValue();
-                DepartmentScreens.codeInputDialog((AdminPinContent) firstCapture, (Function0) secondCapture, composer, o_2.T(49));
+                DepartmentScreens.codeInputDialog((AdminPinContent) firstCapture, (v9.a) secondCapture, composer, o_2.T(49));
                 return unit;
             }
             case 14: {
                 n_2 composer = (n_2) obj;
                 ((Number) obj2).intValue();
-                DepartmentScreens.departmentsScreen((AdminViewModel) firstCapture, (PosStartLambda) secondCapture, composer, o_2.T(1));
+                DepartmentScreens.departmentsScreen((AdminViewModel) firstCapture, (PosStartLambda) secondCapture, (r0.n_2) composer, o_2.T(1));
                 return unit;
             }
             case 15: {
@@ -781,7 +781,7 @@ public final class FiscalScreenLambda extends d_2 {
                 ((Number) obj2).intValue();
                 // The receiver for case 23 always comes from the first constructor, so
                 // firstCapture is a CartItem and secondCapture a Function0.
-                PosScreensKt.AddedItemRow((CartItem) firstCapture, (Function0) (w9.Lambda) secondCapture, composer, o_2.T(9));
+                PosScreensKt.AddedItemRow((CartItem) firstCapture, (Function0) (w9.Lambda) secondCapture, (ui.runtime.Composer) composer, o_2.T(9));
                 return unit;
             }
             case 24: {
@@ -808,7 +808,7 @@ public final class FiscalScreenLambda extends d_2 {
             case 25: {
                 n_2 composer = (n_2) obj;
                 ((Number) obj2).intValue();
-                PosScreensKt.LabeledText((String) firstCapture, (String) secondCapture, composer, o_2.T(55));
+                PosScreensKt.LabeledText((String) firstCapture, (String) secondCapture, (ui.runtime.Composer) composer, o_2.T(55));
                 return unit;
             }
             case 26: {

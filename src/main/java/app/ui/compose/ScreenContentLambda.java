@@ -384,7 +384,7 @@ public final class ScreenContentLambda extends w9.k_2 implements v9.e_2 {
                             boolean contains = ((Set) mutableState3.getValue()).contains(comandaPrinter.getId());
                             // The whole row is clickable, not just the checkbox. The click toggles
                             // this printer using the selection read above.
-                            d1.o_2 rowModifier5 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c_2.f(animateContentSize, 1.0F), false, new PrinterToggleAction(contains, comandaPrinter, mutableState3, 0), 7), 0.0F, itemPadding, 1);
+                            d1.o_2 rowModifier5 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c_2.f(animateContentSize, 1.0F), false, new PrinterToggleAction(contains, comandaPrinter, (r0.t0_2) mutableState3, 0), 7), 0.0F, itemPadding, 1);
                             d1.f_2 rowAlignment5 = d1.b_2.q;
                             composer5.W(693286680);
                             h0_2 rowPolicy5 = w0_2.a(b0.i_2.a_2, rowAlignment5, composer5);
@@ -581,7 +581,7 @@ public final class ScreenContentLambda extends w9.k_2 implements v9.e_2 {
             case 20:
                 n_2 composer19 = (n_2) p1;
                 ((Number) p2).intValue();
-                OrderListUtils.OrderList((OrderNavigateLambda) firstValue, (NavigationAction) secondValue, (PosStartLambda) thirdValue, composer19, o_2.T(1));
+                OrderListUtils.OrderList((OrderNavigateLambda) firstValue, (NavigationAction) secondValue, (PosStartLambda) thirdValue, (r0.n_2) composer19, o_2.T(1));
                 return unit;
             case 21:
                 n_2 composer20 = (n_2) p1;
@@ -598,12 +598,12 @@ public final class ScreenContentLambda extends w9.k_2 implements v9.e_2 {
             case 23:
                 n_2 composer22 = (n_2) p1;
                 ((Number) p2).intValue();
-                ProductScreens.showImageSearchDialog((String) firstValue, (v9.a) secondValue, (ScreenLambda2) thirdValue, composer22, o_2.T(49));
+                ProductScreens.showImageSearchDialog((String) firstValue, (v9.a) secondValue, (ScreenLambda2) thirdValue, (r0.n_2) composer22, o_2.T(49));
                 return unit;
             case 24:
                 n_2 composer23 = (n_2) p1;
                 ((Number) p2).intValue();
-                ProductScreens.showProductCard((Product) firstValue, (SetSelectedProductAction) secondValue, (SetSelectedProductAction) thirdValue, composer23, o_2.T(9));
+                ProductScreens.showProductCard((Product) firstValue, (SetSelectedProductAction) secondValue, (SetSelectedProductAction) thirdValue, (r0.n_2) composer23, o_2.T(9));
                 return unit;
             case 25:
                 n_2 composer24 = (n_2) p1;

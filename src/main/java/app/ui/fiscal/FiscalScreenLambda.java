@@ -1212,7 +1212,7 @@ public final class FiscalScreenLambda extends LambdaBase implements Function2 {
                         ((Number) second).intValue();
                         // Change bits are ignored and a fixed flag value is passed on.
                         DepartmentScreens.departmentList((List) firstCaptured, (Map) secondCaptured, (List) thirdCaptured,
-                                (OrderActions) fourthCaptured, (OrderActions) fifthCaptured, composer,
+                                (OrderActions) fourthCaptured, (OrderActions) fifthCaptured, (r0.n_2) composer,
                                 ComposerHelper.updateChangedFlags(585));
                         return unit;
                     }
