@@ -72,7 +72,7 @@ import ui.runtime.q1_2;
 /**
  * Three-argument composable, modifier and measure lambdas; {@code kind} selects which one runs.
  */
-public final class ScreenSectionContent extends w9.k_2 implements v9.f_2 {
+public final class ScreenSectionContent extends w9.k_2 implements v9.f_2, h1_2 {
     /**
      * Selects the branch of c that runs. 0 and 1 return cached wrappers around the captured
      * object. 2 builds a route string. 3, 5, 7, 9, 15 and 17 fill a TopAppBar with one action. 4
