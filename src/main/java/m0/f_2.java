@@ -2,7 +2,9 @@ package m0;
 
 /**
  * R8-merged statics under one name: d is Kotlin's enumEntries for the enums' generated
- * getEntries(). (The settings screen's t(Context), the update-check scheduler that hands on to
+ * getEntries(); i is n.sp and m TextUnit.isUnspecified; f, g, j, k the material icons Refresh, Info,
+ * Print and Image; s rememberScrollState, u and l the vertical and horizontal scroll modifiers on it;
+ * r the sum of two coroutine contexts. (The settings screen's t(Context), the update-check scheduler that hands on to
  * ButtonIcons.scheduleAutoUpdate, joins when that screen and the worker it schedules are in the build.)
  */
 public final class f_2 {
@@ -11,5 +13,45 @@ public final class f_2 {
 
     public static p9.EnumEntries d(Enum[] entries) {
         return p9.EnumEntries.of(entries);
+    }
+
+    public static long i(int value) {
+        return composestandin.Units.sp(value);
+    }
+
+    public static boolean m(long textUnit) {
+        return (textUnit >>> 32) == 0L;
+    }
+
+    public static n1.f_2 f() {
+        return composestandin.MaterialIcons.icon("Filled.Refresh");
+    }
+
+    public static n1.f_2 g() {
+        return composestandin.MaterialIcons.icon("Filled.Info");
+    }
+
+    public static n1.f_2 j() {
+        return composestandin.MaterialIcons.icon("Filled.Print");
+    }
+
+    public static n1.f_2 k() {
+        return composestandin.MaterialIcons.icon("Filled.Image");
+    }
+
+    public static w.j0_2 s(androidx.compose.runtime.Composer composer) {
+        return w.j0_2.remember(composer);
+    }
+
+    public static d1.o_2 u(Object modifier, Object scrollState) {
+        return composestandin.Mod.of(modifier);
+    }
+
+    public static d1.o_2 l(Object modifier, Object scrollState) {
+        return composestandin.Mod.of(modifier);
+    }
+
+    public static kotlin.coroutines.CoroutineContext r(Object context, Object other) {
+        return ((kotlin.coroutines.CoroutineContext) context).plus((kotlin.coroutines.CoroutineContext) other);
     }
 }
