@@ -6,7 +6,8 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 /**
- * Screen helpers shared by the screens: the soft keyboard and text padding.
+ * Screen helpers shared by the screens: the soft keyboard and text padding, the amount keypad's typing
+ * (appendDigit, appendDecimalPoint) and the reset of a dialog's input states, and the icons of the scale screens.
  */
 public final class ScaleScreenSupport {
     private ScaleScreenSupport() {
@@ -54,5 +55,54 @@ public final class ScaleScreenSupport {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    @SuppressWarnings("unchecked")
+    private static composestandin.StateImpl<Object> state(Object state) {
+        return (composestandin.StateImpl<Object>) state;
+    }
+
+    /** The keypad's digit key: the digits ("7", "00", ...) go at the end of the amount typed so far. */
+    public static void appendDigit(Object amountState, String digits) {
+        Object current = state(amountState).getValue();
+        state(amountState).setValue((current == null ? "" : (String) current) + digits);
+    }
+
+    /** The keypad's decimal-point key: one point at most, after a 0 when nothing was typed yet. */
+    public static void appendDecimalPoint(Object amountState) {
+        Object value = state(amountState).getValue();
+        String current = value == null ? "" : (String) value;
+        if (!current.contains(".")) {
+            state(amountState).setValue(current.isEmpty() ? "0." : current + ".");
+        }
+    }
+
+    /** Puts a dialog's input states back to empty: a flag to false, a number to 0, a text to "". */
+    public static void resetInput(Object first, Object second, Object third) {
+        for (Object holder : new Object[] {first, second, third}) {
+            if (!(holder instanceof composestandin.StateImpl)) {
+                continue;
+            }
+            Object value = state(holder).getValue();
+            if (value instanceof Boolean) {
+                state(holder).setValue(Boolean.FALSE);
+            } else if (value instanceof Integer) {
+                state(holder).setValue(0);
+            } else if (value instanceof String) {
+                state(holder).setValue("");
+            }
+        }
+    }
+
+    public static n1.f_2 getSendIcon() {
+        return composestandin.MaterialIcons.icon("Filled.Send");
+    }
+
+    public static n1.f_2 getInfoIcon() {
+        return composestandin.MaterialIcons.icon("Filled.Info");
+    }
+
+    public static n1.f_2 getAssessmentIcon() {
+        return composestandin.MaterialIcons.icon("Filled.Assessment");
     }
 }
