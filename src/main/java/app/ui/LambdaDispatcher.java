@@ -84,7 +84,7 @@ import z1.d1_2;
  * captures differ per case, and each branch casts them. A mismatched capture fails with
  * ClassCastException on invoke.
  */
-public final class LambdaDispatcher extends w9.k_2 implements v9.c_2 {
+public final class LambdaDispatcher extends a1.k_2 {
     public final int caseId;
     public final Object capture1;
     public final Object capture2;
