@@ -1,0 +1,42 @@
+package b9;
+
+import app.ui3.ItemIndexAction;
+import app.ui3.PosScreensKt;
+import app.ui3.ViewModelAction;
+
+/**
+ * Composable lambdas R8 merged into one class, chosen by kind: 21 restarts the note editor (LabeledValue) with the
+ * captured arguments and the changed flags with bit 1 set.
+ */
+public final class f_2 implements v9.e_2 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int changedFlags;
+    private final int kind;
+
+    public f_2(Object first, Object second, Object third, int changedFlags, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changedFlags = changedFlags;
+        this.kind = kind;
+    }
+
+    public f_2(Object first, Object second, Object third, int kind) {
+        this(first, second, third, 0, kind);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        r0.n_2 composer = (r0.n_2) composerArg;
+        switch (kind) {
+            case 21:
+                PosScreensKt.LabeledValue((String) first, (ItemIndexAction) second, (ViewModelAction) third, composer,
+                        r0.o_2.T(changedFlags | 1));
+                return i9.k_2.a;
+            default:
+                throw new IllegalStateException("no lambda of kind " + kind);
+        }
+    }
+}
