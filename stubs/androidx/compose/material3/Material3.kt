@@ -20,7 +20,6 @@ import androidx.compose.ui.unit.dp
 import composestandin.KfaceNodes
 import composestandin.MaterialNodes
 
-typealias SnackbarHostState = material.SnackbarHostState
 
 /** A text style: its size, weight and colour. */
 data class TextStyle(
