@@ -4,7 +4,7 @@ import android.app.Application
 import app.storage.OrderOperations
 import app.viewmodel.OrderUiState
 import it.valdera.garravex.model.Product
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The table order view model under the name its order rows and loaders take it by
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
  * adding a product to the order.
  */
 abstract class OrderViewModel(application: Application) : app.viewmodel.OrderStateOwner(application) {
-    abstract val uiState: StateFlow<OrderUiState>
+    abstract val uiState: MutableStateFlow<OrderUiState>
 
     abstract val orderRepository: OrderOperations
 

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 open class OrderViewModel(application: Application) : viewmodel.OrderViewModel(application) {
     val _uiState = MutableStateFlow(OrderUiState())
     init { bindState(_uiState) }
-    override val uiState get() = _uiState.asStateFlow()
+    override val uiState get() = _uiState
 
     val menuRepository: ProductDao = ProductDao(application)
     val customerRepository: CategoryStore = CategoryStore(application)
