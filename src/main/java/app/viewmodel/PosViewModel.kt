@@ -785,4 +785,7 @@ open class PosViewModel private constructor(application: Application, private va
             autoSyncDepartments()
         }
     }
+
+    /** The customer display's two lines, as the promo rotation sends them. */
+    internal fun sendDisplayLine(row1: String, row2: String) = sendDisplayMessage(row1, row2)
 }
