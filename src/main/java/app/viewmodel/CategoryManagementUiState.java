@@ -29,7 +29,7 @@ public final class CategoryManagementUiState extends viewmodel.CategoriesUiState
     public final boolean showConfirmDialog;
 
     public CategoryManagementUiState(List categories, List comandaPrinters, boolean isLoading, String errorMessage, boolean showBulkApplyDialog, String bulkApplyPrinterName) {
-        super(categories, isLoading);
+        super(categories, isLoading, bulkApplyPrinterName);
         Intrinsics.f("categories", categories);
         Intrinsics.f("comandaPrinters", comandaPrinters);
         this.categories = categories;
