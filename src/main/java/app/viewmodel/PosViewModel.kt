@@ -788,4 +788,9 @@ open class PosViewModel private constructor(application: Application, private va
 
     /** The customer display's two lines, as the promo rotation sends them. */
     internal fun sendDisplayLine(row1: String, row2: String) = sendDisplayMessage(row1, row2)
+
+    /** The table the till is working on (its cart is the table's). */
+    fun setTableNumber(tableNumber: Int) {
+        _stateHolder.value = _stateHolder.value.copy(currentTableNumber = tableNumber)
+    }
 }

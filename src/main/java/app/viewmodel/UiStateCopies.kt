@@ -73,6 +73,7 @@ internal fun PosUiState.copy(
     customerNote: String? = this.customerNote,
     lotteryCode: String? = this.lotteryCode,
     barcodeMessage: String? = this.barcodeMessage,
+    currentTableNumber: Int? = this.currentTableNumber,
 ): PosUiState = PosUiState(products, categories, customers, paymentMethods, cartItems, selectedCategory, selectedCustomer, isLoading, suspendedSlots, showSuspendedDialog, showPaymentDialog, paymentSuccess, paymentError, currentTableNumber, showCustomerDialog, isPrinting, lastReceiptNumber, cartDiscountPercent, cartDiscountAmount, cartSurchargePercent, cartSurchargeAmount, showDiscountDialog, discountTargetItemIndex, showCreditNoteDialog, creditNoteError, foundSelloutItems, selloutSearchDone, showNotesDialog, notesItemIndex, showAddOnDialog, addOnTargetIndex, showPriceEditDialog, priceEditTargetIndex, takeawayMode, payments, paymentRemaining, telematicStatus, pendingTransmissions, firmwareVersion, showPrinterInfoDialog, showManualKeyboard, manualCommandResult, showPrinterErrorDialog, printerErrorCode, printerErrorMessage, printerDiagnosticResult, isPrinterDiagnosticRunning, isSendingComanda, comandaResult, isPrintingPreconto, precontoResult, showFavoritesTab, currentOrderId, barcodeMessage, takeawayContext,
     statusMessage, statusIsError, errorMessage, infoMessage, showPrintResult, printResultTitle, printResultMessage, printResultReceipt, printResultIsError, showAllCategories, showItemMenu, itemMenuIndex, showModifierDialog, modifierProduct, customerNote, lotteryCode)
 
