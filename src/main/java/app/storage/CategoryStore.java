@@ -10,7 +10,7 @@ import it.valdera.garravex.model.Category;
 
 import java.util.ArrayList;
 
-public final class CategoryStore {
+public class CategoryStore {
 
 	public final PosDatabaseHelper helper;
 	public SQLiteDatabase db;
