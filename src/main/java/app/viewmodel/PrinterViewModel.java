@@ -21,6 +21,9 @@ public class PrinterViewModel extends AndroidViewModel implements androidx.lifec
     public final u_2 uiState;
     public final k0_2 state;
     public final FiscalDepartmentOps settingsRepository;
+    /** settingsRepository and state under the names the department sync (FiscalDeptSyncCoroutine.kt) uses */
+    public final FiscalDepartmentOps departmentRepo;
+    public final kotlinx.coroutines.flow.MutableStateFlow<FiscalDepartmentUiState> _state;
     public final FiscalDepartmentService departmentService;
     public final FiscalPrinterConfig printerConfig;
 
@@ -40,6 +43,8 @@ public class PrinterViewModel extends AndroidViewModel implements androidx.lifec
         );
         this.uiState = new u_2(this.state);
         this.settingsRepository = new FiscalDepartmentOps(application);
+        this.departmentRepo = this.settingsRepository;
+        this._state = typed(this.state);
         this.departmentService = new FiscalDepartmentService(application);
         this.printerConfig = new FiscalPrinterConfig(application);
 
@@ -100,5 +105,10 @@ public class PrinterViewModel extends AndroidViewModel implements androidx.lifec
                         null, false, false, false, null, null, null, null, null, false, 0, null, 3967
                 )
         );
+    }
+
+    @SuppressWarnings("unchecked")
+    private static kotlinx.coroutines.flow.MutableStateFlow<FiscalDepartmentUiState> typed(Object holder) {
+        return (kotlinx.coroutines.flow.MutableStateFlow<FiscalDepartmentUiState>) holder;
     }
 }
