@@ -33,6 +33,8 @@ public class PrinterViewModel2 extends AndroidViewModel implements FiscalSetting
     public final ReadOnlyStateHolder uiStateFlow;
 
     public final FiscalPrinterConfig fiscalPrinterConfig;
+    /** fiscalPrinterConfig under the name the printer settings fields use */
+    public final FiscalPrinterConfig printerConfig;
     public final FiscalPrinterService fiscalPrinterService;
     public final CloudSyncService cloudSyncService;
 
@@ -46,6 +48,7 @@ public class PrinterViewModel2 extends AndroidViewModel implements FiscalSetting
         preferences = application.getSharedPreferences(PreferenceNames.defaultName(application), 0);
         fiscalPrinterService = new FiscalPrinterService(application);
         fiscalPrinterConfig = new FiscalPrinterConfig(application);
+        printerConfig = fiscalPrinterConfig;
         cloudSyncService = new CloudSyncService(application);
         // Split the configured base URL into host and port
         String address = StringUtils.removePrefix(StringUtils.removePrefix(fiscalPrinterConfig.getBaseUrl(), "http://"), "https://");
