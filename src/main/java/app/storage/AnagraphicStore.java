@@ -104,6 +104,11 @@ public class AnagraphicStore {
 		dbHelper = helper;
 	}
 
+	/** listAll under the name the till's load reads its customers and payments by. */
+	public ArrayList getAll() {
+		return listAll();
+	}
+
 	public ArrayList listAll(){
 		Cursor c;
 		ArrayList anagraph = new ArrayList();

@@ -138,6 +138,10 @@ public class CategoryStore {
 		return listCategories();
 	}
 
+	public final ArrayList getAll() {
+		return listCategories();
+	}
+
 	/** insertCategory under the name the category save job uses. */
 	public final void insert(Category cat) {
 		insertCategory(cat);
