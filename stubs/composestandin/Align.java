@@ -6,6 +6,7 @@ package composestandin;
  * they carry only their name.
  */
 public class Align implements d1.e_2,
+        core.Alignment2,
         d1.f_2,
         d1.g_2,
         d1.c_2,
@@ -63,7 +64,8 @@ public class Align implements d1.e_2,
         modifier.Alignment,
         modifiers.Alignment,
         ui.modifier.Alignment,
-        uimodifier.Alignments {
+        uimodifier.Alignments,
+        layout.AxisArrangement {
     public final String name;
 
     public Align(String name) {

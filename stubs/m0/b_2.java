@@ -1,11 +1,33 @@
 package m0;
 
-/** Stand-in for statics R8 merged under this name: h Kotlin's closeFinally (kotlin.io); k, l, m, n the material icons Payments, Person, Print and Star. */
-public final class b_2 {
-    private b_2() {
+/**
+ * Stand-in for an R8 merge class of library helpers under this name: material icons (as named vectors, never drawn),
+ * Closeable.closeFinally, and a LazyColumn(modifier, content).
+ */
+public class b_2 {
+    /** The cached vector a file builds itself when this is still null. */
+    public static n1.f_2 c;
+
+    protected b_2() {
     }
 
-    /** Closes the resource; a failure to close is added to the failure that ended the block, if any. */
+    public static n1.f_2 k() {
+        return composestandin.Icons.named("Filled.CheckCircle");
+    }
+
+    public static n1.f_2 l() {
+        return composestandin.Icons.named("Filled.Lock");
+    }
+
+    public static n1.f_2 m() {
+        return composestandin.Icons.named("Filled.Info");
+    }
+
+    public static n1.f_2 n() {
+        return composestandin.Icons.named("Filled.SystemUpdate");
+    }
+
+    /** Closeable.closeFinally(cause): closes, adding a close failure to the cause that is on its way out. */
     public static void h(java.io.Closeable closeable, Throwable cause) {
         if (closeable == null) {
             return;
@@ -14,35 +36,19 @@ public final class b_2 {
             try {
                 closeable.close();
             } catch (java.io.IOException e) {
-                throw b_2.<RuntimeException>rethrow(e);
+                throw new RuntimeException(e);
             }
             return;
         }
         try {
             closeable.close();
-        } catch (Throwable closeFailure) {
-            cause.addSuppressed(closeFailure);
+        } catch (Throwable t) {
+            cause.addSuppressed(t);
         }
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T rethrow(Throwable failure) throws T {
-        throw (T) failure;
-    }
-
-    public static n1.f_2 k() {
-        return composestandin.MaterialIcons.icon("Filled.Payments");
-    }
-
-    public static n1.f_2 l() {
-        return composestandin.MaterialIcons.icon("Filled.Person");
-    }
-
-    public static n1.f_2 m() {
-        return composestandin.MaterialIcons.icon("Filled.Print");
-    }
-
-    public static n1.f_2 n() {
-        return composestandin.MaterialIcons.icon("Filled.Star");
+    /** LazyColumn(modifier, content): the content (a function of the list scope) gives the items. */
+    public static void a(d1.o_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        composestandin.LazyNodes.lazy(composer, "column", modifier, new c0.f_2(), content, new c0.b_2());
     }
 }
