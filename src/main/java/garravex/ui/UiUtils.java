@@ -1023,7 +1023,7 @@ public abstract class UiUtils implements j {
             y.q0_2 verticalOrientation = y.q0_2.Vertical;
             y.q0_2 orientation = vertical ? verticalOrientation : y.q0_2.Horizontal;
             d1.o_2 semanticsModifier = d0_2.B(modifier.k(state.o).k(state.p), itemProviderRef, semantics, orientation,
-                    scrollEnabled, composer).k(orientation == verticalOrientation ? x.w_2.c : x.w_2.b);
+                    scrollEnabled, (r0.n_2) composer).k(orientation == verticalOrientation ? x.w_2.c : x.w_2.b);
             composer.W(-1877443446);
             Integer zero = 0;
             composer.W(511388516);

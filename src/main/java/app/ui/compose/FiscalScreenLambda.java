@@ -451,7 +451,7 @@ public final class FiscalScreenLambda extends d_2 {
             case 13: {
                 n_2 composer = (n_2) obj;
                 ((Number) obj2).intValue();
-                DepartmentScreens.codeInputDialog((AdminPinContent) firstCapture, (v9.a) secondCapture, composer, o_2.T(49));
+                DepartmentScreens.codeInputDialog((AdminPinContent) firstCapture, (v9.a) secondCapture, (r0.n_2) composer, o_2.T(49));
                 return unit;
             }
             case 14: {
@@ -781,7 +781,7 @@ public final class FiscalScreenLambda extends d_2 {
                 ((Number) obj2).intValue();
                 // The receiver for case 23 always comes from the first constructor, so
                 // firstCapture is a CartItem and secondCapture a Function0.
-                PosScreensKt.AddedItemRow((CartItem) firstCapture, (Function0) (w9.Lambda) secondCapture, (ui.runtime.Composer) composer, o_2.T(9));
+                PosScreensKt.AddedItemRow((CartItem) firstCapture, (functions.Function0) (w9.Lambda) secondCapture, (ui.runtime.Composer) composer, o_2.T(9));
                 return unit;
             }
             case 24: {

@@ -477,7 +477,7 @@ public class ScreenContentLambda extends w9.k_2 implements v9.e_2 {
             case 10:
                 n_2 composer9 = (n_2) p1;
                 ((Number) p2).intValue();
-                ComposeUtils.CustomerDialog((Customer) firstValue, (v9.a) secondValue, (app.ui.LambdaDispatcher) (a1.k_2) thirdValue, composer9, o_2.T(57));
+                ComposeUtils.CustomerDialog((Customer) firstValue, (v9.a) secondValue, (app.ui.LambdaDispatcher) (a1.k_2) thirdValue, (r0.n_2) composer9, o_2.T(57));
                 return unit;
             case 11:
                 n_2 composer10 = (n_2) p1;

@@ -819,7 +819,7 @@ public abstract class ComposeUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 l4.b_2 defExt = provider instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) provider).getDefaultViewModelCreationExtras() : l4.a.h;
+                        ? new l4.b_2(((HasDefaultViewModelProviderFactory) provider).getDefaultViewModelCreationExtras()) : l4.a.h;
                 ViewModel genVm = m0.e_2.I(CustomerViewModel.class, provider, null, defExt, composer);
                 composer.s(false);
                 vm = (CustomerViewModel) genVm;
