@@ -4,7 +4,7 @@ import composestandin.Fn;
 
 /**
  * Click lambdas R8 merged into one class, chosen by kind, each on one captured value: 8 clears the search text
- * (its text callback gets ""), 16 starts the update's install, 17 opens the image picker, 19 selects every room.
+ * (its text callback gets ""), 16 starts the update's install, 17 opens the image picker, 19 selects every room (the room handler gets no room).
  */
 public final class c_2 implements v9.a {
     private final int kind;
@@ -22,8 +22,11 @@ public final class c_2 implements v9.a {
                 Fn.call(captured, "");
                 return i9.k_2.a;
             case 16:
-            case 19:
                 Fn.call(captured);
+                return i9.k_2.a;
+            case 19:
+                // the room filter's handler with no room: every room
+                Fn.call(captured, (Object) null);
                 return i9.k_2.a;
             case 17:
                 ((c.k_2) captured).launch("image/*");
