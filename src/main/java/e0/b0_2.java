@@ -13,8 +13,10 @@ import it.valdera.garravex.model.Category;
 import java.util.List;
 
 /**
- * Restart blocks R8 merged into one class, chosen by kind: each re-calls its composable with the captured arguments
- * and the changed flags with bit 1 set (7: the order screen, 8: the category tabs, 13: the QR code preview).
+ * Composable lambdas R8 merged into one class, chosen by kind. Restart blocks re-call their composable with the
+ * captured arguments and the changed flags with bit 1 set (7: the order screen, 8: the category tabs, 13: the QR code
+ * preview); the QR code preview's dialog content (built without a kind) shows the code that pairs a waiter's device,
+ * the server address and access token it carries, and a button that closes it.
  */
 public final class b0_2 implements v9.e_2 {
     private final Object first;
@@ -33,9 +35,33 @@ public final class b0_2 implements v9.e_2 {
         this.kind = kind;
     }
 
+    /** The kind of the QR code preview's dialog content. */
+    static final int QR_CONTENT = -1;
+
+    /** The QR code preview's dialog content: the code's bitmap (null when it could not be made), the server address, the access token, the close callback. */
+    public b0_2(Object bitmap, String serverAddress, String accessToken, Object onDismiss) {
+        this(bitmap, serverAddress, accessToken, onDismiss, 0, QR_CONTENT);
+    }
+
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         r0.n_2 composer = (r0.n_2) composerArg;
+        if (kind == QR_CONTENT) {
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.F()) {
+                composer.R();
+            } else {
+                text("Collega un dispositivo", composer);
+                if (first != null) {
+                    o0.t2_2.b(first, "Codice QR", null, 0L, composer, 0, 0);
+                } else {
+                    text("Codice QR non disponibile", composer);
+                }
+                text((String) second, composer);
+                text("Token: " + third, composer);
+                o0.q1_2.r(fourth, null, false, null, null, null, null, app.ui3.DialogButtonContent.CloseText, composer, 805306368, 510);
+            }
+            return i9.k_2.a;
+        }
         int changed = r0.o_2.T(changedFlags | 1);
         switch (kind) {
             case 7:
@@ -53,5 +79,9 @@ public final class b0_2 implements v9.e_2 {
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);
         }
+    }
+
+    private static void text(String text, r0.n_2 composer) {
+        o0.y6_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }
