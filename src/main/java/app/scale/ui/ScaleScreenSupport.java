@@ -9,9 +9,12 @@ import android.view.inputmethod.InputMethodManager;
  * Screen helpers shared by the screens: the soft keyboard and text padding, the amount keypad's typing
  * (appendDigit, appendDecimalPoint) and the reset of a dialog's input states, and the icons of the scale screens.
  * R8 merged Compose's LazyColumn (lazyColumn, LazyListContainer, StyledCard) and LazyRow (StyledRow) under this
- * name too: they hand on to them.
+ * name too: they hand on to them; and Kotlin's Regex.find (findMatchAt). cloudIcon caches the menu's cloud icon once
+ * it is built.
  */
 public final class ScaleScreenSupport {
+    public static vector.IconRes cloudIcon;
+
     private ScaleScreenSupport() {
     }
 
@@ -136,5 +139,10 @@ public final class ScaleScreenSupport {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         k8.c_2.h(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** The first match of the matcher's pattern in input from index from, as Kotlin's Regex.find gives it; null when none. */
+    public static kotlin.text.MatchResult findMatchAt(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return new kotlin.text.Regex(matcher.pattern()).find(input, from);
     }
 }
