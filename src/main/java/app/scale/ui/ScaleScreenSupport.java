@@ -9,7 +9,7 @@ import android.view.inputmethod.InputMethodManager;
  * Screen helpers shared by the screens: the soft keyboard and text padding, the amount keypad's typing
  * (appendDigit, appendDecimalPoint) and the reset of a dialog's input states, and the icons of the scale screens.
  * R8 merged Compose's LazyColumn (lazyColumn, LazyListContainer, StyledCard) and LazyRow (StyledRow) under this
- * name too: they hand on to them; and Kotlin's Regex.find (findMatchAt). cloudIcon caches the menu's cloud icon once
+ * name too: they hand on to them; and rememberSaveable (rememberSaveableState) and Kotlin's Regex.find (findMatchAt). cloudIcon caches the menu's cloud icon once
  * it is built.
  */
 public final class ScaleScreenSupport {
@@ -144,5 +144,12 @@ public final class ScaleScreenSupport {
     /** The first match of the matcher's pattern in input from index from, as Kotlin's Regex.find gives it; null when none. */
     public static kotlin.text.MatchResult findMatchAt(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return new kotlin.text.Regex(matcher.pattern()).find(input, from);
+    }
+
+    /** rememberSaveable(inputs, saver, init): the value init makes, remembered here and made anew when an input changes. */
+    public static Object rememberSaveableState(Object[] inputs, Object saver, functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed) {
+        v9.a initializer = init::invoke;
+        return k8.c_2.g0(inputs, saver, initializer, composer, changed);
     }
 }
