@@ -571,6 +571,9 @@ public abstract class UiUtils implements j {
         return iconCacheD;
     }
 
+    /** The covers' icon as the table card caches it once built. */
+    public static f_2 eventSeatIcon;
+
     /** The covers' icon on a table card (cached in iconCacheE): a plain placeholder shape, a filled square. */
     public static final f_2 eventSeatIcon() {
         if (iconCacheE == null) {

@@ -11,6 +11,8 @@ public abstract class DialogLambdas {
     public static final ComposableBlock pinDialogLambda;
     public static final ComposableBlock unlockButtonLambda;
     public static final ComposableBlock adminUnlockDialogLambda = new ComposableBlock(151857478, PinDialogContent.ADMIN_UNLOCK_TITLE, false);
+    /** The exit button's text ("ESCI"), the one block ComposableConstants also gives. */
+    public static final ComposableBlock buttonContent = ComposableConstants.buttonContent;
 
     static {
         unlockButtonLambda = new ComposableBlock(-831872065, TextButtonContent.UNLOCK_LABEL, false);
