@@ -1,6 +1,6 @@
 package e0;
 
-/** Stand-in for foundation's LazyLayoutBeyondBoundsState under its obfuscated name: b() the item count, d() whether items are visible, c()/f() the first and last placed index. */
+/** Stand-in for foundation's LazyLayoutBeyondBoundsState under its obfuscated name: b() the item count, d() whether items are visible, c()/f() the first and last placed index, e() asks for a new measure. */
 public interface s_2 {
     int b();
 
@@ -9,4 +9,6 @@ public interface s_2 {
     int c();
 
     int f();
+
+    void e();
 }
