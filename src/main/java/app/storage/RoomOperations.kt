@@ -27,6 +27,9 @@ class RoomOperations(val context: Context) {
 
     fun getDatabase(): PosDatabaseHelper = PosDatabaseHelper.getInstance(context)
 
+    /** The database helper under the name the room jobs read it by. */
+    val dbHelper: PosDatabaseHelper get() = getDatabase()
+
     fun insertRoom(room: Room) {
         val db = getDatabase().writableDatabase
         // Only these three fields are written. The id comes from the insert's row id, and toUpdate

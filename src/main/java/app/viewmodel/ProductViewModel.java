@@ -18,6 +18,7 @@ public class ProductViewModel extends AndroidViewModel {
     public final ia.a0_2.State mutableState;
     public final ia.a0_2.State uiState;
     public final ia.a0_2.State _state;
+    public final kotlinx.coroutines.flow.MutableStateFlow<RoomTableSetupUiState> _uiState;
     public final RoomOperations productRepo;
     public final RoomOperations roomRepository;
     public final TableOperations settingsRepo;
@@ -32,6 +33,7 @@ public class ProductViewModel extends AndroidViewModel {
         this.mutableState = state;
         this.uiState = state;
         this._state = state;
+        this._uiState = typed(state);
         RoomOperations rooms = new RoomOperations(application);
         this.productRepo = rooms;
         this.roomRepository = rooms;
@@ -46,5 +48,10 @@ public class ProductViewModel extends AndroidViewModel {
     /** Reloads the rooms and the selected room's tables (the first room when none is selected). */
     public final void loadData() {
         fa.y_2.p(ViewModelKt.getViewModelScope(this), null, new ViewModelLoadLambda(this, null, 4), 3);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static kotlinx.coroutines.flow.MutableStateFlow<RoomTableSetupUiState> typed(Object holder) {
+        return (kotlinx.coroutines.flow.MutableStateFlow<RoomTableSetupUiState>) holder;
     }
 }
