@@ -35,6 +35,11 @@ public final class IvaDao {
         dbHelper = PosDatabaseHelper.getInstance(ctx);
     }
 
+    /** On the database helper a view model already holds. */
+    public IvaDao(PosDatabaseHelper helper) {
+        dbHelper = helper;
+    }
+
     public final void openDatabase() {
         Log.i("g", "Database Opened");
         database = dbHelper.getWritableDatabase();

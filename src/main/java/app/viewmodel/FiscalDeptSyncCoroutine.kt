@@ -6,7 +6,7 @@ import app.storage.IvaDao
 import it.valdera.garravex.model.FiscalDepartment
 import it.valdera.garravex.model.IVA
 
-// Suspend extensions of AdminViewModel: department sync with the fiscal printer.
+// Suspend extensions of PrinterViewModel: department sync with the fiscal printer.
 
 private const val TAG = "FiscalDeptViewModel"
 
@@ -14,7 +14,7 @@ private const val TAG = "FiscalDeptViewModel"
  * Replaces the department list with the stored rows. On failure the previous list is kept, and
  * only isLoading and error change.
  */
-internal suspend fun AdminViewModel.loadDepartmentsFromDb() {
+internal suspend fun PrinterViewModel.loadDepartmentsFromDb() {
     try {
         val depts = departmentRepo.findAll()
         Log.d(TAG, "Loaded ${depts.size} departments from DB")
@@ -31,7 +31,7 @@ internal suspend fun AdminViewModel.loadDepartmentsFromDb() {
 /**
  * On failure, printerIvaRates keeps its previous value and the error is only logged.
  */
-internal suspend fun AdminViewModel.loadPrinterIvaRatesIfNeeded() {
+internal suspend fun PrinterViewModel.loadPrinterIvaRatesIfNeeded() {
     departmentService.readIvaRatesFromPrinter()
         .onSuccess { rates ->
             _state.value = _state.value.copy(printerIvaRates = rates)
@@ -45,7 +45,7 @@ internal suspend fun AdminViewModel.loadPrinterIvaRatesIfNeeded() {
  * The printer is the source of truth, matched by department number. Locals missing on the printer
  * are deleted and printer rows are upserted. Every path clears isSyncing.
  */
-internal suspend fun AdminViewModel.syncFromPrinter() {
+internal suspend fun PrinterViewModel.syncFromPrinter() {
     try {
         Log.d(TAG, "Starting sync from printer")
         val result = departmentService.readDepartmentsFromPrinter()
@@ -150,7 +150,7 @@ internal suspend fun AdminViewModel.syncFromPrinter() {
     }
 }
 
-private suspend fun AdminViewModel.reportSyncError(e: Exception) {
+private suspend fun PrinterViewModel.reportSyncError(e: Exception) {
     Log.e(TAG, "Unexpected error during sync: ${e.message}", e)
     // If the database read also fails, an empty list is shown so isSyncing is still cleared.
     val currentDepts = try { departmentRepo.findAll() } catch (e2: Exception) { emptyList<FiscalDepartment>() }
@@ -159,4 +159,16 @@ private suspend fun AdminViewModel.reportSyncError(e: Exception) {
         isSyncing = false,
         error = "Errore imprevisto: ${e.message ?: "errore sconosciuto"}"
     )
+}
+
+// The department jobs by kind, as the settings job launches them: 0 loads the stored departments, 1 the
+// printer's IVA rates, any other kind syncs the departments from the printer.
+internal class FiscalDeptSyncCoroutine(private val viewModel: PrinterViewModel, private val kind: Int) {
+    suspend fun run() {
+        when (kind) {
+            0 -> viewModel.loadDepartmentsFromDb()
+            1 -> viewModel.loadPrinterIvaRatesIfNeeded()
+            else -> viewModel.syncFromPrinter()
+        }
+    }
 }

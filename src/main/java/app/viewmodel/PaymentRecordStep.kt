@@ -320,3 +320,7 @@ suspend fun PosViewModel.processPayment(payment: Payment, tendered: Double) {
         }
     }
 }
+
+// The payment step under the name the payment job calls it by: records the payment for the amount tendered.
+internal suspend fun PaymentRecordStep(payment: Payment, amount: Double, viewModel: PosViewModel) =
+    viewModel.processPayment(payment, amount)

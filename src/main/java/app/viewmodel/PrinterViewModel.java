@@ -18,12 +18,18 @@ import app.ui.util.v_2;
  */
 public class PrinterViewModel extends AndroidViewModel implements androidx.lifecycle.s0_2 {
 
-    public final u_2 uiState;
+    /** The state itself: the department screens read it and their dialogs update it. */
+    public final a0_2.State uiState;
     public final k0_2 state;
     public final FiscalDepartmentOps settingsRepository;
     /** settingsRepository and state under the names the department sync (FiscalDeptSyncCoroutine.kt) uses */
     public final FiscalDepartmentOps departmentRepo;
     public final kotlinx.coroutines.flow.MutableStateFlow<FiscalDepartmentUiState> _state;
+    /** The typed state, department store and department service under the names the settings job and the printer sync use */
+    public final kotlinx.coroutines.flow.MutableStateFlow<FiscalDepartmentUiState> _uiState;
+    public final FiscalDepartmentOps departmentOps;
+    public final FiscalDepartmentService printerService;
+    public final app.storage.PosDatabaseHelper dbHelper;
     public final FiscalDepartmentService departmentService;
     public final FiscalPrinterConfig printerConfig;
 
@@ -41,11 +47,15 @@ public class PrinterViewModel extends AndroidViewModel implements androidx.lifec
         this.state = a0_2.b(
                 new FiscalDepartmentUiState(v_2.g, true, false, false, null, null, null, null, null, false, 0, null)
         );
-        this.uiState = new u_2(this.state);
+        this.uiState = (a0_2.State) this.state;
         this.settingsRepository = new FiscalDepartmentOps(application);
         this.departmentRepo = this.settingsRepository;
         this._state = typed(this.state);
+        this._uiState = this._state;
+        this.departmentOps = this.settingsRepository;
         this.departmentService = new FiscalDepartmentService(application);
+        this.printerService = this.departmentService;
+        this.dbHelper = app.storage.PosDatabaseHelper.getInstance(application);
         this.printerConfig = new FiscalPrinterConfig(application);
 
         // Avvia il caricamento iniziale

@@ -11,9 +11,12 @@ import it.valdera.garravex.service.FiscalDepartmentService
  * Per ogni codice IVA 1-8 con aliquota diversa da 0% (lo 0% solo per i codici 1-3),
  * crea o aggiorna il reparto corrispondente.
  */
-private class SyncPrinterDepartments(private val viewModel: AdminViewModel) {
+internal class SyncPrinterDepartments(private val viewModel: PrinterViewModel) {
 
     @Suppress("TooGenericExceptionCaught", "LongMethod")
+    /** The sync under the name the settings job runs it by. */
+    suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         val state = viewModel.uiState
         val ops = viewModel.departmentOps

@@ -1,0 +1,23 @@
+package app.viewmodel
+
+import it.valdera.garravex.model.Category
+import kotlinx.coroutines.CoroutineScope
+
+// The category screen's load steps under the names its jobs take: kind 0 applies the printers to the
+// products, any other kind reloads the categories and printers (the body of CategoryMgmtCoroutine).
+class CategoryLoadCoroutine(private val viewModel: CategoryMgmtViewModel, private val kind: Int) {
+    @Suppress("UNUSED_PARAMETER")
+    fun update(scope: CoroutineScope): Any? = CategoryMgmtCoroutine(viewModel, null, kind).invokeSuspend(Unit)
+}
+
+// Saves the category with its printer links: kind 0 inserts it, any other kind updates it (the body of
+// CategorySaveCoroutine).
+class CategoryProductsCoroutine(
+    private val viewModel: CategoryMgmtViewModel,
+    private val category: Category,
+    private val printerIds: Set<Long>,
+    private val kind: Int,
+) {
+    @Suppress("UNUSED_PARAMETER")
+    fun update(scope: CoroutineScope): Any? = CategorySaveCoroutine(viewModel, category, printerIds, null, kind).invokeSuspend(Unit)
+}
