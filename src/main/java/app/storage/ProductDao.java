@@ -439,4 +439,9 @@ public final class ProductDao {
     public final void applyPrinterToProducts() {
         resetComandaPrinters();
     }
+
+    /** Opens the database when a job writes through the database field directly. */
+    public final void ensureOpen() {
+        openDatabase();
+    }
 }

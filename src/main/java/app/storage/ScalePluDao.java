@@ -80,6 +80,15 @@ public final class ScalePluDao {
         this.dbHelper.getWritableDatabase().delete("anag_scale_plu", "pluId = ?", new String[]{String.valueOf(id)});
     }
 
+    /** The scale PLU form's save: mode 2 rewrites the edited PLU, any other mode stores a new one. */
+    public final void sendScalePLU(ScalePLU plu, int serviceType) {
+        if (serviceType == 2) {
+            update(plu);
+        } else {
+            insert(plu);
+        }
+    }
+
     public final void add(ScalePLU plu) {
         insert(plu);
     }

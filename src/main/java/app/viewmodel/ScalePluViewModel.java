@@ -14,6 +14,8 @@ import app.ui.util.CartState;
  */
 public class ScalePluViewModel extends AndroidViewModel {
     public final ScalePluDao orderRepository;
+    /** The PLU store under the name the save job (ScaleTaskLauncher) sends through. */
+    public final ScalePluDao scaleService;
     public final OrderRepository printerService;
     public final ProductDao settingsRepository;
     public final ia.k0_2 uiState;
@@ -29,6 +31,7 @@ public class ScalePluViewModel extends AndroidViewModel {
         this.uiState = stateFlow;
         this.uiStateFlow = new ia.u_2(stateFlow);
         this.orderRepository = new ScalePluDao(application);
+        this.scaleService = this.orderRepository;
         this.printerService = new OrderRepository(application);
         this.settingsRepository = new ProductDao(application);
         // Called last, after all three stores are assigned, because the action it starts receives
