@@ -68,4 +68,32 @@ public final class Fn {
         }
         return true;
     }
+
+    /** The value of a property of a library object of the files' (its getter of that name, else null). */
+    public static Object property(Object target, String getter) {
+        if (target == null) {
+            return null;
+        }
+        try {
+            return target.getClass().getMethod(getter).invoke(target);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    /** The arity of a lambda class of the files that names none: the most parameters of an invoke it declares. */
+    public static int arityOf(Class<?> type) {
+        int arity = 0;
+        for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
+            for (Method m : c.getDeclaredMethods()) {
+                if (m.getName().equals("invoke") && !m.isBridge()) {
+                    arity = Math.max(arity, m.getParameterCount());
+                }
+            }
+            if (arity > 0) {
+                break;
+            }
+        }
+        return arity;
+    }
 }
