@@ -80,7 +80,7 @@ import w1.v0_2;
 /**
  * Composable content for navigation destinations and list items; the variant selects which one.
  */
-public final class ComposeScreenContent extends w9.k_2 implements v9.g_2 {
+public class ComposeScreenContent extends w9.k_2 implements v9.g_2 {
 
     /**
      * The variant picks one body of f; first and second are cast differently in each branch, so
