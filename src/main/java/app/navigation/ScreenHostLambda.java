@@ -51,7 +51,7 @@ public final class ScreenHostLambda extends Lambda implements Function4 {
                 scope = (v.e_2) obj;
                 $this$composable = (n_2) obj3;
                 IntHashStep.checkParams((Number) obj4, scope, "$this$composable", (NavBackStackEntry) obj2, "it");
-                ProductScreens.showProductScreen(null, (v9.a) this.content, $this$composable, 0);
+                ProductScreens.showProductScreen(null, (v9.a) this.content, (r0.n_2) $this$composable, 0);
                 break;
             case 2:
                 scope = (v.e_2) obj;
@@ -63,7 +63,7 @@ public final class ScreenHostLambda extends Lambda implements Function4 {
                 scope = (v.e_2) obj;
                 $this$composable = (n_2) obj3;
                 IntHashStep.checkParams((Number) obj4, scope, "$this$composable", (NavBackStackEntry) obj2, "it");
-                ComposeUtils.BackHandlerScreen(null, (v9.a) this.content, $this$composable, 0);
+                ComposeUtils.BackHandlerScreen(null, (v9.a) this.content, (r0.n_2) $this$composable, 0);
                 break;
             default:
                 scope = (v.e_2) obj;
