@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 open class PosCallbacks(
     private val kind: Int,
     private val viewModel: PosViewModel,
-) : (Any?) -> Any?, SaleViewModel, ActionCallback, ColorScheme {
+) : (Any?) -> Any?, SaleViewModel, ActionCallback, ColorScheme, m9_2 {
 
     // Handles the POS screen callback selected by kind
     override fun invoke(targetData: Any?): Any? {
