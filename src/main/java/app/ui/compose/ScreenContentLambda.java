@@ -107,7 +107,7 @@ import w1.y0_2;
  * case casts to its own types. A kind paired with values of other types fails with
  * ClassCastException inside invoke.
  */
-public class ScreenContentLambda extends w9.k_2 implements v9.e_2 {
+public final class ScreenContentLambda extends w9.k_2 implements v9.e_2 {
     /** Selects which of the merged lambda bodies {@link #invoke} runs. */
     public final int kind;
     public final Object second;
