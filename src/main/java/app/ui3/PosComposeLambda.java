@@ -27,7 +27,7 @@ import w9.Lambda;
  * untyped, and each branch casts them to its own types, so the capture order must match the branch
  * it selects. Every branch returns Unit.INSTANCE.
  */
-public final class PosComposeLambda extends Lambda implements Function2 {
+public final class PosComposeLambda extends Lambda implements Function2, e9.h1_2 {
     public final int switchId;
     public final Object capture0;
     public final Object capture1;
