@@ -25,6 +25,11 @@ import java.util.UUID
  * current at that moment.
  */
 class FiscalPrinterService(private val context: Context) {
+    /** The table's open orders and their forced cancel, as the table map frees a table through this service. */
+    fun getActiveOrdersForTable(tableId: Long): List<it.valdera.garravex.model.Order> =
+        app.storage.OrderOperations(context).getActiveOrdersForTable(tableId)
+
+    fun forceCancelOrder(orderId: Long) = app.storage.OrderOperations(context).forceCancelOrder(orderId)
 
     // Public data class for printer header info
     data class PrinterHeaderData(
