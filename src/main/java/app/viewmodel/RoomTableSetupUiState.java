@@ -27,7 +27,7 @@ public final class RoomTableSetupUiState {
    public final boolean showRoomDialog;
    public final boolean showTableDialog;
    public final String successMessage;
-   public final List tables;
+   public final List<Table> tables;
 
    /**
     * Rejects a null rooms or tables argument before any field is assigned.
