@@ -89,4 +89,13 @@ public final class PosRepository {
     public ArrayList getPayments() {
         return new AnagraphicStore(context, AnagraphicStore.STORE_PAY).listAll();
     }
+
+    /** The slot's cart, under the names the slot jobs use. */
+    public void save(ShoppingList cart, int slot) {
+        saveSospeso(cart, slot);
+    }
+
+    public void delete(int slot) {
+        deleteSospeso(slot);
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 // products, any other kind reloads the categories and printers (the body of CategoryMgmtCoroutine).
 class CategoryLoadCoroutine(private val viewModel: CategoryMgmtViewModel, private val kind: Int) {
     @Suppress("UNUSED_PARAMETER")
-    fun update(scope: CoroutineScope): Any? = CategoryMgmtCoroutine(viewModel, null, kind).invokeSuspend(Unit)
+    suspend fun update(scope: CoroutineScope): Any? = runJob(CategoryMgmtCoroutine(viewModel, null, kind))
 }
 
 // Saves the category with its printer links: kind 0 inserts it, any other kind updates it (the body of
@@ -19,5 +19,5 @@ class CategoryProductsCoroutine(
     private val kind: Int,
 ) {
     @Suppress("UNUSED_PARAMETER")
-    fun update(scope: CoroutineScope): Any? = CategorySaveCoroutine(viewModel, category, printerIds, null, kind).invokeSuspend(Unit)
+    suspend fun update(scope: CoroutineScope): Any? = runJob(CategorySaveCoroutine(viewModel, category, printerIds, null, kind))
 }

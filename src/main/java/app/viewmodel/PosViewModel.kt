@@ -60,6 +60,8 @@ open class PosViewModel private constructor(application: Application, private va
     @JvmField val tableStore = AnagraphicStore(application, 1)
     @JvmField val takeawayStore = AnagraphicStore(application, 3)
     @JvmField val catalogStore = PosRepository(application)
+    /** The parked carts' store under the name the slot jobs (PosSlotWorker) save and free slots by. */
+    @JvmField val repository: PosRepository = catalogStore
     @JvmField val modifierStore = SelloutDao(application)
     @JvmField val printerService = FiscalPrinterService(application)
     @JvmField val printerConfig = FiscalPrinterConfig(application)

@@ -2,7 +2,6 @@ package app.viewmodel
 
 import it.valdera.garravex.model.Room
 import it.valdera.garravex.model.Table
-import kotlin.coroutines.Continuation
 
 /** The room and table setup view model under the name its room jobs take. */
 typealias RoomSetupViewModel = RoomTableSetupViewModel
@@ -25,7 +24,7 @@ class SaveRoomTask(
     private val seats: Int,
     private val room: Room,
 ) {
-    fun run(): Any? = BulkAddTables(viewModel, rangeStart, rangeEnd, seats, room, null as Continuation<*>?).invokeSuspend(Unit)
+    suspend fun run(): Any? = runJob(BulkAddTables(viewModel, rangeStart, rangeEnd, seats, room, null))
 }
 
 // The room setup state's named copy; every field not given is kept.
