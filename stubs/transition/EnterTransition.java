@@ -5,7 +5,7 @@ package transition;
  * animation.EnterSpec are its interfaces): the stand-in jumps to the end of every transition, so one carries only
  * its name.
  */
-public class EnterTransition implements animation.EnterTransition, animation.EnterSpec {
+public class EnterTransition implements animation.EnterTransition, animation.EnterSpec, v.y_2 {
     public static final EnterTransition NONE = new EnterTransition("None");
 
     public final String name;

@@ -5,7 +5,7 @@ package transition;
  * animation.ExitSpec are its interfaces): the stand-in jumps to the end of every transition, so one carries only
  * its name.
  */
-public class ExitTransition implements animation.ExitTransition, animation.ExitSpec {
+public class ExitTransition implements animation.ExitTransition, animation.ExitSpec, v.z {
     public static final ExitTransition NONE = new ExitTransition("None");
 
     public final String name;
