@@ -14,6 +14,20 @@ public final class a {
         composestandin.FoundationAnimation.visibility(composer, visible, modifier, content);
     }
 
+    /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content): shown while visible(target state) holds. */
+    public static void d(w.b1_2 transition, Object visible, Object modifier, Object enter, Object exit, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composestandin.FoundationAnimation.visibility(composer,
+                Boolean.TRUE.equals(composestandin.Fn.call(visible, transition.getTargetState())), modifier, content);
+    }
+
+    /** AnimatedVisibility on a MutableTransitionState (visible of its target state), with its dispose test and content. */
+    public static void a(transitions.TransitionState transition, Object visible, Object modifier, Object enter, Object exit,
+            Object shouldDispose, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        composestandin.FoundationAnimation.visibility(composer,
+                Boolean.TRUE.equals(composestandin.Fn.call(visible, transition.getTargetState())), modifier, content);
+    }
+
     private a() {
     }
 }
