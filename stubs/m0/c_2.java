@@ -1,28 +1,27 @@
 package m0;
 
-/** Stand-in for an R8 merge class of library helpers under this name: IntOffset(x, y) and material icons (as named vectors, never drawn). */
-public class c_2 {
-    protected c_2() {
+/** Stand-in for statics R8 merged under this name: a(x, y) the IntOffset (x high, y low); m, n, p, q the material icons Percent, QrCodeScanner, ShoppingBag and TableRestaurant. */
+public final class c_2 {
+    private c_2() {
     }
 
-    /** IntOffset(x, y), packed. */
     public static long a(int x, int y) {
         return composestandin.Units.packInts(x, y);
     }
 
     public static n1.f_2 m() {
-        return composestandin.Icons.named("Filled.Discount");
+        return composestandin.MaterialIcons.icon("Filled.Percent");
     }
 
     public static n1.f_2 n() {
-        return composestandin.Icons.named("Filled.Edit");
+        return composestandin.MaterialIcons.icon("Filled.QrCodeScanner");
     }
 
     public static n1.f_2 p() {
-        return composestandin.Icons.named("Filled.Percent");
+        return composestandin.MaterialIcons.icon("Filled.ShoppingBag");
     }
 
     public static n1.f_2 q() {
-        return composestandin.Icons.named("Filled.LocalOffer");
+        return composestandin.MaterialIcons.icon("Filled.TableRestaurant");
     }
 }

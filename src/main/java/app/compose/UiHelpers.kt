@@ -24,6 +24,7 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.gestures.awaitLongPressOrCancellation
 import androidx.compose.foundation.gestures.drag
@@ -818,6 +819,7 @@ fun isHorizontallyStacked(nodes: ArrayList<SemanticsNode>): Boolean {
 
 fun <T> buildIterator(block: suspend SequenceScope<T>.() -> Unit): Iterator<T> = iterator(block)
 
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 fun <R, T> startCoroutineCancellable(block: suspend R.() -> T, receiver: R, completion: Continuation<T>) {
     // If creating or starting the coroutine throws, completion is resumed with the failure and the
     // exception is still rethrown to the caller.
@@ -1420,7 +1422,7 @@ fun ProductCard(
     }
 }
 
-abstract class UiHelpers {
+abstract class UiHelpersContract {
     /**
      * Returns null unless overridden.
      */
@@ -1475,4 +1477,349 @@ private suspend fun runSplash(context: Context, onNavigateToMain: () -> Unit, on
     visible.value = true
     kotlinx.coroutines.delay(1500)
     if (it.valdera.garravex.service.CloudConfig(context).canUseApp) onNavigateToMain() else onNavigateToSetup()
+}
+
+// --- The parts the screens above are made of ---
+
+private var searchIcon: ImageVector? = null
+private var removeIcon: ImageVector? = null
+
+/** A plain placeholder icon (a filled square) under its material name, built once. */
+private fun placeholderIcon(name: String): ImageVector = materialIcon(name = name) {
+    materialPath {
+        moveTo(4f, 4f)
+        lineTo(20f, 4f)
+        lineTo(20f, 20f)
+        lineTo(4f, 20f)
+        close()
+    }
+}
+
+/** The category bar's toggle: the search icon (the search field opens below the bar). */
+@Composable
+fun CategoryToggleIcon() {
+    val icon = searchIcon ?: placeholderIcon("Filled.Search").also { searchIcon = it }
+    androidx.compose.material3.Icon(icon, contentDescription = "Cerca")
+}
+
+/** The category chips: "Tutti" (selected while all products show), then one chip a category, the selected one marked. */
+fun androidx.compose.foundation.lazy.LazyListScope.categoryChips(
+    categories: List<Category>,
+    selectedCategory: Category?,
+    onCategorySelected: (Category) -> Unit,
+    onAllSelected: () -> Unit,
+    showAll: Boolean,
+) {
+    item(key = "all") {
+        androidx.compose.material3.FilterChip(selected = showAll, onClick = onAllSelected, label = { Text("Tutti") })
+    }
+    items(categories.size, key = { categories[it].id }) { index ->
+        val category = categories[index]
+        androidx.compose.material3.FilterChip(
+            selected = !showAll && selectedCategory?.id == category.id,
+            onClick = { onCategorySelected(category) },
+            label = { Text(category.description ?: "") },
+        )
+    }
+}
+
+/** The product search of the category bar: its text and change handler. */
+@Composable
+fun CategorySearchField(searchQuery: String, onSearchQueryChange: (String) -> Unit) {
+    androidx.compose.material3.OutlinedTextField(
+        value = searchQuery,
+        onValueChange = onSearchQueryChange,
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 6.dp),
+        label = { Text("Cerca prodotto") },
+        singleLine = true,
+    )
+}
+
+/** Removes the line the dialog asks about, and closes the dialog. */
+@Composable
+fun RemoveItemConfirmButton(onRemoveItem: (OrderItem) -> Unit, item: OrderItem, itemToRemove: androidx.compose.runtime.MutableState<OrderItem?>) {
+    androidx.compose.material3.TextButton(onClick = {
+        onRemoveItem(item)
+        itemToRemove.value = null
+    }) { Text("Rimuovi") }
+}
+
+@Composable
+fun RemoveItemDismissButton(itemToRemove: androidx.compose.runtime.MutableState<OrderItem?>) {
+    androidx.compose.material3.TextButton(onClick = { itemToRemove.value = null }) { Text("Annulla") }
+}
+
+@Composable
+fun RemoveItemDialogTitle() {
+    Text("Rimuovere l'articolo?")
+}
+
+@Composable
+fun RemoveItemDialogText(item: OrderItem) {
+    Text("${item.quantity} x ${item.productDesc}")
+}
+
+/** One order line: quantity, description, amount (and its notes). */
+@Composable
+private fun OrderLine(item: OrderItem) {
+    Text("${item.quantity} x ${item.productDesc}")
+    Text(formatEuro(item.unitPrice * item.quantity))
+    val notes = item.notes
+    if (!notes.isNullOrEmpty()) {
+        Text(notes, color = AndroidColor.GRAY.toLong())
+    }
+}
+
+/** The order's lines, each with its remove button (which asks first), and the send button. */
+@Composable
+fun OrderItemsContent(
+    onSend: () -> Unit,
+    isSending: Boolean,
+    itemCount: Int,
+    items: List<OrderItem>,
+    itemToRemove: androidx.compose.runtime.MutableState<OrderItem?>,
+) {
+    Column(modifier = Modifier.padding(8.dp)) {
+        Text("Articoli: $itemCount", fontWeight = FontWeight.Bold)
+        for (item in items) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                OrderLine(item)
+                IconButton(onClick = { itemToRemove.value = item }) {
+                    val icon = removeIcon ?: placeholderIcon("Filled.Delete").also { removeIcon = it }
+                    androidx.compose.material3.Icon(icon, contentDescription = "Rimuovi ${item.productDesc}")
+                }
+            }
+        }
+        androidx.compose.material3.Button(onClick = onSend, enabled = !isSending && items.isNotEmpty()) {
+            Text(if (isSending) "Invio in corso..." else "Invia ordine")
+        }
+    }
+}
+
+/** The order's summary: its lines (a click opens one), the total, and edit, clear and send. */
+@Composable
+fun OrderSummaryContent(
+    items: List<OrderItem>,
+    isSending: Boolean,
+    onSend: () -> Unit,
+    onEdit: () -> Unit,
+    onClear: () -> Unit,
+    onItemClick: (OrderItem) -> Unit,
+    canEdit: Boolean,
+    totalCents: Long,
+) {
+    Column(modifier = Modifier.padding(8.dp)) {
+        for (item in items) {
+            Row(modifier = Modifier.fillMaxWidth().clickable { onItemClick(item) }) { OrderLine(item) }
+        }
+        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text("Totale", fontWeight = FontWeight.Bold)
+            Text(formatEuro(totalCents), fontWeight = FontWeight.Bold)
+        }
+        Row {
+            if (canEdit) {
+                androidx.compose.material3.TextButton(onClick = onEdit) { Text("Modifica") }
+            }
+            androidx.compose.material3.TextButton(onClick = onClear, enabled = !isSending) { Text("Svuota") }
+            androidx.compose.material3.Button(onClick = onSend, enabled = !isSending) {
+                Text(if (isSending) "Invio in corso..." else "Invia")
+            }
+        }
+    }
+}
+
+/** The product card's content: the first commit's card body (app.ui3.ProductCardContent: name, price, quantity). */
+@Composable
+fun ProductCardContent(quantity: Int, product: Product) {
+    composestandin.Fn.call(app.ui3.ProductCardContent(quantity, product), composestandin.MaterialNodes.SCOPE, androidx.compose.runtime.currentComposer, 0)
+}
+
+/**
+ * The cart of the order screen under the name the screen calls it by: each line with its quantity buttons (by
+ * index), the total in cents and the order's status; send adds to the open order or sends a new one.
+ */
+@Composable
+fun CartSummary(
+    items: List<OrderItem>,
+    total: Long,
+    status: Any?,
+    hasOrder: Boolean,
+    onSend: () -> Unit,
+    onDecrease: (Int) -> Unit,
+    onIncrease: (Int) -> Unit,
+    onSelect: (Int) -> Unit,
+    composer: androidx.compose.runtime.Composer?,
+    changed: Int,
+) {
+    Column(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
+        items.forEachIndexed { index, item ->
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                OrderLine(item)
+                IconButton(onClick = { onDecrease(index) }) { Text("-") }
+                IconButton(onClick = { onIncrease(index) }) { Text("+") }
+            }
+        }
+        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text("Totale", fontWeight = FontWeight.Bold)
+            Text(formatEuro(total), fontWeight = FontWeight.Bold)
+        }
+        if (status != null) {
+            Text(status.toString())
+        }
+        androidx.compose.material3.Button(onClick = onSend, enabled = items.isNotEmpty()) {
+            Text(if (hasOrder) "Aggiungi all'ordine" else "Invia ordine")
+        }
+    }
+}
+
+/** A popup over the screen: its content in a node of its own. */
+@Composable
+private fun PopupLayout(content: () -> Unit) {
+    composestandin.KfaceNodes.layout("popup", null, content)
+}
+
+/** The text selection popup's body: the content, and back dismisses it (the latest onDismissRequest). */
+@Composable
+private fun SelectionPopupContent(observer: MouseSelectionObserver, modifier: Modifier, content: () -> Unit, onDismissRequest: androidx.compose.runtime.State<() -> Unit>) {
+    Box(modifier = modifier) {
+        content()
+    }
+    composestandin.Library.backHandler(androidx.compose.runtime.currentComposer, true, { onDismissRequest.value() })
+}
+
+// --- The order screen's parts (OrderScreen) on the order view model ---
+
+/** The notes dialog's state under the names the order screen reads (the state keeps them as item notes). */
+private val app.viewmodel.OrderUiState.showNotesDialog: Boolean get() = showItemNotesDialog
+private val app.viewmodel.OrderUiState.editingItemIndex: Int? get() = itemNotesTargetIndex
+private val app.viewmodel.OrderUiState.items: List<OrderItem> get() = orderItems
+
+/** The state with the lines given and the notes dialog open on index, or closed (index null). */
+private fun app.viewmodel.OrderUiState.withNotes(lines: List<OrderItem>, index: Int?): app.viewmodel.OrderUiState =
+    app.viewmodel.OrderUiState(
+        currentOrder, tableNumber, tableId, covers, lines, existingItems, orderNotes, products, categories,
+        selectedCategory, searchQuery, showFavoritesOnly, activeOrders, isSending, showTableSelector, index != null, index,
+        showCustomizationDialog, customizationProduct, customizationGroups, successMessage, errorMessage, selectedTable,
+        selectedCustomization, addingToOrder, showTableList,
+    )
+
+private fun OrderViewModel.dismissNotesDialog() {
+    _uiState.value = _uiState.value.withNotes(_uiState.value.orderItems, null)
+}
+
+/** Sets the notes of the line at index (blank notes clear them) and closes the dialog. */
+private fun OrderViewModel.updateItemNotes(index: Int, notes: String) {
+    val lines = _uiState.value.orderItems.mapIndexed { i, item -> if (i == index) item.copy(notes = notes.ifBlank { null }) else item }
+    _uiState.value = _uiState.value.withNotes(lines, null)
+}
+
+/** Opens the notes dialog on the line at index. */
+private fun OrderViewModel.editItemNotes(index: Int) {
+    _uiState.value = _uiState.value.withNotes(_uiState.value.orderItems, index)
+}
+
+/** Shows the success message, clears the messages and leaves the screen (the order was sent). */
+private suspend fun handleOrderSuccess(
+    uiState: androidx.compose.runtime.State<app.viewmodel.OrderUiState>,
+    snackbarHostState: SnackbarHostState,
+    viewModel: OrderViewModel,
+    onOrderSent: () -> Unit,
+) {
+    val message = uiState.value.successMessage ?: return
+    snackbarHostState.showSnackbar(message)
+    viewModel.clearCart()
+    onOrderSent()
+}
+
+/** Shows the error message, then clears the messages. */
+private suspend fun handleOrderError(
+    uiState: androidx.compose.runtime.State<app.viewmodel.OrderUiState>,
+    snackbarHostState: SnackbarHostState,
+    viewModel: OrderViewModel,
+) {
+    val message = uiState.value.errorMessage ?: return
+    snackbarHostState.showSnackbar(message)
+    viewModel.clearCart()
+}
+
+@Composable
+private fun NotesSaveButton(viewModel: OrderViewModel, index: Int, noteText: androidx.compose.runtime.MutableState<String>) {
+    androidx.compose.material3.TextButton(onClick = { viewModel.updateItemNotes(index, noteText.value) }) { Text("Salva") }
+}
+
+@Composable
+private fun NotesCancelButton(viewModel: OrderViewModel) {
+    androidx.compose.material3.TextButton(onClick = { viewModel.dismissNotesDialog() }) { Text("Annulla") }
+}
+
+@Composable
+private fun NotesDialogTitle() {
+    Text("Note articolo")
+}
+
+@Composable
+private fun NotesTextField(index: Int, uiState: androidx.compose.runtime.State<app.viewmodel.OrderUiState>, noteText: androidx.compose.runtime.MutableState<String>) {
+    val item = uiState.value.items.getOrNull(index)
+    androidx.compose.material3.OutlinedTextField(
+        value = noteText.value,
+        onValueChange = { noteText.value = it },
+        label = { Text(if (item == null) "Note" else "Note per ${item.productDesc}") },
+    )
+}
+
+/** The order's total and its send button (the first commit's send action, app.ui3.PaymentActions kind 2). */
+@Composable
+private fun OrderBottomBar(viewModel: OrderViewModel, uiState: androidx.compose.runtime.State<app.viewmodel.OrderUiState>) {
+    val state = uiState.value
+    val total = state.items.sumOf { it.unitPrice * it.quantity }
+    Surface(modifier = Modifier.fillMaxWidth(), tonalElevation = 8.dp) {
+        Row(modifier = Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text("Totale ${formatEuro(total)}", fontWeight = FontWeight.Bold)
+            androidx.compose.material3.Button(
+                onClick = { app.ui3.PaymentActions(viewModel, 2).invoke() },
+                enabled = !state.isSending && state.items.isNotEmpty(),
+            ) { Text(if (state.isSending) "Invio in corso..." else "Invia ordine") }
+        }
+    }
+}
+
+/**
+ * The order screen's body: the table (a click on it goes back to the tables), the products to add (each card
+ * shows how many are in the order; a long press adds one with notes), and the order's lines with their
+ * quantity buttons and notes. The active orders are loaded the first time the screen shows.
+ */
+@Composable
+private fun OrderContent(
+    padding: androidx.compose.foundation.layout.PaddingValues,
+    viewModel: OrderViewModel,
+    onNavigate: () -> Unit,
+    uiState: androidx.compose.runtime.State<app.viewmodel.OrderUiState>,
+    isFirstLoad: androidx.compose.runtime.MutableState<Boolean>,
+) {
+    LaunchedEffect(Unit) {
+        if (isFirstLoad.value) {
+            isFirstLoad.value = false
+            viewModel.loadActiveOrders()
+        }
+    }
+    val state = uiState.value
+    Column(modifier = Modifier.fillMaxSize().padding(padding)) {
+        Row(modifier = Modifier.fillMaxWidth().clickable(onClick = onNavigate).padding(8.dp)) {
+            Text("Tavolo ${state.tableNumber}", fontWeight = FontWeight.Bold)
+        }
+        for (product in state.products.filterIsInstance<Product>()) {
+            val quantity = state.items.filter { it.productId == product.id }.sumOf { it.quantity }
+            ProductCard(product, quantity, onClick = { viewModel.addProduct(product) }, onLongClick = {
+                viewModel.addProduct(product)
+                viewModel.editItemNotes(viewModel._uiState.value.orderItems.indexOfLast { it.productId == product.id })
+            })
+        }
+        state.items.forEachIndexed { index, item ->
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Row(modifier = Modifier.clickable { viewModel.editItemNotes(index) }) { OrderLine(item) }
+                IconButton(onClick = { viewModel.updateItemQuantity(index, item.quantity - 1) }, enabled = item.quantity > 1) { Text("-") }
+                IconButton(onClick = { viewModel.updateItemQuantity(index, item.quantity + 1) }) { Text("+") }
+            }
+        }
+    }
 }

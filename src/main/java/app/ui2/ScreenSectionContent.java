@@ -72,7 +72,7 @@ import ui.runtime.q1_2;
 /**
  * Three-argument composable, modifier and measure lambdas; {@code kind} selects which one runs.
  */
-public final class ScreenSectionContent extends w9.k_2 implements v9.f_2 {
+public final class ScreenSectionContent extends w9.k_2 implements v9.f_2, h1_2 {
     /**
      * Selects the branch of c that runs. 0 and 1 return cached wrappers around the captured
      * object. 2 builds a route string. 3, 5, 7, 9, 15 and 17 fill a TopAppBar with one action. 4
@@ -641,7 +641,7 @@ public final class ScreenSectionContent extends w9.k_2 implements v9.f_2 {
                     // Both the read and the write below go through the same stateFlow, so the new
                     // list replaces the messages taken from its current value.
                     ia.k0_2 stateFlow = settingsViewModel.state;
-                    ArrayList messages = j9.n_2.B0(((GeneralSettingsUiState) stateFlow.getValue()).promoMessages);
+                    ArrayList messages = (ArrayList) j9.n_2.B0(((GeneralSettingsUiState) stateFlow.getValue()).promoMessages);
                     // An index that is negative or past the end does nothing, and that includes
                     // any index when the list is empty. No state change, no save and no exception.
                     if (index >= 0 && index < messages.size()) {

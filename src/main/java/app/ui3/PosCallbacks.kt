@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.viewmodel.PosViewModel
 import app.viewmodel.PrinterActionCoroutine
 import app.viewmodel.SuspendedSlotWorker
+import app.viewmodel.copy
 import it.valdera.garravex.model.Category
 import it.valdera.garravex.model.Customer
 import it.valdera.garravex.model.IVA
@@ -17,7 +18,7 @@ import kotlinx.coroutines.launch
 open class PosCallbacks(
     private val kind: Int,
     private val viewModel: PosViewModel,
-) : (Any?) -> Any?, SaleViewModel, ActionCallback {
+) : (Any?) -> Any?, SaleViewModel, ActionCallback, ColorScheme {
 
     // Handles the POS screen callback selected by kind
     override fun invoke(targetData: Any?): Any? {

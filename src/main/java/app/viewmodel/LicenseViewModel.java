@@ -32,12 +32,16 @@ import text.StringUtils;
  * Holds license, activation, company and update state for the license screen, seeded from
  * CloudConfig during construction.
  */
-public final class LicenseViewModel extends AndroidViewModel {
+public final class LicenseViewModel extends AndroidViewModel implements ActivationViewModel, app.navigation.ScreenCallback {
    public final AppUpdateService appUpdateService;
    public final CloudConfig cloudConfig;
    public final CloudSyncService cloudSyncService;
    public final ReadOnlyStateHolder state;
    public final MutableStateHolder uiState;
+   /** uiState typed for the Kotlin jobs (SyncCoroutine): the same holder */
+   public final kotlinx.coroutines.flow.MutableStateFlow<LicenseUiState> _uiState;
+   /** cloudConfig under the name the Kotlin jobs read it by */
+   public final CloudConfig preferences;
 
    public LicenseViewModel(Application application) {
       super(application);
@@ -45,7 +49,9 @@ public final class LicenseViewModel extends AndroidViewModel {
       // This seed is overwritten from stored configuration before the constructor returns.
       this.uiState = StateFlowFactory.create(new LicenseUiState(null, -1));
       this.state = new ReadOnlyStateHolder(this.uiState);
+      this._uiState = typed(this.uiState);
       this.cloudConfig = new CloudConfig(application);
+      this.preferences = this.cloudConfig;
       this.cloudSyncService = new CloudSyncService(application);
       this.appUpdateService = new AppUpdateService(application);
       // Each value below is read once, so the screen opens with the stored activation, license and
@@ -155,5 +161,15 @@ public final class LicenseViewModel extends AndroidViewModel {
       MutableStateHolder holder = this.uiState;
       // -2049 clears only bit 2048, matching the tax code as the 12th argument.
       holder.setValue(null, LicenseUiState.copy$default((LicenseUiState)holder.getValue(), null, false, false, null, null, null, null, null, false, null, null, value, null, null, false, null, false, false, null, false, false, false, false, null, false, 0, false, null, null, null, null, false, false, false, 0, false, null, null, null, null, false, null, -2049, 2047));
+   }
+
+   /** getApplication under its R8 name, as the settings handlers call it */
+   public final Application d() {
+      return getApplication();
+   }
+
+   @SuppressWarnings("unchecked")
+   private static kotlinx.coroutines.flow.MutableStateFlow<LicenseUiState> typed(Object holder) {
+      return (kotlinx.coroutines.flow.MutableStateFlow<LicenseUiState>) holder;
    }
 }

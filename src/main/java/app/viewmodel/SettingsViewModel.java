@@ -4,10 +4,12 @@ import app.ui.util.CollectionUtilsKt;
 
 import core.OptionItem;
 
-public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel {
+public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel implements PosSettingsViewModel {
 
     public final flow.MutableStateHolder uiState;
     public final flow.ReadOnlyStateHolder uiStateFlow;
+    // uiState under the name the settings screens read it by
+    public final flow.MutableStateHolder state;
     public final it.valdera.garravex.service.FiscalPrinterConfig fiscalPrinterConfig;
 
     public SettingsViewModel(android.app.Application application) {
@@ -23,6 +25,7 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
 
         // Read-only view of the same holder, so outside code cannot write the state.
         this.uiStateFlow = new flow.ReadOnlyStateHolder(this.uiState);
+        this.state = this.uiState;
 
         final it.valdera.garravex.service.FiscalPrinterConfig result = new it.valdera.garravex.service.FiscalPrinterConfig(application);
 
@@ -76,6 +79,11 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
         this.fiscalPrinterConfig.setPromoMessages(promoPairs);
     }
 
+    /** updatePromoMessages under the name the promo message editor calls. */
+    public final void savePromoMessages(final java.util.ArrayList list) {
+        updatePromoMessages(list);
+    }
+
     /**
      * The value is stored and shown exactly as given, with no range check, unlike the grid
      * columns.
@@ -112,4 +120,47 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
         uiState.updateState(null, generalSettingsUiState);
     }
 
+
+    // The settings switches: each is stored in the config and shown in the state.
+    public final void updateManualReceiptEnabled(boolean enabled) {
+        this.fiscalPrinterConfig.setManualReceiptEnabled(enabled);
+        app.viewmodel.GeneralSettingsUiState current = (app.viewmodel.GeneralSettingsUiState) this.uiState.getValue();
+        this.uiState.updateState(null, app.viewmodel.GeneralSettingsUiState.copy(current, enabled, false, false, false, false, false, 0, 0, false, null, 0, false, null, false, null, false, null, false, 262142));
+    }
+
+    public final void updateKeyboardAddToCart(boolean enabled) {
+        this.fiscalPrinterConfig.setKeyboardAddToCart(enabled);
+        app.viewmodel.GeneralSettingsUiState current = (app.viewmodel.GeneralSettingsUiState) this.uiState.getValue();
+        this.uiState.updateState(null, app.viewmodel.GeneralSettingsUiState.copy(current, false, enabled, false, false, false, false, 0, 0, false, null, 0, false, null, false, null, false, null, false, 262141));
+    }
+
+    public final void updateKeypadFixedMode(boolean enabled) {
+        this.fiscalPrinterConfig.setKeypadFixedMode(enabled);
+        app.viewmodel.GeneralSettingsUiState current = (app.viewmodel.GeneralSettingsUiState) this.uiState.getValue();
+        this.uiState.updateState(null, app.viewmodel.GeneralSettingsUiState.copy(current, false, false, enabled, false, false, false, 0, 0, false, null, 0, false, null, false, null, false, null, false, 262139));
+    }
+
+    public final void updateKeypadLargeMode(boolean enabled) {
+        this.fiscalPrinterConfig.setKeypadLargeMode(enabled);
+        app.viewmodel.GeneralSettingsUiState current = (app.viewmodel.GeneralSettingsUiState) this.uiState.getValue();
+        this.uiState.updateState(null, app.viewmodel.GeneralSettingsUiState.copy(current, false, false, false, enabled, false, false, 0, 0, false, null, 0, false, null, false, null, false, null, false, 262135));
+    }
+
+    public final void updateCashChangeEnabled(boolean enabled) {
+        this.fiscalPrinterConfig.setCashChangeEnabled(enabled);
+        app.viewmodel.GeneralSettingsUiState current = (app.viewmodel.GeneralSettingsUiState) this.uiState.getValue();
+        this.uiState.updateState(null, app.viewmodel.GeneralSettingsUiState.copy(current, false, false, false, false, enabled, false, 0, 0, false, null, 0, false, null, false, null, false, null, false, 262127));
+    }
+
+    public final void updatePrintReceiptBarcode(boolean enabled) {
+        this.fiscalPrinterConfig.setPrintReceiptBarcode(enabled);
+        app.viewmodel.GeneralSettingsUiState current = (app.viewmodel.GeneralSettingsUiState) this.uiState.getValue();
+        this.uiState.updateState(null, app.viewmodel.GeneralSettingsUiState.copy(current, false, false, false, false, false, enabled, 0, 0, false, null, 0, false, null, false, null, false, null, false, 262111));
+    }
+
+    public final void updateShowCategoryTabs(boolean enabled) {
+        this.fiscalPrinterConfig.setShowCategoryTabs(enabled);
+        app.viewmodel.GeneralSettingsUiState current = (app.viewmodel.GeneralSettingsUiState) this.uiState.getValue();
+        this.uiState.updateState(null, app.viewmodel.GeneralSettingsUiState.copy(current, false, false, false, false, false, false, 0, 0, false, null, 0, false, null, false, null, false, null, enabled, 131071));
+    }
 }
