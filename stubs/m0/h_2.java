@@ -23,7 +23,7 @@ public final class h_2 {
     // R8 merged material icons (as named vectors, never drawn) and the border modifier into this class too.
 
     /** Vectors a file builds itself when these are still null. */
-    public static n1.f_2 c;
+    public static vector.ImageVector c;
     public static n1.f_2 f;
 
     public static n1.f_2 m() {
