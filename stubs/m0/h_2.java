@@ -42,4 +42,22 @@ public final class h_2 {
     public static composestandin.Mod d(Object modifier, float width, long color, Object shape) {
         return composestandin.Mod.of(modifier);
     }
+
+    /**
+     * PopulateVisibleList(transitionsInProgress) of the navigation dialog host: the entries whose lifecycle is started
+     * are in the visible list, the others leave it.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(java.util.List visible, java.util.Collection transitionsInProgress,
+            androidx.compose.runtime.Composer composer, int changed) {
+        for (Object o : transitionsInProgress) {
+            o4.l_2 entry = (o4.l_2) o;
+            boolean started = entry.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED);
+            if (started && !visible.contains(entry)) {
+                visible.add(entry);
+            } else if (!started) {
+                visible.remove(entry);
+            }
+        }
+    }
 }
