@@ -4,7 +4,7 @@ package w1;
 public interface j0_2 extends s2.b_2 {
     /** layout(width, height, alignmentLines, placementBlock): a result that runs the block on a placement scope when placed. */
     default w1.i0_2 y(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
-        return new w1.i0_2() {
+        return new measure.PlacementResult() {
             @Override
             public int getWidth() {
                 return width;
