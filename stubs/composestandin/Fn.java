@@ -96,4 +96,16 @@ public final class Fn {
         }
         return arity;
     }
+
+    /** The value of a public field of an object of the files', or null when it has none (or the object is null). */
+    public static Object field(Object target, String name) {
+        if (target == null) {
+            return null;
+        }
+        try {
+            return target.getClass().getField(name).get(target);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
 }
