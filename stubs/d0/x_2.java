@@ -7,6 +7,9 @@ import alert.AlertParams;
 
 public class x_2 {
     public final Object params;
+    /** R8 merged the lazy grid's line configuration under this name too: h its first item index, i_3 its spans. */
+    public int h;
+    public Object i_3;
 
     public x_2(Context context) {
         this.params = new AlertParams(context);

@@ -17,4 +17,9 @@ public final class k_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** equals of two packed IntSizes. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

@@ -32,4 +32,9 @@ public class o0_2 {
         placeable.placedY = y;
         placeable.zIndex = zIndex;
     }
+
+    /** placeWithLayer(placeable, IntOffset, layerBlock) with its defaults mask. */
+    public static void l(o0_2 scope, w1.p0_2 placeable, long offset, Object layerBlock, int defaultsMask) {
+        j(scope, placeable, (int) (offset >> 32), (int) offset, layerBlock, defaultsMask);
+    }
 }

@@ -59,6 +59,11 @@ public class a implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.F
         return run(composer, a, b, c, d, e, composer, changed);
     }
 
+    /** The item content's invoke(scope, index, composer, changed) under the name the lazy items call. */
+    public final Object render(Object scope, Object index, Object composer, int changed) {
+        return invoke(scope, index, composer, changed);
+    }
+
     public final Object c(Object a, Object composer, Object changed) {
         return invoke(a, composer, changed);
     }
