@@ -326,18 +326,18 @@ val filledDone: ImageVector
         return doneIcon!!
     }
 
-// The icons' other names in the screens that show them.
-fun successIcon(): ImageVector = filledCheckCircle
+// The icons' other names in the screens that show them, as the icon value (n1.f_2) those screens take.
+fun successIcon(): n1.f_2 = filledCheckCircle as n1.f_2
 
-fun readyIcon(): ImageVector = filledDone
+fun readyIcon(): n1.f_2 = filledDone as n1.f_2
 
-fun sendIcon(): ImageVector = filledCloudUpload
+fun sendIcon(): n1.f_2 = filledCloudUpload as n1.f_2
 
 var visibilityOffIcon: ImageVector? = null
 
 /** A password field's "hidden" toggle: a plain placeholder shape (a filled square). */
-fun getVisibilityOffIcon(): ImageVector {
-    if (visibilityOffIcon != null) return visibilityOffIcon!!
+fun getVisibilityOffIcon(): n1.f_2 {
+    if (visibilityOffIcon != null) return visibilityOffIcon as n1.f_2
     visibilityOffIcon = materialIcon(name = "Filled.VisibilityOff") {
         materialPath {
             moveTo(4f, 4f)
@@ -347,7 +347,7 @@ fun getVisibilityOffIcon(): ImageVector {
             close()
         }
     }
-    return visibilityOffIcon!!
+    return visibilityOffIcon as n1.f_2
 }
 
 // --- Focus ---
