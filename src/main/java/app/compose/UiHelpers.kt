@@ -1823,3 +1823,89 @@ private fun OrderContent(
         }
     }
 }
+
+// --- The cloud settings screen's parts (SettingsScreen) on the licence view model ---
+
+/** The licence state the screen's state holds (the view model's flow carries it untyped). */
+private fun licenseState(uiState: androidx.compose.runtime.State<*>): app.viewmodel.LicenseUiState =
+    uiState.value as app.viewmodel.LicenseUiState
+
+/** Shows the error, or else the success message, of the licence state in the snackbar. */
+private suspend fun showSettingsMessages(uiState: androidx.compose.runtime.State<*>, snackbarHostState: SnackbarHostState, viewModel: SettingsViewModel) {
+    val state = licenseState(uiState)
+    val message = state.errorMessage ?: state.successMessage ?: return
+    snackbarHostState.showSnackbar(message)
+}
+
+/** The top bar: back, the title, on to the point of sale, and the reset of the activation (asks first). */
+@Composable
+private fun SettingsTopBar(onBack: () -> Unit, onNavigate: () -> Unit, showDialog: androidx.compose.runtime.MutableState<Boolean>) {
+    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        androidx.compose.material3.TextButton(onClick = onBack) { Text("Indietro") }
+        Text("Cloud", fontWeight = FontWeight.Bold)
+        androidx.compose.material3.TextButton(onClick = onNavigate) { Text("Vai alla cassa") }
+        androidx.compose.material3.TextButton(onClick = { showDialog.value = true }) { Text("Reimposta") }
+    }
+}
+
+/**
+ * The server address and the activation code (its eye toggles whether it shows), the activation and its state, and the
+ * reset's confirmation: confirming resets the activation on the view model.
+ */
+@Composable
+private fun SettingsContent(
+    padding: androidx.compose.foundation.layout.PaddingValues,
+    uiState: androidx.compose.runtime.State<*>,
+    viewModel: SettingsViewModel,
+    showDialog: androidx.compose.runtime.MutableState<Boolean>,
+    confirmed: androidx.compose.runtime.MutableState<Boolean>,
+    inputText: androidx.compose.runtime.MutableState<String>,
+    passwordVisible: androidx.compose.runtime.MutableState<Boolean>,
+    serverUrl: androidx.compose.runtime.MutableState<String>,
+) {
+    val state = licenseState(uiState)
+    Column(modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
+        androidx.compose.material3.OutlinedTextField(
+            value = serverUrl.value,
+            onValueChange = { serverUrl.value = it },
+            label = { Text("Indirizzo server") },
+            singleLine = true,
+        )
+        androidx.compose.material3.OutlinedTextField(
+            value = inputText.value,
+            onValueChange = { inputText.value = it },
+            label = { Text("Codice di attivazione") },
+            trailingIcon = {
+                IconButton(onClick = { passwordVisible.value = !passwordVisible.value }) {
+                    androidx.compose.material3.Icon(getVisibilityOffIcon(), if (passwordVisible.value) "Nascondi codice" else "Mostra codice")
+                }
+            },
+            singleLine = true,
+        )
+        androidx.compose.material3.Button(
+            onClick = { viewModel.activate(serverUrl.value.trim(), inputText.value.trim()) },
+            enabled = !state.isActivating && serverUrl.value.isNotBlank() && inputText.value.isNotBlank(),
+        ) { Text(if (state.isActivating) "Attivazione in corso..." else "Attiva") }
+        if (state.isActivated) {
+            InfoRow("Attività", state.businessName ?: "")
+            InfoRow("Licenza", if (state.licenseValid) "Valida" else "Non valida")
+        }
+        if (confirmed.value) {
+            Text("Attivazione reimpostata")
+        }
+    }
+    if (showDialog.value) {
+        AlertDialog(
+            onDismissRequest = { showDialog.value = false },
+            confirmButton = {
+                androidx.compose.material3.TextButton(onClick = {
+                    showDialog.value = false
+                    confirmed.value = true
+                    viewModel.reset()
+                }) { Text("Reimposta") }
+            },
+            dismissButton = { androidx.compose.material3.TextButton(onClick = { showDialog.value = false }) { Text("Annulla") } },
+            title = { Text("Reimpostare l'attivazione?") },
+        )
+    }
+}
