@@ -209,7 +209,7 @@ public final class DepartmentContent extends w9.k_2 implements v9.f_2 {
                         DepartmentScreens.SyncingIndicator(0L, 0L, composer, 6);
                     }
                     composer.s(false);
-                    String errorMessage = ((FiscalDepartmentUiState)this.uiState.getValue()).errorMessage;
+                    String errorMessage = ((FiscalDepartmentUiState)this.uiState.getValue()).error;
                     composer.W(-233676850);
                     // Error and success banners are independent. Both show when both messages are
                     // set, each with its own dismiss action.

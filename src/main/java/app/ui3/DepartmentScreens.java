@@ -705,4 +705,19 @@ public abstract class DepartmentScreens {
         departmentEditor(department, ivaRates, isEnabled, (DepartmentActions) (Object) actions, onSave,
                 (DepartmentActions) (Object) onCancel, composer, changed);
     }
+
+    /** loadingIndicator under the name the departments card (DepartmentContent) calls it by. */
+    public static final void SyncingIndicator(long indicatorColor, long textColor, r0.n_2 composer, int changed) {
+        loadingIndicator(indicatorColor, textColor, composer, changed);
+    }
+
+    /** emptyState under the name the departments card calls it by. */
+    public static final void EmptyDepartmentsMessage(int changed, r0.n_2 composer) {
+        emptyState(changed, composer);
+    }
+
+    /** actionRow under the name the departments card calls it by (a message with its dismiss action). */
+    public static final void MessageBanner(String message, long color, v9.a onDismiss, r0.n_2 composer, int changed) {
+        actionRow(message, color, onDismiss, composer, changed);
+    }
 }
