@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState
 import it.valdera.garravex.service.CloudSyncService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class DatabaseUploadJob(
     private val kind: Int,
@@ -30,7 +32,10 @@ internal class DatabaseUploadJob(
             // withContext suspends until the loader finishes on the IO dispatcher, so busy is
             // cleared only after it completes.
             withContext(Dispatchers.IO) {
-                SelloutLoader(context, uploading, null, 1).run()
+                @Suppress("UNCHECKED_CAST")
+                val loader = SelloutLoader(context, uploading as r0.t0_2<Any?>, null, 1)
+                val loaderScope = ka.e_2(coroutineContext)
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> loader.invoke(loaderScope, m9.d_2.of(cont)) }
             }
             busy.value = false
         }
