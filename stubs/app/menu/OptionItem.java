@@ -3,7 +3,8 @@ package app.menu;
 import java.util.Objects;
 
 /** Stand-in for kotlin.Pair (first, second) under another name: the top of the Pair names (core.OptionItem, i9.e_2 and core.Pair extend it, in that order). */
-public class OptionItem {
+public class OptionItem implements
+        app.ui3.DropdownOption {
     public final Object first;
     public final Object second;
 
