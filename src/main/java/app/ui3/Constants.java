@@ -1,8 +1,11 @@
 package app.ui3;
 
-/** Constants the order screens inline: OrderScreenKt's accent colour (its highlighted field icons), and the first index of a pick. */
+/**
+ * Values the screens read from this class: the accent colour of the order screen's icons, and a flag the
+ * phone order's suggestion pick reads to have this class initialised first (its value is not used).
+ */
 public final class Constants {
-    public static final long ACCENT_COLOR = j1.e0_2.c(4288423856L);
+    public static final long ACCENT_COLOR = app.theme.AppColors.accent;
     public static final int INITIAL_INDEX = 0;
 
     private Constants() {
