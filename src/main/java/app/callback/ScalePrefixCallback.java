@@ -1,5 +1,5 @@
 package app.callback;
 
-/** The click callback of a scale-prefix row: invoked with the ScalePrefix that was clicked (a Kotlin (ScalePrefix) -> Unit). */
-public interface ScalePrefixCallback extends v9.c_2 {
+/** The scale prefix list's pick callback (the chosen prefix handed on) under the name its row casts to; the lambdas given to it implement it. */
+public interface ScalePrefixCallback extends kotlin.jvm.functions.Function1 {
 }
