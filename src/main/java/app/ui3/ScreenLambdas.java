@@ -9,4 +9,7 @@ public abstract class ScreenLambdas {
     public static final z0.a secondaryPrinterContent = new z0.a(-525412978, PrinterComposableLambda.SECONDARY, false);
     public static final z0.a primaryLabelContent = new z0.a(-87231858, ScreenLabelContent.PRIMARY, false);
     public static final z0.a secondaryLabelContent = new z0.a(-292760379, ScreenLabelContent.SECONDARY, false);
+    /** The order screen's quantity stepper's minus and plus icons. */
+    public static final z0.a leftButtonContent = new z0.a(-87231859, PreviewLambdaSource.minusIcon, false);
+    public static final z0.a rightButtonContent = new z0.a(-87231860, PreviewLambdaSource.plusIcon, false);
 }
