@@ -10,9 +10,9 @@ import ui.runtime.ComposerHelper;
 public final class ScreenContentLambda2 extends LambdaBase implements Function2 {
     public final Function0 onClick;
     public final double size;
-    public final PaymentClickHandler state;
+    public final CashCountDialogState state;
 
-    public ScreenContentLambda2(double d, PaymentClickHandler paymentClickHandler, Function0 function0, int i) {
+    public ScreenContentLambda2(double d, CashCountDialogState paymentClickHandler, Function0 function0, int i) {
         super(2);
         this.size = d;
         this.state = paymentClickHandler;
