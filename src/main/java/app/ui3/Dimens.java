@@ -1,26 +1,12 @@
 package app.ui3;
 
-/** The image search dialog's dismiss button label (SettingsComposables.settingsItem37): "Annulla". */
-public final class Dimens extends w9.k_2 implements v9.e_2, v9.f_2 {
-    public static final Dimens settingsItem37Content = new Dimens();
+/** Shared stateless contents of a top bar's action and of buttons (see ItemEditorLambdas). */
+public final class Dimens extends ItemEditorLambdas {
+    public static final Dimens block1 = new Dimens("Aggiorna", "Filled.Refresh", false);
+    public static final Dimens block2 = new Dimens("Salva", null, false);
+    public static final Dimens settingsItem37Content = new Dimens("Chiudi", null, false);
 
-    private Dimens() {
-        super(2);
-    }
-
-    @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        r0.n_2 composer = (r0.n_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.F()) {
-            composer.R();
-        } else {
-            o0.y6_2.b("Annulla", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
-        return i9.k_2.a;
-    }
-
-    @Override
-    public final Object c(Object rowScope, Object composerArg, Object changedArg) {
-        return invoke(composerArg, changedArg);
+    public Dimens(String label, String icon, boolean iconAndLabel) {
+        super(label, icon, iconAndLabel);
     }
 }

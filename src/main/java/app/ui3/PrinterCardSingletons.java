@@ -1,15 +1,43 @@
 package app.ui3;
 
-/** The comanda printer card's badges (on, preconto) and its buttons (edit, test, categories, delete, more). */
+/**
+ * The fixed contents of the printer cards: the icon buttons of a comanda printer's card (edit, test print,
+ * categories, delete, the dialog button), its badges (enabled, pre-bill printer) and the fiscal printer
+ * settings' save button.
+ */
 public final class PrinterCardSingletons {
-    public static final z0.a enabledBadgeContent = new z0.a(1512930889, PrinterComposableLambda.ON_BADGE, false);
-    public static final z0.a precontoBadgeContent = new z0.a(46772395, PrinterComposableLambda.PRE_BILL_BADGE, false);
-    public static final z0.a editButtonContent = new z0.a(1177689109, ScreenLabelContent.editButton, false);
-    public static final z0.a testButtonContent = new z0.a(1539325411, SettingsLambda2.TEST_CONNECTION_ICON, false);
-    public static final z0.a categoriesButtonContent = new z0.a(635465819, new SettingsHeaders("Categorie", 0L, "Filled.Category"), false);
-    public static final z0.a deleteButtonContent = new z0.a(2032376156, ScreenLabelContent.deleteButton, false);
-    public static final z0.a dialogButtonContent = new z0.a(1374138502, new SettingsHeaders("Altro", 0L, "Filled.MoreVert"), false);
+    public static final v9.e_2 editButtonContent = new CardIcon("Filled.Edit", "Modifica");
+    public static final v9.e_2 testButtonContent = new CardIcon("Filled.Print", "Stampa di prova");
+    public static final v9.e_2 categoriesButtonContent = new CardIcon("Filled.List", "Categorie");
+    public static final v9.e_2 deleteButtonContent = new CardIcon("Filled.Delete", "Elimina");
+    public static final v9.e_2 dialogButtonContent = new CardIcon("Filled.Info", "Dettagli");
+    public static final TextFieldLabel enabledBadgeContent = new TextFieldLabel("Attiva", 0L, 0);
+    public static final TextFieldLabel precontoBadgeContent = new TextFieldLabel("Preconto", 0L, 0);
+    public static final TextFieldLabel secondButtonContent = new TextFieldLabel("Salva", 0L, 0);
 
     private PrinterCardSingletons() {
+    }
+
+    /** An icon button's content: the named icon with its description. */
+    static final class CardIcon extends w9.k_2 implements v9.e_2 {
+        final String icon;
+        final String description;
+
+        CardIcon(String icon, String description) {
+            super(2);
+            this.icon = icon;
+            this.description = description;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            r0.n_2 composer = (r0.n_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.F()) {
+                composer.R();
+            } else {
+                o0.t2_2.b(composestandin.Icons.named(this.icon), this.description, null, 0L, composer, 0, 12);
+            }
+            return i9.k_2.a;
+        }
     }
 }
