@@ -8,7 +8,7 @@ import w9.Lambda;
  * One no-argument action per variant. Each writes a fixed value into state (Boolean.FALSE,
  * Boolean.TRUE, null or an empty string) or flips a Boolean.
  */
-public final class StateSetterLambda extends Lambda implements Function0 {
+public final class StateSetterLambda extends Lambda implements v9.a {
     public final int variant;
     public final r0.t0_2 state;
 
