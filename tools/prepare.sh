@@ -3,7 +3,7 @@
 #  1. copies the sources of src/main/java that build-excluded.txt does not name into target/build-src;
 #  2. makes R.java and the resource package with Debian's aapt;
 #  3. writes BuildConfig;
-#  4. unpacks the classes of the AndroidX AARs (target/aar) into target/classes;
+#  4. unpacks the classes of the AndroidX AARs (target/aar: classes.jar and libs/*.jar) into target/classes;
 #  5. writes the properties through which Robolectric finds the manifest and resources.
 set -euo pipefail
 cd "$(dirname "$0")/.."
@@ -57,10 +57,10 @@ JAVA
 if [ -d "$T/aar" ]; then
   for aar in "$T"/aar/*.aar; do
     tmp=$(mktemp -d)
-    unzip -q -o "$aar" classes.jar -d "$tmp" 2>/dev/null || true
-    if [ -f "$tmp/classes.jar" ]; then
-      unzip -q -o "$tmp/classes.jar" -d "$T/classes" -x "META-INF/MANIFEST.MF" "META-INF/*.SF" "META-INF/*.RSA" "META-INF/versions/*" 2>/dev/null || true
-    fi
+    unzip -q -o "$aar" classes.jar 'libs/*.jar' -d "$tmp" 2>/dev/null || true
+    for jar in "$tmp"/classes.jar "$tmp"/libs/*.jar; do
+      [ -f "$jar" ] && unzip -q -o "$jar" -d "$T/classes" -x "META-INF/MANIFEST.MF" "META-INF/*.SF" "META-INF/*.RSA" "META-INF/versions/*" 2>/dev/null || true
+    done
     rm -rf "$tmp"
   done
 fi
