@@ -86,6 +86,8 @@ public class AppColors {
     public static final long infoBackground = PALETTE_INFO_BACKGROUND;
     public static final long infoText = PALETTE_INFO_TEXT;
     public static final long labelColor = PALETTE_TEXT_SECONDARY;
+    public static final long LabelGray = PALETTE_TEXT_SECONDARY;
+    public static final long DefaultProductColor = PALETTE_NEUTRAL;
     public static final long muted = PALETTE_MUTED;
     public static final long mutedText = PALETTE_MUTED;
     public static final long n = PALETTE_TEXT_SECONDARY;
