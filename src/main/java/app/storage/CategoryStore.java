@@ -10,7 +10,7 @@ import it.valdera.garravex.model.Category;
 
 import java.util.ArrayList;
 
-public final class CategoryStore {
+public class CategoryStore {
 
 	public final PosDatabaseHelper helper;
 	public SQLiteDatabase db;
@@ -135,6 +135,10 @@ public final class CategoryStore {
 	}
 
 	public final ArrayList getCategories() {
+		return listCategories();
+	}
+
+	public final ArrayList getAll() {
 		return listCategories();
 	}
 

@@ -8,8 +8,13 @@ import android.view.inputmethod.InputMethodManager;
 /**
  * Screen helpers shared by the screens: the soft keyboard and text padding, the amount keypad's typing
  * (appendDigit, appendDecimalPoint) and the reset of a dialog's input states, and the icons of the scale screens.
+ * R8 merged Compose's LazyColumn (lazyColumn, LazyListContainer, StyledCard) and LazyRow (StyledRow) under this
+ * name too: they hand on to them; and rememberSaveable (rememberSaveableState) and Kotlin's Regex.find (findMatchAt). cloudIcon caches the menu's cloud icon once
+ * it is built.
  */
 public final class ScaleScreenSupport {
+    public static vector.IconRes cloudIcon;
+
     private ScaleScreenSupport() {
     }
 
@@ -104,5 +109,47 @@ public final class ScaleScreenSupport {
 
     public static n1.f_2 getAssessmentIcon() {
         return composestandin.MaterialIcons.icon("Filled.Assessment");
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        k8.c_2.g(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    public static void LazyListContainer(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    public static void StyledCard(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void StyledRow(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        k8.c_2.h(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** The first match of the matcher's pattern in input from index from, as Kotlin's Regex.find gives it; null when none. */
+    public static kotlin.text.MatchResult findMatchAt(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return new kotlin.text.Regex(matcher.pattern()).find(input, from);
+    }
+
+    /** rememberSaveable(inputs, saver, init): the value init makes, remembered here and made anew when an input changes. */
+    public static Object rememberSaveableState(Object[] inputs, Object saver, functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed) {
+        v9.a initializer = init::invoke;
+        return k8.c_2.g0(inputs, saver, initializer, composer, changed);
     }
 }
