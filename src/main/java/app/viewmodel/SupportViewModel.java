@@ -19,6 +19,8 @@ import w9.Intrinsics;
 public final class SupportViewModel extends AndroidViewModel implements androidx.lifecycle.s0_2 {
 
     public final MutableStateHolder uiState;
+    /** The same state, typed, under the name the ticket submission (SupportTicketCoroutine.kt) writes it by. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<SupportUiState> _uiState;
 
     public final ReadOnlyStateHolder uiStateFlow;
 
@@ -32,6 +34,7 @@ public final class SupportViewModel extends AndroidViewModel implements androidx
         SupportUiState initialState = new SupportUiState(false, true, CartState.EMPTY, null, null, false, false);
         MutableStateHolder state = StateFlowFactory.create(initialState);
         this.uiState = state;
+        this._uiState = typed(state);
         this.uiStateFlow = new ReadOnlyStateHolder(state);
         this.supportTicketService = new SupportTicketService(application);
         this.cloudConfig = new CloudConfig(application);
@@ -56,5 +59,10 @@ public final class SupportViewModel extends AndroidViewModel implements androidx
     /** Dismisses the shown error (resetState). */
     public final void dismiss() {
         resetState();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static kotlinx.coroutines.flow.MutableStateFlow<SupportUiState> typed(Object holder) {
+        return (kotlinx.coroutines.flow.MutableStateFlow<SupportUiState>) holder;
     }
 }
