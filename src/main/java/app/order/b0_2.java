@@ -10,7 +10,9 @@ import java.util.List;
  * Composable lambdas of the category, payment method and product modifier dialogs (kind selects the body):
  * 1 and 6 the "Salva" buttons of the category and payment method dialogs, which hand the typed values to the
  * dialog's save (ScreenActions kinds 1 and 7; enabled once a description is typed); 2 and 5 the restarts of
- * UiUtils.CategoryDialog and UiUtils.ProductModifierDialog with the same arguments and changed | 1.
+ * UiUtils.CategoryDialog and UiUtils.ProductModifierDialog with the same arguments and changed | 1; 17 the
+ * receipt search screen's top bar: the "Storico Vendite" title (ComposableDispatcher kind 2, whose quick taps
+ * toggle the view model's favourites flag) and a back button that runs the screen's back action.
  */
 public final class b0_2 extends w9.k_2 implements v9.e_2 {
     public final Object first;
@@ -59,6 +61,19 @@ public final class b0_2 extends w9.k_2 implements v9.e_2 {
                     boolean typed = !((String) description.getValue()).trim().isEmpty();
                     o0.q1_2.r(save, null, typed, null, null, null, null, new app.ui3.TextFieldLabel("Salva", 0L, 0),
                             composer, 805306368, 506);
+                }
+                return i9.k_2.a;
+            case 17:
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.F()) {
+                    composer.R();
+                } else {
+                    v9.a onBack = (v9.a) this.fourth;
+                    z0.a navigationIcon = z0.f_2.b(composer, 1043614072, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                        o0.q1_2.k(onBack, null, false, null, null, app.ui3.SetupScreenLambda.SLOT_1, (r0.n_2) c, 196608, 30);
+                        return i9.k_2.a;
+                    });
+                    o0.g0_2.b(z0.f_2.b(composer, -1961239402, new app.ui3.ComposableDispatcher(this.first, this.second, this.third, 2)),
+                            null, navigationIcon, null, null, null, composer, 390, 122);
                 }
                 return i9.k_2.a;
             default:
