@@ -489,7 +489,7 @@ class OrderScreenLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     }
                     composer.s(false)
                     CartComposables.productFilterBar((uiStateHolder.value as OrderUiState).categories, (uiStateHolder.value as OrderUiState).selectedCategory,
-                        (uiStateHolder.value as OrderUiState).showStarredOnly, OrderCallbacks(viewModel, 3), OrderActionLambda(viewModel, 3),
+                        (uiStateHolder.value as OrderUiState).showFavoritesOnly, OrderCallbacks(viewModel, 3), OrderActionLambda(viewModel, 3),
                         (uiStateHolder.value as OrderUiState).searchQuery, OrderCallbacks(viewModel, 4), composer, 72)
                     // The grid list is read from viewModel.uiState here, while the filter bar
                     // above reads uiStateHolder.
@@ -502,7 +502,7 @@ class OrderScreenLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     // cat1, "Caffè"), B (cat1, "Cornetto") and C (cat2), category cat1 plus query
                     // "caf" yields [A]. Starred-only plus "caf" also yields [A], whatever the
                     // category.
-                    if (value.showStarredOnly) {
+                    if (value.showFavoritesOnly) {
                         val starred = ArrayList<Any?>()
                         for (product in products) {
                             if ((product as Product).starred) {
