@@ -44,4 +44,6 @@ public abstract class ComposeLambdaCache2 {
     public static final z0.a textFieldLabel = new z0.a(1101865703, new ItemEditorLambdas("Numero di serie", null, false), false);
     public static final z0.a textFieldLeadingIcon = new z0.a(-48962470, new ItemEditorLambdas("Numero", "Filled.Numbers", false), false);
     public static final z0.a textFieldPlaceholder = new z0.a(-219369631, new ItemEditorLambdas("Es. 99MEY012345", null, false), false);
+    /** The "Nessuna" entry of the add-on category menu (OrderScreenLambda kind 1). */
+    public static final z0.a defaultItemText = new z0.a(-1034885291, new ItemEditorLambdas("Nessuna", null, false), false);
 }

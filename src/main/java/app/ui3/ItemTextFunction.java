@@ -8,9 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared single-argument functions chosen by kind. The constants and the switch cases are linked
  * only by the kind number, so renumbering either one changes behaviour. ITEM_STATUS (kind 11)
- * falls into default.
+ * falls into default. Built with a category (the add-on category menu of OrderScreenLambda kind 1), it is the
+ * composable text of that menu entry: the category's description.
  */
-public final class ItemTextFunction extends Lambda implements Function1 {
+public final class ItemTextFunction extends Lambda implements Function1, kotlin.jvm.functions.Function2 {
    public static final ItemTextFunction ITEM_LABEL = new ItemTextFunction(1, 0);
    public static final ItemTextFunction ITEM_CHECK = new ItemTextFunction(1, 1);
    public static final ItemTextFunction ITEM_CHECK_2 = new ItemTextFunction(1, 2);
@@ -24,10 +25,29 @@ public final class ItemTextFunction extends Lambda implements Function1 {
    public static final ItemTextFunction ITEM_TAG = new ItemTextFunction(1, 10);
    public static final ItemTextFunction ITEM_STATUS = new ItemTextFunction(1, 11);
    public final int kind;
+   public final it.valdera.garravex.model.Category category;
 
    public ItemTextFunction(int arity, int kind) {
       super(arity);
       this.kind = kind;
+      this.category = null;
+   }
+
+   public ItemTextFunction(it.valdera.garravex.model.Category category, int kind) {
+      super(2);
+      this.kind = kind;
+      this.category = category;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changed) {
+      r0.n_2 composer = (r0.n_2) composerArg;
+      if ((((Number) changed).intValue() & 11) == 2 && composer.F()) {
+         composer.R();
+      } else {
+         o0.y6_2.b(this.category.getDescription(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+      }
+      return Unit.INSTANCE;
    }
 
    @Override
