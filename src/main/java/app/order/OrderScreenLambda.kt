@@ -28,7 +28,7 @@ import app.viewmodel.ListViewModel
 import app.viewmodel.OrderUiState
 import app.viewmodel.OrderViewModel
 import app.viewmodel.PrinterUiState
-import app.viewmodel.PrinterViewModel
+import app.viewmodel.PrinterViewModel2 as PrinterViewModel
 import app.viewmodel.ScaleAnimationEffect
 import app.ui2.w0_2
 import app.animation2.a1_2

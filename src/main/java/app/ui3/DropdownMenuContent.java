@@ -24,6 +24,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
     public final List items;
     public final MutableState selectedState;
     public final MutableState expandedState;
+    public final app.viewmodel.PrinterViewModel2 printerViewModel;
 
     public DropdownMenuContent(List list, MutableState mutableState, MutableState mutableState2, int i) {
         super(3);
@@ -31,6 +32,20 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
         this.items = list;
         this.selectedState = mutableState;
         this.expandedState = mutableState2;
+        this.printerViewModel = null;
+    }
+
+    /**
+     * Mode 9, the Z closure type menu of the printer card: items are (type, label) pairs; picking one stores the
+     * type in the printer settings and the printer state, and closes the menu.
+     */
+    public DropdownMenuContent(List options, app.viewmodel.PrinterViewModel2 printerViewModel, MutableState expanded, int i) {
+        super(3);
+        this.mode = i;
+        this.items = options;
+        this.selectedState = null;
+        this.expandedState = expanded;
+        this.printerViewModel = printerViewModel;
     }
 
     /**
@@ -42,6 +57,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
         this.selectedState = selected;
         this.expandedState = expanded;
         this.items = options;
+        this.printerViewModel = null;
     }
 
     @Override
@@ -332,6 +348,29 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
 
+            case 9: {
+                r0.n_2 composer = (r0.n_2) obj2;
+                if ((((Number) obj3).intValue() & 81) == 16 && composer.F()) {
+                    composer.R();
+                    return Unit.INSTANCE;
+                }
+                for (Object option : this.items) {
+                    i9.e_2 pair = (i9.e_2) option;
+                    int type = ((Number) pair.g).intValue();
+                    Function0 pick = () -> {
+                        this.printerViewModel.printerConfig.setZClosureType(type);
+                        kotlinx.coroutines.flow.MutableStateFlow<app.viewmodel.PrinterUiState> state = this.printerViewModel._uiState;
+                        // Every bit but zClosureType's (1024) keeps the current value.
+                        state.setValue(app.viewmodel.PrinterUiState.copy$default(state.getValue(), false, null, null, false, false, null,
+                                false, null, null, null, type, null, 0, null, null, null, null, null, false, 0, 0, 0, 0, 8388607 & ~1024));
+                        this.expandedState.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    };
+                    o0.q1_2.e(z0.f_2.b(composer, -1034885292 + type, new ItemEditorLambdas((String) pair.h, null, false)), pick, null,
+                            null, false, null, null, null, composer, 6, 508);
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 o0.d2_2 ExposedDropdownMenuBox3 = (o0.d2_2) obj;
                 r0.n_2 $composer5 = (r0.n_2) obj2;
