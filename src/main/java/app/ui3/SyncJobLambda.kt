@@ -17,17 +17,17 @@ public class SyncJobLambda(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Mode 0 shows the first message of the state, any other mode the second one
+        // Mode 0 shows the success message of the state, any other mode the error message
         val updatedState: String? = when (mode) {
-            0 -> settingsState.value.orderId
-            else -> settingsState.value.receiptId
+            0 -> settingsState.value.successMessage
+            else -> settingsState.value.errorMessage
         }
-        // A null value means nothing to show, and onSnackbarShown is then not called.
+        // A null value means nothing to show, and the messages are then not cleared.
         if (updatedState != null) {
             // showSnackbar suspends until the snackbar is dismissed, so the view model is told
-            // only after it closes.
+            // only after it closes. clearError clears both messages.
             repository.showSnackbar(updatedState)
-            viewModel.onSnackbarShown()
+            viewModel.clearError()
         }
     }
 }
