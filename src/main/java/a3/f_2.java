@@ -47,4 +47,39 @@ public final class f_2 extends IntHashStep {
         composer.W(key);
         return composer.N();
     }
+
+    // The layout helpers R8 outlined from the inlined Row/Column/Box code; they run on the Compose stand-in.
+
+    /** Opens a layout's group and gives the spaced arrangement its children are placed with. */
+    public static b0.f_2 f(float space, androidx.compose.runtime.Composer composer, int key) {
+        composer.W(key);
+        return b0.i_2.h(space);
+    }
+
+    /** Opens a row's group and gives its measure policy: children spaced by space, aligned on alignment. */
+    public static w1.h0_2 o(float space, androidx.compose.runtime.Composer composer, int key, d1.f_2 alignment, androidx.compose.runtime.Composer composer2) {
+        return (w1.h0_2) b0.w0_2.a(f(space, composer, key), alignment, composer2);
+    }
+
+    /** The same row step as o, under R8's second name for it. */
+    public static w1.h0_2 x(float space, androidx.compose.runtime.Composer composer, int key, d1.f_2 alignment, androidx.compose.runtime.Composer composer2) {
+        return o(space, composer, key, alignment, composer2);
+    }
+
+    /** Sets the new node's measure policy and locals; gives the key-hash setter the caller applies next. */
+    public static y1.h_2 p(androidx.compose.runtime.Composer composer, Object policy, androidx.compose.runtime.Composer composer2, Object locals) {
+        composestandin.Statics.R(policy, composer, y1.i_2.e);
+        composestandin.Statics.R(locals, composer2, y1.i_2.d);
+        return y1.i_2.f;
+    }
+
+    /** Runs the node's modifier content with a skippable updater, then opens the children's group. */
+    public static void v(androidx.compose.runtime.Composer composer, Object content, androidx.compose.runtime.Composer composer2, Object changed, int key) {
+        jxl.biff.a.z(composer, content, composer2, changed, key);
+    }
+
+    /** Closes a layout: its group, its node and the two groups around it. */
+    public static void u(androidx.compose.runtime.Composer composer) {
+        jxl.biff.a.A(composer, false, true, false, false);
+    }
 }
