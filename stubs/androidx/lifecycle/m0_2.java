@@ -4,10 +4,26 @@ import android.view.View;
 
 /**
  * Stand-in for lifecycle's view-tree owners and viewModelScope (R8 merged them under this name): hands on to the
- * served ViewTreeLifecycleOwner, ViewTreeViewModelStoreOwner and ViewModelKt.
+ * served ViewTreeLifecycleOwner, ViewTreeViewModelStoreOwner and ViewModelKt. A Lifecycle under the same name is this
+ * class's instance side.
  */
-public final class m0_2 {
-    private m0_2() {
+public abstract class m0_2 extends Lifecycle {
+    protected m0_2() {
+    }
+
+    /** A lifecycle under this name: getCurrentState(), as the R8 state enum. */
+    public p_2 i() {
+        return p_2.values()[getCurrentState().ordinal()];
+    }
+
+    /** addObserver. */
+    public void a(t_2 observer) {
+        addObserver(observer);
+    }
+
+    /** removeObserver. */
+    public void k(t_2 observer) {
+        removeObserver(observer);
     }
 
     /** ViewTreeLifecycleOwner.get. */
