@@ -2,10 +2,11 @@ package h1;
 
 /** Stand-in for Compose's FocusOwnerImpl under its R8 name: moves focus by direction; the stand-in keeps no focus, so a move finds nothing. */
 public class e_2 implements h1.d_2, focus.FocusHandle {
-    public final Object c;
+    /** The focus transaction manager. */
+    public final b.o_2 c;
     public int lastDirection;
 
-    public e_2(Object scope) {
+    public e_2(b.o_2 scope) {
         this.c = scope;
     }
 

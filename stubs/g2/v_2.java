@@ -1,0 +1,12 @@
+package g2;
+
+/** Stand-in for Compose's TextLayoutInput under its R8 name: the text (a_2) and style (b) a layout was made from. */
+public final class v_2 {
+    public final e_2 a_2;
+    public final y_2 b;
+
+    public v_2(e_2 text, y_2 style) {
+        this.a_2 = text;
+        this.b = style;
+    }
+}

@@ -1,0 +1,60 @@
+package g2;
+
+/**
+ * Stand-in for Compose's TextLayoutResult under its R8 name. The stand-in draws no text, so a line is a run of text
+ * between line breaks, and the directions come from the characters' bidi classes.
+ */
+public final class w_2 {
+    public final v_2 a_2;
+
+    public w_2(v_2 layoutInput) {
+        this.a_2 = layoutInput;
+    }
+
+    /** getLineForOffset: the number of line breaks before offset. */
+    public int f(int offset) {
+        String text = a_2.a_2.g;
+        int line = 0;
+        for (int i = 0; i < Math.min(offset, text.length()); i++) {
+            if (text.charAt(i) == '\n') {
+                line++;
+            }
+        }
+        return line;
+    }
+
+    /** getBidiRunDirection: the direction of the character at offset (the one before it at the end); neutral ones take the paragraph's. */
+    public r2.h_2 a(int offset) {
+        String text = a_2.a_2.g;
+        if (text.isEmpty()) {
+            return r2.h_2.Ltr;
+        }
+        r2.h_2 own = direction(text.charAt(Math.max(0, Math.min(offset, text.length() - 1))));
+        return own != null ? own : m(offset);
+    }
+
+    /** getParagraphDirection: the direction of the first strong character of offset's paragraph, left to right if none. */
+    public r2.h_2 m(int offset) {
+        String text = a_2.a_2.g;
+        int start = offset <= 0 ? 0 : text.lastIndexOf('\n', Math.min(offset, text.length()) - 1) + 1;
+        for (int i = start; i < text.length() && text.charAt(i) != '\n'; i++) {
+            r2.h_2 strong = direction(text.charAt(i));
+            if (strong != null) {
+                return strong;
+            }
+        }
+        return r2.h_2.Ltr;
+    }
+
+    private static r2.h_2 direction(char c) {
+        switch (Character.getDirectionality(c)) {
+            case Character.DIRECTIONALITY_LEFT_TO_RIGHT:
+                return r2.h_2.Ltr;
+            case Character.DIRECTIONALITY_RIGHT_TO_LEFT:
+            case Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC:
+                return r2.h_2.Rtl;
+            default:
+                return null;
+        }
+    }
+}
