@@ -11,6 +11,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** Animatable(initialValue) of a float. */
+    public static c_2 a(float initialValue) {
+        return new c_2(initialValue);
+    }
+
     /** tween(durationMillis, delayMillis, easing) with the defaults mask for the left-out ones. */
     public static l_2 q(int durationMillis, int delayMillis, r_2 easing, int defaults) {
         return new l_2((defaults & 1) != 0 ? 300 : durationMillis, delayMillis, (defaults & 4) != 0 ? x_2.b : easing,
