@@ -13,6 +13,7 @@ public class a7_2 {
     public g2.y_2 j_2 = g2.y_2.d;
     public g2.y_2 k = g2.y_2.d;
     public g2.y_2 l = g2.y_2.d;
+    public g2.y_2 m = g2.y_2.d;
     public g2.y_2 n = g2.y_2.d;
     public g2.y_2 o = g2.y_2.d;
 

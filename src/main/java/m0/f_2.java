@@ -54,4 +54,9 @@ public final class f_2 {
     public static kotlin.coroutines.CoroutineContext r(Object context, Object other) {
         return ((kotlin.coroutines.CoroutineContext) context).plus((kotlin.coroutines.CoroutineContext) other);
     }
+
+    /** BitmapPainter(image, filterQuality), merged here by R8. */
+    public static m1.a a(j1.f_2 image, int filterQuality) {
+        return new composestandin.BitmapPainter(image, filterQuality);
+    }
 }
