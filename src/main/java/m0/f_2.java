@@ -59,4 +59,7 @@ public final class f_2 {
     public static m1.a a(j1.f_2 image, int filterQuality) {
         return new composestandin.BitmapPainter(image, filterQuality);
     }
+
+    /** The cache of a material icon a file builds itself while this is still null. */
+    public static n1.f_2 a_2;
 }

@@ -26,4 +26,7 @@ public final class g_2 {
     public static n1.f_2 j() {
         return composestandin.MaterialIcons.icon("Filled.CheckCircle");
     }
+
+    /** The cache of a material icon a file builds itself while this is still null. */
+    public static n1.f_2 b;
 }
