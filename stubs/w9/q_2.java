@@ -1,8 +1,8 @@
 package w9;
 
-/** Stand-in for kotlin.jvm.internal.Ref.IntRef under its obfuscated name (g = element). */
+/** Stand-in for kotlin.jvm.internal.Ref.FloatRef under its obfuscated name (g = element). */
 public class q_2 {
-    public int g;
+    public float g;
 
     public q_2() {
     }
