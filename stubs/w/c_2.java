@@ -4,7 +4,7 @@ package w;
  * Stand-in for compose-animation-core's Animatable under its R8 name: c is its animation state, whose h holds the
  * value. The stand-in jumps to the end of every animation: animating sets the target value at once.
  */
-public final class c_2 {
+public final class c_2 implements ui.animation.AnimatedTarget {
     public final State c;
 
     public c_2(Object initialValue) {
@@ -24,5 +24,11 @@ public final class c_2 {
     public static Object b(c_2 animatable, Object targetValue, Object animationSpec) {
         animatable.c.h.setValue(targetValue);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object animateTo(float targetValue, ui.animation.AnimationArgs animationSpec,
+            kotlin.coroutines.Continuation<? super Object> completion) {
+        return b(this, targetValue, animationSpec);
     }
 }

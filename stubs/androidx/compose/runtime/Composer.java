@@ -126,6 +126,8 @@ public class Composer {
     public final void startReplaceGroup(int key) { startGroup(key); }
     public final void startMovableGroup(int key, Object dataKey) { startGroup(key * 31 + Objects.hashCode(dataKey)); }
     public final void Y(int key) { startGroup(key); }
+    /** startReusableGroup(reuseKey, active) of a reusable content host: the group of the host's active flag (ended by y()). */
+    public final void Y(boolean active) { startReusableGroup(207, Boolean.valueOf(active)); }
     /** start(key, objectKey, ...): a group of the key and the object key. */
     public final void S(int key, int objectKey, Object data, int kind) { startGroup(key * 31 + objectKey); }
     public final void startReusableGroup(int key, Object dataKey) { startMovableGroup(key, dataKey); }
