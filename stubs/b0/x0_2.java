@@ -10,6 +10,9 @@ public class x0_2 implements layout.RowScope, layout.ColumnScope, layout.RowCont
         layout.ButtonScope,
         layout.CardScope,
         layout.ModalDrawerSheetScope {
+    /** The scope instance (RowScopeInstance). */
+    public static final x0_2 a = new x0_2();
+
     protected x0_2() {
     }
 

@@ -17,6 +17,14 @@ public final class l0 {
                         : androidx.lifecycle.ViewTreeLifecycleOwner.get((android.view.View) c.host);
             });
 
+    /**
+     * ProvideAndroidCompositionLocals(owner, content): the stand-in's locals come from the current composition (its
+     * host view), so the content runs as it is, with its parameters unknown to it (0).
+     */
+    public static void a(z1.r_2 owner, v9.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
+
     private l0() {
     }
 }
