@@ -4,6 +4,8 @@ package g6;
 public class i_2 {
     public final android.content.Context context;
     public final Object data;
+    /** The memory cache policy (the loader's default: read and written). */
+    public final CachePolicy n = CachePolicy.ENABLED;
 
     public i_2(android.content.Context context, Object data) {
         this.context = context;

@@ -23,6 +23,11 @@ public class b_2 {
         return new i9.f_2(exception);
     }
 
+    /** toImmutableMap(map): a read-only copy. */
+    public static <K, V> java.util.Map<K, V> N(java.util.Map<K, V> map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(map));
+    }
+
     /** packs two ints into one long (x in the high half, y in the low half), as IntOffset and IntSize do */
     public static long j(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
