@@ -2,7 +2,7 @@ package r1;
 
 /**
  * Stand-in for an R8 outline class of Compose helpers under its obfuscated name; here its material icons (named
- * vectors, never drawn); o_3 caches the check icon a file builds.
+ * vectors, never drawn), a key event's type (C) and listOf (F); o_3 caches the check icon a file builds.
  */
 public class c_2 {
     public static n1.f_2 o_3;
@@ -35,5 +35,22 @@ public class c_2 {
     /** leave the program */
     public static n1.f_2 z() {
         return composestandin.Icons.named("AutoMirrored.Filled.ExitToApp");
+    }
+
+    /** KeyEvent.type: 2 (KeyDown) for ACTION_DOWN, 1 (KeyUp) for ACTION_UP, 0 (Unknown) otherwise. */
+    public static int C(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /** listOf(element): a read-only list of the one element. */
+    public static java.util.List<Object> F(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }
