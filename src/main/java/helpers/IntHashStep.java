@@ -17,4 +17,22 @@ public final class IntHashStep {
     public static void putBoolean(SharedPreferences prefs, String key, boolean value) {
         prefs.edit().putBoolean(key, value).apply();
     }
+
+    // The same layout and string helpers as a3.f_2's, under the names these screens call.
+
+    /** Opens a layout's group and gives the spaced arrangement its children are placed with. */
+    public static layout.ArrangementSpec spacedArrangement(float space, androidx.compose.runtime.Composer composer, int key) {
+        return a3.f_2.f(space, composer, key);
+    }
+
+    /** Opens a row's group and gives its measure policy: children spaced by space, aligned on alignment. */
+    public static measure.MeasurePolicy spacedRowMeasurePolicy(float space, androidx.compose.runtime.Composer composer, int key,
+            Object alignment, androidx.compose.runtime.Composer composer2) {
+        return (measure.MeasurePolicy) b0.w0_2.a(a3.f_2.f(space, composer, key), alignment, composer2);
+    }
+
+    /** prefix + value + suffix, e.g. (2, "(", " cop.)") gives "(2 cop.)". */
+    public static String wrapNumber(int value, String prefix, String suffix) {
+        return a3.f_2.i(value, prefix, suffix);
+    }
 }
