@@ -150,5 +150,10 @@ class AppUpdateCheckWorker(
     companion object {
         private const val CHANNEL_ID = "app_updates"
         private const val NOTIFICATION_ID = 1001
+
+        /** The worker's notification, as the compiled check (ViewModelLoadLambda) calls it. */
+        @JvmStatic
+        fun showUpdateNotification(worker: AppUpdateCheckWorker, version: String, releaseInfo: String) =
+            worker.showUpdateNotification(version, releaseInfo)
     }
 }
