@@ -27,7 +27,7 @@ import app.viewmodel.CustomerViewModel;
 import app.viewmodel.GeneralSettingsUiState;
 import app.viewmodel.PaymentViewModel;
 import app.viewmodel.PosViewModel2;
-import app.viewmodel.ProductMgmtViewModel;
+import app.viewmodel.CategoryListViewModel;
 import app.viewmodel.ProductSearchViewModel;
 import app.viewmodel.PromoMessage;
 import app.viewmodel.ReceiptGroup;
@@ -542,7 +542,7 @@ public final class ScreenSectionContent extends w9.k_2 implements v9.f_2, h1_2 {
                     if ((changed & 0x51) == 16 && composer.F()) {
                         composer.R();
                     } else {
-                        o0.q1_2.k(new MainActionAction((ProductMgmtViewModel) value, 1), null, false, null, null,
+                        o0.q1_2.k(new MainActionAction((CategoryListViewModel) value, 1), null, false, null, null,
                                 WidgetLambdas.iconContent, composer, 196608, 30);
                     }
                     return unit;
