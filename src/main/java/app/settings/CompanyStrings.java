@@ -31,7 +31,7 @@ public final class CompanyStrings {
         v9.a select = () -> onSelect.invoke(room);
         text(room.getName(), androidx.compose.foundation.a.f(d1.l_2.a, false, select, 7), composer);
         text("Modifica", androidx.compose.foundation.a.f(d1.l_2.a, false, onEdit, 7), composer);
-        r0.j1_2 scope = ((r0.n_2) composer).x();
+        ui.runtime.j1_2 scope = composer.x();
         if (scope != null) {
             scope.d = new ScreenContentLambda(room, onSelect, onEdit, 27);
         }
@@ -46,7 +46,7 @@ public final class CompanyStrings {
         String name = table.getDisplayName();
         text("Tavolo " + table.getNumber() + (name == null || name.isEmpty() ? "" : " - " + name) + " (" + table.getSeats()
                 + " coperti)", androidx.compose.foundation.a.f(d1.l_2.a, false, onEdit, 7), composer);
-        r0.j1_2 scope = ((r0.n_2) composer).x();
+        ui.runtime.j1_2 scope = composer.x();
         if (scope != null) {
             scope.d = new ScreenContentLambda(table, onSave, onEdit, 28);
         }
