@@ -6,7 +6,8 @@ import composestandin.StateImpl;
 /**
  * Lambdas R8 merged into one class, chosen by kind: the lazy list's item provider (0) and the app's click handlers
  * on three captured values (2: a dropdown option picked, 3: a two-field dialog confirmed, 5: an order line's removal
- * confirmed, 17: a found sale taken back, 21: the logo tapped, 23: the image search opened, 24: a category picked).
+ * confirmed, 17: a found sale taken back, 21: the logo tapped, 23: the image search opened, 24: a category picked,
+ * 25: a product deleted).
  */
 public final class n_2 implements v9.a {
     /** Taps on the logo, each within this many milliseconds of the last, that open its dialog. */
@@ -82,6 +83,15 @@ public final class n_2 implements v9.a {
                 state(second).setValue(first);
                 state(third).setValue(Boolean.FALSE);
                 return i9.k_2.a;
+            case 25: {
+                // "Elimina" in a product's detail: the product leaves the database, the detail closes and the
+                // product list loads again
+                app.viewmodel.ProductMgmtViewModel viewModel = (app.viewmodel.ProductMgmtViewModel) first;
+                viewModel.productRepository.delete((it.valdera.garravex.model.Product) second);
+                state(third).setValue(null);
+                viewModel.loadData();
+                return i9.k_2.a;
+            }
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);
         }
