@@ -12,7 +12,7 @@ import it.valdera.garravex.model.Payment;
  * Composable lambdas R8 merged into one class, chosen by kind. Restart blocks re-call their composable with the
  * changed flags and bit 1 set (3: a customer row, 4: a payment row); the new-PIN dialog's slots (1: its confirm
  * button, enabled while the PIN is valid, handing the PIN on; 2: its text, the PIN and its confirmation fields and
- * the mismatch message).
+ * the mismatch message); 7: a scrollable's scroll-by action.
  */
 public final class o0_2 implements v9.e_2 {
     private final Object first;
@@ -45,6 +45,14 @@ public final class o0_2 implements v9.e_2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        if (kind == 7) {
+            // A scrollable's semantics scroll-by action (x, y): the scroll state moves by the delta along its axis
+            // (y when vertical); the stand-in scroll state moves at once, so nothing is launched in the scope.
+            x.q1_2 scrollState = (x.q1_2) third;
+            float delta = ((Number) ((Boolean) second ? changedArg : composerArg)).floatValue();
+            scrollState.scrollTo(scrollState.value + Math.round(delta));
+            return Boolean.TRUE;
+        }
         r0.n_2 composer = (r0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (kind) {
