@@ -23,7 +23,7 @@ public final class h_2 {
     // R8 merged material icons (as named vectors, never drawn) and the border modifier into this class too.
 
     /** Vectors a file builds itself when these are still null. */
-    public static n1.f_2 c;
+    public static vector.ImageVector c;
     public static n1.f_2 f;
 
     public static n1.f_2 m() {
@@ -41,5 +41,23 @@ public final class h_2 {
     /** Modifier.border(width, color, shape): the stand-in draws no border, so the modifier is the one given. */
     public static composestandin.Mod d(Object modifier, float width, long color, Object shape) {
         return composestandin.Mod.of(modifier);
+    }
+
+    /**
+     * PopulateVisibleList(transitionsInProgress) of the navigation dialog host: the entries whose lifecycle is started
+     * are in the visible list, the others leave it.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(java.util.List visible, java.util.Collection transitionsInProgress,
+            androidx.compose.runtime.Composer composer, int changed) {
+        for (Object o : transitionsInProgress) {
+            o4.l_2 entry = (o4.l_2) o;
+            boolean started = entry.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED);
+            if (started && !visible.contains(entry)) {
+                visible.add(entry);
+            } else if (!started) {
+                visible.remove(entry);
+            }
+        }
     }
 }
