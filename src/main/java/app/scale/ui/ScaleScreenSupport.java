@@ -152,4 +152,19 @@ public final class ScaleScreenSupport {
         v9.a initializer = init::invoke;
         return k8.c_2.g0(inputs, saver, initializer, composer, changed);
     }
+
+    /**
+     * The scale screen's product list: one row a product, its name and price; a click hands the product to
+     * onSelect. (Its restart is ComposeLambda 9, which joins the build with the Compose group.)
+     */
+    public static void ProductList(java.util.List products, callbacks.ProductSelectCallback onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        for (Object item : products) {
+            it.valdera.garravex.model.Product product = (it.valdera.garravex.model.Product) item;
+            v9.a select = () -> onSelect.invoke(product);
+            o0.y6_2.b(product.getDescription() + "  " + String.format(java.util.Locale.ITALY, "\u20ac%.2f/kg",
+                    product.getPrice() / 100.0), androidx.compose.foundation.a.f(d1.l_2.a, false, select, 7), 0L, 0L,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+    }
 }
