@@ -162,7 +162,7 @@ public final class ScaleScreenSupport {
         for (Object item : products) {
             it.valdera.garravex.model.Product product = (it.valdera.garravex.model.Product) item;
             v9.a select = () -> onSelect.invoke(product);
-            o0.y6_2.b(product.getDescription() + "  " + String.format(java.util.Locale.ITALY, "\u20ac%.2f/kg",
+            o0.y6_2.b(product.getDescription() + "  " + String.format(java.util.Locale.ITALY, "\u20ac%.2f",
                     product.getPrice() / 100.0), androidx.compose.foundation.a.f(d1.l_2.a, false, select, 7), 0L, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
