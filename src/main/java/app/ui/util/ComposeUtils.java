@@ -43,7 +43,6 @@ import app.ui3.CustomerDialogContent;
 import app.ui3.CustomerSearchScreen;
 import app.ui3.DeptPinLambda;
 import app.ui3.DialogContentLambda;
-import app.animation.LazyItemContent;
 import app.ui3.LicenseScreen;
 import app.ui3.NotificationSender;
 import app.ui3.OrderAction;
@@ -1186,7 +1185,7 @@ public abstract class ComposeUtils {
         m0.d_2.a(dialogContent, new v2.n_2(false), z0.f_2.b(composer, 1913952499, new LazyItemsLambda(filteredList, dildoCount, dialogContent, eventHandler)), composer, 432, 0);
         j1_2 context = composer.x();
         if (context != null) {
-            context.d = new LazyItemContent(rooms, tableList, dildoCount, eventHandler, dialogContent, changed);
+            context.d = new ComposableBlock(rooms, tableList, dildoCount, eventHandler, dialogContent, changed);
         }
     }
 
