@@ -39,6 +39,7 @@ import app.ui3.ArrowIconContent;
 import app.ui3.CardLambda;
 import app.ui3.CloudInfoEffect;
 import app.ui3.ComposableBlock;
+import app.ui3.ScreenContentLambda3;
 import app.ui3.CustomerDialogContent;
 import app.ui3.CustomerSearchScreen;
 import app.ui3.DeptPinLambda;
@@ -772,7 +773,7 @@ public abstract class ComposeUtils {
         t0_2 isExpandedState = (t0_2) expandedObj;
         composer.s(false);
         q1_2.b(androidx.compose.foundation.layout.c_2.f(d1.l_2.a, 1.0F), null, q1_2.t(AppColors.surface, composer, 6), null, null,
-                z0.f_2.b(composer, 1712870083, new ComposableBlock(onClick, customer, isExpandedState, 2)), composer, 196614, 26);
+                z0.f_2.b(composer, 1712870083, new ScreenContentLambda3(onClick, customer, isExpandedState, 2)), composer, 196614, 26);
         if ((Boolean) isExpandedState.getValue()) {
             composer.W(-792337201);
             Object dismissObj = composer.N();
@@ -842,7 +843,7 @@ public abstract class ComposeUtils {
             composer.s(false);
             s4_2.b(null, z0.f_2.b(composer, 347613472, new ActionSheetLambda(onBack, vm)), null, null,
                     z0.f_2.b(composer, 1203021181, new DialogContentLambda(bypassFlag, 11)), 0, 0L, 0L, null,
-                    z0.f_2.b(composer, -684500555, new ComposableBlock(uiStateVal, selectedCustomer, vm, 3)), composer, 805330992, 493);
+                    z0.f_2.b(composer, -684500555, new ScreenContentLambda3(uiStateVal, selectedCustomer, vm, 3)), composer, 805330992, 493);
             // The dialog shows when bypassFlag is true or a customer is selected. With bypassFlag
             // set and no selection, CustomerDialog receives null and opens with empty fields.
             if (!(Boolean) bypassFlag.getValue() && (Customer) selectedCustomer.getValue() == null) {
