@@ -1088,6 +1088,12 @@ public abstract class ComposeUtils {
         return model;
     }
 
+    /** The general settings screen as the nav graph's settings route calls it: its view model and the back navigation. */
+    public static final void SettingsScreen(app.viewmodel.SettingsViewModel settingsViewModel,
+            app.navigation.PosStartLambda onBack, androidx.compose.runtime.Composer composer, int changed) {
+        ButtonLabelsScreen(settingsViewModel, null, onBack, composer, changed);
+    }
+
     public static final void SettingsScreen(final SettingsScope callbacks, r0.n_2 composer, final int changed) {
         o0_2 statePolicy = o0_2.k;
         composer.X(963163285);
