@@ -167,4 +167,11 @@ public final class ScaleScreenSupport {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
     }
+
+    /** A line of the cash closure's unclosed summary: the payment method and its total, as the total row formats it. */
+    public static void OrderSummary(app.viewmodel.PaymentSummary summary, androidx.compose.runtime.Composer composer,
+            int changed) {
+        o0.y6_2.b(summary.paymentMethod + "  " + String.format("\u20ac%.2f", summary.total), null, 0L, 0L, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
 }
