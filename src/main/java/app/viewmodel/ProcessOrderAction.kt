@@ -1,13 +1,21 @@
 package app.viewmodel
 
 import app.navigation.OrderLoader
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import viewmodel.OrderViewModel
 
-class ProcessOrderAction(private val viewModel: OrderViewModel, private val orderId: Long, private val paymentMethod: Int, private val tableNumber: Int) {
-    suspend fun run() = withContext(Dispatchers.IO) {
-            // Runs OrderLoader on IO with this order, payment method and table. The trailing
-            // argument is passed as is.
-            OrderLoader(viewModel, orderId, paymentMethod, tableNumber, 1).run()
+/** Opening a table's order (OrderLoader kind 0 launches it): OrderLoader kind 1 on IO for this table. */
+class ProcessOrderAction(
+    private val viewModel: OrderViewModel,
+    private val tableId: Long,
+    private val tableNumber: Int,
+    private val covers: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = withContext(Dispatchers.IO) {
+            // Runs OrderLoader on IO with this table, its number and covers.
+            OrderLoader(1, viewModel, tableId, tableNumber, covers).run()
         }
 }
