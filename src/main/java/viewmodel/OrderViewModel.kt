@@ -14,7 +14,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 abstract class OrderViewModel(application: Application) : app.viewmodel.OrderStateOwner(application) {
     abstract val uiState: MutableStateFlow<OrderUiState>
 
-    abstract val orderRepository: OrderOperations
+    @JvmField
+    val orderRepository: OrderOperations = OrderOperations(application)
 
     abstract fun addProduct(product: Product)
 }

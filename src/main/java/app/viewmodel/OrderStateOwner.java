@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public abstract class OrderStateOwner extends AndroidViewModel {
     public ia.a0_2.State uiState;
+    /** The same state under the names the order screen's lambdas read it by. */
+    public ia.a0_2.State stateHolder;
+    public ia.a0_2.State uiStateFlow;
 
     protected OrderStateOwner(Application application) {
         super(application);
@@ -18,5 +21,7 @@ public abstract class OrderStateOwner extends AndroidViewModel {
     @SuppressWarnings("unchecked")
     protected final void bindState(MutableStateFlow<?> flow) {
         uiState = new ia.a0_2.State((MutableStateFlow<Object>) flow);
+        stateHolder = uiState;
+        uiStateFlow = uiState;
     }
 }

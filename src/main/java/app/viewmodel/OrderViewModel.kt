@@ -29,12 +29,11 @@ open class OrderViewModel(application: Application) : viewmodel.OrderViewModel(a
     init { bindState(_uiState) }
     override val uiState get() = _uiState
 
-    val menuRepository: ProductDao = ProductDao(application)
-    val customerRepository: CategoryStore = CategoryStore(application)
-    override val orderRepository: OrderOperations = OrderOperations(application)
-    val orderService: OrderService = OrderService(application)
-    val productRepository: CustomizationOperations = CustomizationOperations(application)
-    val printerService: FiscalPrinterService = FiscalPrinterService(application)
+    @JvmField val menuRepository: ProductDao = ProductDao(application)
+    @JvmField val customerRepository: CategoryStore = CategoryStore(application)
+    @JvmField val orderService: OrderService = OrderService(application)
+    @JvmField val productRepository: CustomizationOperations = CustomizationOperations(application)
+    @JvmField val printerService: FiscalPrinterService = FiscalPrinterService(application)
 
     init {
         // The two loaders are launched separately, so the order in which they finish is not fixed.
@@ -133,7 +132,14 @@ open class OrderViewModel(application: Application) : viewmodel.OrderViewModel(a
      * Clears only the messages. orderItems are left untouched.
      */
     fun clearCart() { _uiState.value = _uiState.value.copy(successMessage = null, error = null) }
+    fun clearError() { _uiState.value = _uiState.value.copy(error = null) }
     fun clearStatus() { _uiState.value = _uiState.value.copy(showTableSelection = false, selectedTable = null) }
+
+    /** Marks the order line at index as the one the item actions (notes) apply to. */
+    fun selectItem(index: Int) { _uiState.value = _uiState.value.copy(itemNotesTargetIndex = index) }
+
+    /** Reloads the open orders (CatalogLoader's name for loadActiveOrders). */
+    fun loadOrder() = loadActiveOrders()
 
     fun loadActiveOrders() {
         try {
@@ -169,5 +175,6 @@ internal fun OrderUiState.copy(
     error: String? = this.errorMessage,
     products: List<*> = this.products,
     categories: List<*> = this.categories,
+    itemNotesTargetIndex: Int? = this.itemNotesTargetIndex,
 ): OrderUiState = OrderUiState(currentOrder, tableNumber, tableId, covers, orderItems, existingItems, orderNotes, products, categories, selectedCategory, searchQuery, showFavoritesOnly, allOrders, isSending, showTableSelection, showItemNotesDialog, itemNotesTargetIndex, customizationProduct != null, customizationProduct, customizations, successMessage, error,
     selectedTable, selectedCustomization, addingToOrder, showTableList)
