@@ -7,12 +7,13 @@ import java.util.List;
  * items) and whether they are loading. CustomerManagementUiState, the state that
  * CustomerViewModel holds, is one.
  */
-public class CustomerUiState {
+public class CustomerUiState extends viewmodel.CustomersUiState {
     public final List customers;
     public final boolean isLoading;
     public final List items;
 
     public CustomerUiState(List customers, boolean isLoading) {
+        super(customers, isLoading);
         this.customers = customers;
         this.isLoading = isLoading;
         this.items = customers;

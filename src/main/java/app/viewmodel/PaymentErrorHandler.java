@@ -20,8 +20,11 @@ import garravex.ui.UiUtils;
  */
 public final class PaymentErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Exception $error;
-   // 0: payment error, 1: pre-bill save error, any other value: payment error with another state mask
+   // 0: payment error, 1: pre-bill save error, 3: items without a valid department ($message names
+   // them), 4: the receipt number just issued ($message), any other value: payment error with
+   // another state mask
    public final int $$variant;
+   public final String $message;
    public final PosViewModel this$0;
 
    public PaymentErrorHandler(PosViewModel viewModel, Exception error, Continuation continuation, int variant) {
@@ -29,6 +32,24 @@ public final class PaymentErrorHandler extends SuspendLambda implements Function
       this.$$variant = variant;
       this.this$0 = viewModel;
       this.$error = error;
+      this.$message = null;
+   }
+
+   /** Variants 3 and 4, which carry a text instead of an exception. */
+   public PaymentErrorHandler(PosViewModel viewModel, String message, int variant) {
+      super(2, null);
+      this.$$variant = variant;
+      this.this$0 = viewModel;
+      this.$error = null;
+      this.$message = message;
+   }
+
+   private PaymentErrorHandler(PosViewModel viewModel, String message, Continuation continuation, int variant) {
+      super(2, continuation);
+      this.$$variant = variant;
+      this.this$0 = viewModel;
+      this.$error = null;
+      this.$message = message;
    }
 
    @Override
@@ -40,6 +61,9 @@ public final class PaymentErrorHandler extends SuspendLambda implements Function
             return new PaymentErrorHandler(this.this$0, this.$error, continuation, 0);
          case 1:
             return new PaymentErrorHandler(this.this$0, this.$error, continuation, 1);
+         case 3:
+         case 4:
+            return new PaymentErrorHandler(this.this$0, this.$message, continuation, this.$$variant);
          default:
             return new PaymentErrorHandler(this.this$0, this.$error, continuation, 2);
       }
@@ -81,6 +105,24 @@ public final class PaymentErrorHandler extends SuspendLambda implements Function
             // There is no null fallback here. The raw message, possibly null, is joined to the
             // prefix by IntHashStep.concat.
             PosUiState updated = PosUiState.copy$default(current, null, null, null, null, null, null, null, null, false, false, false, IntHashStep.concat("Errore salvataggio preconto: ", this.$error.getMessage()), null, false, false, null, 0.0, 0.0, 0.0, 0.0, false, null, false, null, null, false, false, null, false, null, false, null, 0.0, null, null, null, false, false, null, false, null, null, null, false, false, null, false, null, false, null, null, null, -77825, 33554431);
+            stateHolder.setValue(null, updated);
+            break;
+         }
+         case 3: {
+            UiUtils.throwIfFailure(result);
+            MutableStateHolder stateHolder = this.this$0.stateHolder;
+            PosUiState current = (PosUiState)stateHolder.getValue();
+            // The same mask as variant 0: no success, not printing, the message names the items.
+            PosUiState updated = PosUiState.copy$default(current, null, null, null, null, null, null, null, null, false, false, false, "Reparto mancante o non valido (1-20) per: " + this.$message, null, false, false, null, 0.0, 0.0, 0.0, 0.0, false, null, false, null, null, false, false, null, false, null, false, null, 0.0, null, null, null, false, false, null, false, null, null, null, false, false, null, false, null, false, null, null, null, -77825, 33554431);
+            stateHolder.setValue(null, updated);
+            break;
+         }
+         case 4: {
+            UiUtils.throwIfFailure(result);
+            MutableStateHolder stateHolder = this.this$0.stateHolder;
+            PosUiState current = (PosUiState)stateHolder.getValue();
+            // -131073 clears only bit 131072: lastReceiptNumber takes the receipt just issued.
+            PosUiState updated = PosUiState.copy$default(current, null, null, null, null, null, null, null, null, false, false, false, null, null, false, false, this.$message, 0.0, 0.0, 0.0, 0.0, false, null, false, null, null, false, false, null, false, null, false, null, 0.0, null, null, null, false, false, null, false, null, null, null, false, false, null, false, null, false, null, null, null, -131073, 33554431);
             stateHolder.setValue(null, updated);
             break;
          }

@@ -37,6 +37,15 @@ public final class PrinterUiState extends FiscalSettingsUiState {
     // isLoading under the name the printer settings screen reads
     public final boolean loading;
 
+    /** lastReceiptNumber and isLoading under the names the order screen's printer card reads. */
+    public final String getLastReceipt() {
+        return lastReceiptNumber;
+    }
+
+    public final boolean isBusy() {
+        return isLoading;
+    }
+
     /**
      * Arguments are stored exactly as passed, in declaration order, which copy relies on when it
      * maps bits to positions.

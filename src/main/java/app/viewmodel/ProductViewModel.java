@@ -50,6 +50,13 @@ public class ProductViewModel extends AndroidViewModel {
         fa.y_2.p(ViewModelKt.getViewModelScope(this), null, new ViewModelLoadLambda(this, null, 4), 3);
     }
 
+    /** Clears the shown success and error messages (after the snackbar is dismissed). */
+    public final void resetState() {
+        RoomTableSetupUiState current = _uiState.getValue();
+        // 511 keeps every field but successMessage (512) and errorMessage (1024).
+        _uiState.setValue(RoomTableSetupUiState.copy$default(current, null, null, null, false, null, false, null, false, null, null, 511));
+    }
+
     @SuppressWarnings("unchecked")
     private static kotlinx.coroutines.flow.MutableStateFlow<RoomTableSetupUiState> typed(Object holder) {
         return (kotlinx.coroutines.flow.MutableStateFlow<RoomTableSetupUiState>) holder;
