@@ -239,6 +239,17 @@ class OrderOperations(private val context: Context) {
         return order?.let { it.copy(items = getOrderItems(it.id)) }
     }
 
+    /** The newest open order of the table with this number, with its items; null when it has none. */
+    fun findByTable(tableNumber: Long): Order? {
+        val cursor = dbHelper.readableDatabase.rawQuery(
+            "SELECT * FROM anag_order WHERE tableNumber = ? AND status NOT IN ('paid', 'cancelled') ORDER BY createdAt DESC LIMIT 1",
+            arrayOf(tableNumber.toString())
+        )
+        val order = if (cursor.moveToFirst()) fromCursor(cursor) else null
+        cursor.close()
+        return order?.let { it.copy(items = getOrderItems(it.id)) }
+    }
+
     /** Get all items for an order. Optional columns are read only when present. */
     fun getOrderItems(orderId: Long): List<OrderItem> {
         val db = dbHelper.readableDatabase

@@ -25,6 +25,11 @@ public final class LicenseUiState extends ActivationUiState {
         this.showMessage = errorMessage != null || successMessage != null;
     }
 
+    /** The success message under the name the cloud settings screen keys its snackbar on. */
+    public final String getMessage() {
+        return successMessage;
+    }
+
     /** A copied cloud state kept as the licence state it was copied from (its tax code and city stay). */
     static LicenseUiState of(CloudUiState copied, LicenseUiState from) {
         return new LicenseUiState(copied, from.companyTaxCode, from.companyCity);
