@@ -11,4 +11,9 @@ public class MainViewModel extends TableMapViewModel {
     public MainViewModel(Application application) {
         super(application);
     }
+
+    /** Called once the table map's snackbar has been shown: both messages are cleared (clearError). */
+    public final void onSnackbarShown() {
+        clearError();
+    }
 }
