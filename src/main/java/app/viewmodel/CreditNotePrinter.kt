@@ -17,7 +17,7 @@ fun PosViewModel.creditNotePrinter(
     // isPrinting is raised on the main thread before the print work moves to IO, so the UI sees
     // the busy flag before printing starts.
     scope.launch(Dispatchers.Main) {
-        _uiState.value = _uiState.value.copy(isPrinting = true)
+        stateHolder.value = stateHolder.value.copy(isPrinting = true)
 
         withContext(Dispatchers.IO) {
             val txt = printerService.printCreditNote(
@@ -35,14 +35,14 @@ fun PosViewModel.creditNotePrinter(
                 // error in operationStatus. isPrinting is cleared either way.
                 txt.fold(
                     onSuccess = {
-                        _uiState.value = _uiState.value.copy(
+                        stateHolder.value = stateHolder.value.copy(
                             isPrinting = false,
                             showCreditNoteDialog = false,
                             operationStatus = "NOTA CREDITO STAMPATA"
                         )
                     },
                     onFailure = { e ->
-                        _uiState.value = _uiState.value.copy(
+                        stateHolder.value = stateHolder.value.copy(
                             isPrinting = false,
                             operationStatus = "ERRORE NC: ${e.message}"
                         )

@@ -74,8 +74,11 @@ internal fun PosUiState.copy(
     lotteryCode: String? = this.lotteryCode,
     barcodeMessage: String? = this.barcodeMessage,
     currentTableNumber: Int? = this.currentTableNumber,
+    showCreditNoteDialog: Boolean = this.showCreditNoteDialog,
+    // statusMessage under the name the credit-note job writes it by
+    operationStatus: String? = statusMessage,
 ): PosUiState = PosUiState(products, categories, customers, paymentMethods, cartItems, selectedCategory, selectedCustomer, isLoading, suspendedSlots, showSuspendedDialog, showPaymentDialog, paymentSuccess, paymentError, currentTableNumber, showCustomerDialog, isPrinting, lastReceiptNumber, cartDiscountPercent, cartDiscountAmount, cartSurchargePercent, cartSurchargeAmount, showDiscountDialog, discountTargetItemIndex, showCreditNoteDialog, creditNoteError, foundSelloutItems, selloutSearchDone, showNotesDialog, notesItemIndex, showAddOnDialog, addOnTargetIndex, showPriceEditDialog, priceEditTargetIndex, takeawayMode, payments, paymentRemaining, telematicStatus, pendingTransmissions, firmwareVersion, showPrinterInfoDialog, showManualKeyboard, manualCommandResult, showPrinterErrorDialog, printerErrorCode, printerErrorMessage, printerDiagnosticResult, isPrinterDiagnosticRunning, isSendingComanda, comandaResult, isPrintingPreconto, precontoResult, showFavoritesTab, currentOrderId, barcodeMessage, takeawayContext,
-    statusMessage, statusIsError, errorMessage, infoMessage, showPrintResult, printResultTitle, printResultMessage, printResultReceipt, printResultIsError, showAllCategories, showItemMenu, itemMenuIndex, showModifierDialog, modifierProduct, customerNote, lotteryCode)
+    operationStatus, statusIsError, errorMessage, infoMessage, showPrintResult, printResultTitle, printResultMessage, printResultReceipt, printResultIsError, showAllCategories, showItemMenu, itemMenuIndex, showModifierDialog, modifierProduct, customerNote, lotteryCode)
 
 // A cart line as PosViewModel builds it: the line price it is sold at (effectivePrice) is the
 // line's customPrice unless one is given, and the department is the line's fiscal department.
