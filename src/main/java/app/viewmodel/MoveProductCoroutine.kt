@@ -4,8 +4,29 @@ import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
 import android.util.Log
 import it.valdera.garravex.model.Product
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+/**
+ * Moving a product in the till's product list (launched by the reorder action): the reordered list is written
+ * as display orders and shown (mode 1; the mode is passed as is).
+ */
+class MoveProductCoroutine(
+    private val viewModel: PosViewModel,
+    private val products: ArrayList<Product>,
+    private val productToMove: Product,
+    private val newPosition: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") mode: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = MoveProductCoroutine(viewModel, products, productToMove, newPosition)
+}
+
+/** Shows the products with their new display orders (case 1: the till's product list). */
+private fun searchProductSuspend(viewModel: PosViewModel, foundProducts: List<Product>, caseIndex: Int) {
+    if (caseIndex == 1) viewModel.stateHolder.value = viewModel.stateHolder.value.copy(products = foundProducts)
+}
 
 private suspend fun MoveProductCoroutine(
     viewModel: PosViewModel,
