@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class CartStateUpdateLambda extends Lambda implements Function1, OrderItemAction {
+public final class CartStateUpdateLambda extends Lambda implements Function1, OrderItemAction, callbacks.ItemCallback {
 
     /**
      * 0 refreshes a table by server id, 1 selects a table, 2 removes an order item, 3 stores a

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import o4.a0_2;
 import o4.v_2;
 
-public final class OrderNavigateLambda extends Lambda implements Function1 {
+public final class OrderNavigateLambda extends Lambda implements Function1, handlers.OrderHandler {
 
     /**
      * 0 and 1 take an order id and navigate to the POS route. 2 and any other value test a

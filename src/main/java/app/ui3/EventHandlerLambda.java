@@ -13,7 +13,7 @@ import it.valdera.garravex.service.CloudConfig;
  * Seven click handlers chosen by caseIndex. In each case the five fields hold different kinds of
  * objects, so every case casts them on its own.
  */
-public final class EventHandlerLambda extends w9.k_2 implements v9.a {
+public final class EventHandlerLambda extends w9.k_2 implements v9.a, v9.c_2 {
     public final int caseIndex;
     public final Object scope;
     public final Object config;
@@ -42,6 +42,17 @@ public final class EventHandlerLambda extends w9.k_2 implements v9.a {
         this.state = state;
         this.textState = textState;
         this.flagState = flagState;
+    }
+
+    /** Kinds 3-6: a change handler that writes the new value into the state holder it captures. */
+    public EventHandlerLambda(r0.t0_2 state, int caseIndex) {
+        this(null, null, state, null, null, caseIndex);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ((r0.t0_2) this.state).setValue(value);
+        return i9.k_2.a;
     }
 
     @Override

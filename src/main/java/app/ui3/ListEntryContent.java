@@ -37,10 +37,10 @@ public final class ListEntryContent extends w9.k_2 implements v9.g_2 {
      * General constructor for the variants not fixed by the constructors below. first, second and
      * target must match the casts in the chosen branch.
      */
-    public ListEntryContent(List entries, Object first, Object second, w9.k_2 target, int variant) {
+    public ListEntryContent(Object entries, Object first, Object second, Object target, int variant) {
         super(4);
         this.variant = variant;
-        this.entries = entries;
+        this.entries = (List) entries;
         this.first = first;
         this.second = second;
         this.target = target;

@@ -7,7 +7,7 @@ import app.viewmodel.ProductMgmtViewModel;
  * A single class serves two callbacks, chosen by caseIndex. Index 0 is a composable button, and
  * any other value takes the department-creation path.
  */
-public final class PrinterDialogContent2 extends w9.k_2 implements v9.e_2 {
+public final class PrinterDialogContent2 extends w9.k_2 implements v9.e_2, screens.DepartmentAction {
     public final int caseIndex;
     public final ProductMgmtViewModel $viewModel;
 

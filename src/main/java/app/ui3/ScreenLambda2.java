@@ -25,7 +25,7 @@ import w9.Lambda;
  * case casts the four Object fields to its own types. A caller must pass the arguments in the
  * order that case expects, or the casts throw ClassCastException.
  */
-public final class ScreenLambda2 extends Lambda implements Function1 {
+public final class ScreenLambda2 extends Lambda implements Function1, screens.OptionSelectionState {
     public final int kind;
     public final Object first;
     public final Object second;
