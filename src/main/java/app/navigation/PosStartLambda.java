@@ -10,7 +10,7 @@ import o4.a0_2;
 import o4.b0_2;
 import o4.o0_2;
 
-public class PosStartLambda extends Lambda implements Function0, c9.m_2, v9.a, handlers.ActionHandler {
+public class PosStartLambda extends Lambda implements Function0, c9.m_2, v9.a, handlers.ActionHandler, common.SearchFieldLambda {
 
     /**
      * 0 calls k() and falls back to "pos". 1 returns a new b0_2. Any other value calls k() and

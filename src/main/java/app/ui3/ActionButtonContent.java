@@ -38,8 +38,6 @@ public final class ActionButtonContent extends w9.k_2 implements v9.f_2 {
    public static final ActionButtonContent SaveFormButton;
    public static final ActionButtonContent SubmitOrderButton;
    public static final ActionButtonContent SupportTicketCard;
-   /** The names SymbolTable reads for the same three buttons; set after the static block below. */
-   public static final ActionButtonContent okButton, retryFooterButton, supportTicketCard;
    /**
     * This is the index into the switch in c. Values 0 to 28 have their own case; 29 and any value
     * outside 0..28 fall into the default branch.
@@ -72,9 +70,6 @@ public final class ActionButtonContent extends w9.k_2 implements v9.f_2 {
       OkButton = new ActionButtonContent(3, 17);
       SupportTicketCard = new ActionButtonContent(3, 18);
       RetryFooterButton = new ActionButtonContent(3, 19);
-      okButton = OkButton;
-      retryFooterButton = RetryFooterButton;
-      supportTicketCard = SupportTicketCard;
       LoadReplaceButton = new ActionButtonContent(3, 20);
       CancelLoadButton = new ActionButtonContent(3, 21);
       ReleaseButton = new ActionButtonContent(3, 22);

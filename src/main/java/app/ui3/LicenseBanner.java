@@ -43,12 +43,22 @@ import garravex.ui.UiUtils;
 public final class LicenseBanner extends LambdaBase implements Function2 {
     public final long $color;
     public final int $remainingDays;
+    public final boolean $trial;
 
     public LicenseBanner(long color, int remainingDays) {
         super(2);
         this.$color = color;
         this.$remainingDays = remainingDays;
         // The arity passed up is 2, matching invoke's composer and change flags.
+        this.$trial = false;
+    }
+
+    /** Kind 1: the trial banner, with the trial's days left (the screen's trial wording) and "Attiva" at the end. */
+    public LicenseBanner(it.valdera.garravex.service.CloudConfig config, int kind) {
+        super(2);
+        this.$color = j1.e0_2.c(4293284096L);
+        this.$remainingDays = config.getDaysRemaining();
+        this.$trial = kind == 1;
     }
 
     @Override
@@ -136,6 +146,9 @@ public final class LicenseBanner extends LambdaBase implements Function2 {
             // remainingDays is inserted as-is. For example, 3 gives "...bloccata tra 3 giorni",
             // and 0 or a negative value is printed unchanged.
             String message = "Licenza scaduta — app bloccata tra " + this.$remainingDays + " giorni";
+            if ($trial) {
+                message = $remainingDays == 1 ? "Ultimo giorno di prova" : "Periodo di prova: " + $remainingDays + " giorni rimanenti";
+            }
 
             CompositionLocal themeLocal = ThemeLocal.current;
             TextStyle messageStyle = ((ThemeColors) composer.consume(themeLocal)).labelStyle;
@@ -146,7 +159,7 @@ public final class LicenseBanner extends LambdaBase implements Function2 {
 
             // "Rinnova" always uses the app accent color in bold, independent of the banner color
             // passed in.
-            TextComposables.text("Rinnova", null, AppColors.accentColor, 0L, TextStyleAttrs.bold, 0L, null, null, 0L, 0, false, 0, 0, renewStyle, composer, 196998, 0, 65498);
+            TextComposables.text($trial ? "Attiva" : "Rinnova", null, AppColors.accentColor, 0L, TextStyleAttrs.bold, 0L, null, null, 0L, 0, false, 0, 0, renewStyle, composer, 196998, 0, 65498);
 
             jxl.biff.a.A(composer, false, true, false, false);
         } else {
