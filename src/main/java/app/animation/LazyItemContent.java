@@ -44,10 +44,17 @@ public class LazyItemContent extends LambdaBase implements Function2 {
         this.index = index;
     }
 
+    /** Kind 8: ComposeUtils.FreeTablesList's restart; the list panel (ComposableBlock) draws it again. */
+    public LazyItemContent(java.util.List rooms, java.util.List tables, int count, app.ui3.OrderAction onTable, app.ui3.ViewModelActions actions, int changed) {
+        this(new app.ui3.ComposableBlock(rooms, tables, count, onTable, actions, changed), changed, 8);
+    }
+
     @Override
     public Object invoke(Object arg0, Object arg1) {
         Composer $composer;
         switch (this.kind) {
+            case 8:
+                return ((kotlin.jvm.functions.Function2) this.payload).invoke(arg0, arg1);
             case 0: {
                 $composer = (Composer) arg0;
                 int changed = ((Number) arg1).intValue();
