@@ -4,7 +4,7 @@ package app.ui3;
  * The same flag picks between two labels per classId. In classId 0 it chooses subtotal vs item
  * discount; in other classIds, true means "Modifica PLU" and false means "Nuovo Codice PLU".
  */
-public final class DiscountLabelContent extends w9.k_2 implements v9.e_2, v9.a {
+public final class DiscountLabelContent extends w9.k_2 implements v9.e_2, v9.a, v9.c_2 {
     public final int classId;
     public final boolean $isSubtotal;
     /** The dialogs' states, for the bodies (kind 0: discount mode, percent mode, value; kind 1: closures, Z, X dialogs). */
@@ -58,6 +58,13 @@ public final class DiscountLabelContent extends w9.k_2 implements v9.e_2, v9.a {
         return i9.k_2.a;
     }
 
+    /** The value field's change handler (kind 0): the typed text goes into the value state. */
+    @Override
+    public final Object invoke(Object value) {
+        third.setValue(value);
+        return i9.k_2.a;
+    }
+
     /** A text button whose action is this class's given kind; the chosen option is marked. */
     private void choice(String label, boolean chosen, int actionKind, r0.n_2 composer) {
         o0.q1_2.r(new DiscountLabelContent(first, second, third, actionKind), null, false, null, null, null, null,
@@ -77,7 +84,7 @@ public final class DiscountLabelContent extends w9.k_2 implements v9.e_2, v9.a {
                 choice("Maggiorazione", !discount, 11, composer);
                 choice("%", percent, 12, composer);
                 choice("\u20ac", !percent, 13, composer);
-                o0.y3_2.a((String) third.getValue(), new EventHandlerLambda((r0.t0_2) third, 3), null, false, false, null, null, null, null, null, null, null, null, false, null, null, null,
+                o0.y3_2.a((String) third.getValue(), (v9.c_2) this, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null,
                         true, 0, 0, null, null, null, composer, 0, 12582912, 8257532);
             } else {
                 choice("Chiusura giornaliera (Z)", false, 14, composer);
