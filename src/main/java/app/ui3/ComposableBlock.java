@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Which field holds what depends on kind and on the constructor used. Casts in invoke must match
  * that pairing.
  */
-public final class ComposableBlock extends Lambda implements Function2 {
+public final class ComposableBlock extends Lambda implements Function2, v9.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -44,6 +44,57 @@ public final class ComposableBlock extends Lambda implements Function2 {
         this.index = index;
         this.third = orderAction;
         this.block = actions;
+    }
+
+    /**
+     * The customers screen's slots, column content: kind 2 is a customer card's body (first the edit
+     * action, second the customer, third the delete confirmation's flag); kind 3 is the screen's body
+     * (first the ui state, second the selected customer's state, third the view model).
+     */
+    public ComposableBlock(Object first, Object second, Object third, int kind) {
+        super(3);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.block = null;
+        this.index = 0;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        r0.n_2 composer = (r0.n_2) composerArg;
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.F()) {
+            composer.R();
+            return Unit.INSTANCE;
+        }
+        if (kind == 2) {
+            it.valdera.garravex.model.Customer customer = (it.valdera.garravex.model.Customer) this.second;
+            String title = customer.getDescription() != null ? customer.getDescription() : customer.getName();
+            o0.y6_2.b(title == null ? "" : title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            String place = (customer.getAddress() == null ? "" : customer.getAddress()) + (customer.getComune() == null ? "" : " " + customer.getComune());
+            o0.y6_2.b(place.trim(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            o0.q1_2.r((Function0) this.first, null, false, null, null, null, null,
+                    z0.f_2.b(composer, 1712870084, new TextFieldLabel("Modifica", 0L, 0)), composer, 805306368, 510);
+            o0.q1_2.r(new BooleanSetter((ui.runtime.MutableState) this.third, 2), null, false, null, null, null, null,
+                    z0.f_2.b(composer, 1712870085, new TextFieldLabel("Elimina", 0L, 0)), composer, 805306368, 510);
+            return Unit.INSTANCE;
+        }
+        app.viewmodel.CustomerUiState state = (app.viewmodel.CustomerUiState) ((r0.f2_2) this.first).getValue();
+        if (state.isLoading) {
+            o0.y6_2.b("Caricamento...", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        } else if (state.customers == null || state.customers.isEmpty()) {
+            o0.y6_2.b("Nessun cliente", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        } else {
+            for (Object entry : state.customers) {
+                it.valdera.garravex.model.Customer customer = (it.valdera.garravex.model.Customer) entry;
+                composer.W(customer.hashCode());
+                app.ui.util.ComposeUtils.CustomerCard(customer, new app.ui.compose.ClickActionLambda(customer, 13, this.second),
+                        new app.ui.compose.ClickActionLambda(this.third, 14, customer), composer, 8);
+                composer.s(false);
+            }
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -323,7 +323,7 @@ public abstract class DepartmentScreens {
             z0.a topBarLambda = z0.f_2.b(composer, -225574479,
                     new ScreenBarLambdas(uiState, showErrorDialog, searchFieldLambda, 13));
             z0.a contentLambda = z0.f_2.b(composer, -1156938234,
-                    new SectionInvoker(uiState, viewModel, isBusy, showPinDialog));
+                    new DepartmentContent(uiState, viewModel, isBusy, showPinDialog));
             o0.s4_2.b(null, topBarLambda, null, null, null, 0, 0L, 0L, null, contentLambda, composer, 805306416, 509);
             List departments = ((FiscalDepartmentUiState) uiState.getValue()).departments;
             composer.W(-1743988567);
