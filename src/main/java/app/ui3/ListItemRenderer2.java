@@ -365,7 +365,7 @@ public final class ListItemRenderer2 extends LambdaBase implements Function4 {
                     ActionLambda actionLambda = new ActionLambda(tableWithState, mainViewModel, (ScreenSectionContent) this.callbacks, 27);
                     // The first TableAction takes the table before the view model. The other three
                     // take the view model first plus a code from 1 to 3.
-                    TableCards.TableCard(tableWithState, actionLambda, new TableAction(tableWithState, mainViewModel), new TableAction(mainViewModel, tableWithState, 1), new TableAction(mainViewModel, tableWithState, 2), new TableAction(mainViewModel, tableWithState, 3), composer12, 8);
+                    TableCards.TableCard(tableWithState, actionLambda, new TableAction(tableWithState, mainViewModel), new TableAction(mainViewModel, tableWithState, 1), new TableAction(mainViewModel, tableWithState, 2), new TableAction(mainViewModel, tableWithState, 3), (r0.n_2) composer12, 8);
                 }
                 return Unit.INSTANCE;
         }
