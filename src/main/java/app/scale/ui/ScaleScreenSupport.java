@@ -152,4 +152,41 @@ public final class ScaleScreenSupport {
         v9.a initializer = init::invoke;
         return k8.c_2.g0(inputs, saver, initializer, composer, changed);
     }
+
+    /**
+     * The scale screen's product list: one row a product, its name and price; a click hands the product to
+     * onSelect. (Its restart is ComposeLambda 9, which joins the build with the Compose group.)
+     */
+    public static void ProductList(java.util.List products, callbacks.ProductSelectCallback onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        for (Object item : products) {
+            it.valdera.garravex.model.Product product = (it.valdera.garravex.model.Product) item;
+            v9.a select = () -> onSelect.invoke(product);
+            o0.y6_2.b(product.getDescription() + "  " + String.format(java.util.Locale.ITALY, "\u20ac%.2f",
+                    product.getPrice() / 100.0), androidx.compose.foundation.a.f(d1.l_2.a, false, select, 7), 0L, 0L,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+    }
+
+    /** A line of the cash closure's unclosed summary: the payment method and its total, as the total row formats it. */
+    public static void OrderSummary(app.viewmodel.PaymentSummary summary, androidx.compose.runtime.Composer composer,
+            int changed) {
+        o0.y6_2.b(summary.paymentMethod + "  " + String.format("\u20ac%.2f", summary.total), null, 0L, 0L, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /**
+     * A scale PLU's row: its code, name and price per kilo (a click edits it, onEdit) and "Invia", which sends it to
+     * the scale (onSend).
+     */
+    public static void ScaleHeader(it.valdera.garravex.model.ScalePLU plu, Object onEdit, Object onSend,
+            androidx.compose.runtime.Composer composer, int changed) {
+        String name = plu.getShortDesc() != null ? plu.getShortDesc()
+                : plu.getProduct() != null ? plu.getProduct().getDescription() : "";
+        o0.y6_2.b("PLU " + plu.getPluCode() + " - " + name + "  " + String.format("\u20ac%.2f/kg", plu.getPricePerKg() / 100.0),
+                androidx.compose.foundation.a.f(d1.l_2.a, false, onEdit, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                0, null, composer, 0, 0, 131070);
+        o0.y6_2.b("Invia", androidx.compose.foundation.a.f(d1.l_2.a, false, onSend, 7), 0L, 0L, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
 }

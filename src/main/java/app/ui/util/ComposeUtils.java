@@ -39,11 +39,11 @@ import app.ui3.ArrowIconContent;
 import app.ui3.CardLambda;
 import app.ui3.CloudInfoEffect;
 import app.ui3.ComposableBlock;
+import app.ui3.ScreenContentLambda3;
 import app.ui3.CustomerDialogContent;
 import app.ui3.CustomerSearchScreen;
 import app.ui3.DeptPinLambda;
 import app.ui3.DialogContentLambda;
-import app.animation.LazyItemContent;
 import app.ui3.LicenseScreen;
 import app.ui3.NotificationSender;
 import app.ui3.OrderAction;
@@ -773,7 +773,7 @@ public abstract class ComposeUtils {
         t0_2 isExpandedState = (t0_2) expandedObj;
         composer.s(false);
         q1_2.b(androidx.compose.foundation.layout.c_2.f(d1.l_2.a, 1.0F), null, q1_2.t(AppColors.surface, composer, 6), null, null,
-                z0.f_2.b(composer, 1712870083, new ComposableBlock(onClick, customer, isExpandedState, 2)), composer, 196614, 26);
+                z0.f_2.b(composer, 1712870083, new ScreenContentLambda3(onClick, customer, isExpandedState, 2)), composer, 196614, 26);
         if ((Boolean) isExpandedState.getValue()) {
             composer.W(-792337201);
             Object dismissObj = composer.N();
@@ -843,7 +843,7 @@ public abstract class ComposeUtils {
             composer.s(false);
             s4_2.b(null, z0.f_2.b(composer, 347613472, new ActionSheetLambda(onBack, vm)), null, null,
                     z0.f_2.b(composer, 1203021181, new DialogContentLambda(bypassFlag, 11)), 0, 0L, 0L, null,
-                    z0.f_2.b(composer, -684500555, new ComposableBlock(uiStateVal, selectedCustomer, vm, 3)), composer, 805330992, 493);
+                    z0.f_2.b(composer, -684500555, new ScreenContentLambda3(uiStateVal, selectedCustomer, vm, 3)), composer, 805330992, 493);
             // The dialog shows when bypassFlag is true or a customer is selected. With bypassFlag
             // set and no selection, CustomerDialog receives null and opens with empty fields.
             if (!(Boolean) bypassFlag.getValue() && (Customer) selectedCustomer.getValue() == null) {
@@ -1088,6 +1088,12 @@ public abstract class ComposeUtils {
         return model;
     }
 
+    /** The general settings screen as the nav graph's settings route calls it: its view model and the back navigation. */
+    public static final void SettingsScreen(app.viewmodel.SettingsViewModel settingsViewModel,
+            app.navigation.PosStartLambda onBack, androidx.compose.runtime.Composer composer, int changed) {
+        ButtonLabelsScreen(settingsViewModel, null, onBack, composer, changed);
+    }
+
     public static final void SettingsScreen(final SettingsScope callbacks, r0.n_2 composer, final int changed) {
         o0_2 statePolicy = o0_2.k;
         composer.X(963163285);
@@ -1186,7 +1192,7 @@ public abstract class ComposeUtils {
         m0.d_2.a(dialogContent, new v2.n_2(false), z0.f_2.b(composer, 1913952499, new LazyItemsLambda(filteredList, dildoCount, dialogContent, eventHandler)), composer, 432, 0);
         j1_2 context = composer.x();
         if (context != null) {
-            context.d = new LazyItemContent(rooms, tableList, dildoCount, eventHandler, dialogContent, changed);
+            context.d = new ComposableBlock(rooms, tableList, dildoCount, eventHandler, dialogContent, changed);
         }
     }
 
