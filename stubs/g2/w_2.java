@@ -46,6 +46,30 @@ public final class w_2 {
         return r2.h_2.Ltr;
     }
 
+    /**
+     * getWordBoundary(offset): the word at offset as a text range (start in the high 32 bits, end in the low); an
+     * offset just after a word gives that word.
+     */
+    public long n(int offset) {
+        String text = a_2.a_2.g;
+        int at = Math.max(0, Math.min(offset, text.length()));
+        if (text.isEmpty()) {
+            return 0L;
+        }
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        boolean inWord = at < text.length() && Character.isLetterOrDigit(text.charAt(at));
+        if (!inWord && at > 0 && Character.isLetterOrDigit(text.charAt(at - 1))) {
+            at--;
+        }
+        int start = words.isBoundary(at) ? at : words.preceding(at);
+        int end = words.following(at);
+        if (end == java.text.BreakIterator.DONE) {
+            end = text.length();
+        }
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
     private static r2.h_2 direction(char c) {
         switch (Character.getDirectionality(c)) {
             case Character.DIRECTIONALITY_LEFT_TO_RIGHT:
