@@ -1,10 +1,7 @@
 package app.viewmodel
 
-import app.storage.CategoryStore
 import app.storage.PosDatabaseHelper
 import app.storage.ProductDao
-import it.valdera.garravex.model.Category
-import it.valdera.garravex.model.IVA
 import it.valdera.garravex.model.Product
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -21,15 +18,12 @@ class OrderViewModelTest {
     @Before
     fun up() {
         start.Stage.up()
-        val pizze = Category(0, "Pizze", 1)
-        CategoryStore(app).insertCategory(pizze)
-        ProductDao(app).insert(Product(0, "Margherita", pizze, "P1", "", "", 650, IVA(1, "22%", 1, 22), false))
     }
 
     @Test
     fun aSentOrderLandsInTheOrderTables() {
         val vm = OrderViewModel(app)
-        val margherita = ProductDao(app).getAll()[0] as Product
+        val margherita = ProductDao(app).getAll().map { it as Product }.first { it.description == "Pizza Margherita" }
         vm.addProduct(margherita)
         vm.addProduct(margherita)
         vm.createOrderCallback(vm.uiState.value)
@@ -38,12 +32,12 @@ class OrderViewModelTest {
             assertEquals(1, it.count)
             it.moveToFirst()
             assertEquals("sent", it.getString(0))
-            assertEquals(1300L, it.getLong(1))
+            assertEquals(1200L, it.getLong(1))
         }
         db.rawQuery("SELECT productDesc, quantity FROM anag_order_item", null).use {
             assertEquals(1, it.count)
             it.moveToFirst()
-            assertEquals("Margherita", it.getString(0))
+            assertEquals("Pizza Margherita", it.getString(0))
             assertEquals(2, it.getInt(1))
         }
         assertEquals(0, vm.uiState.value.orderItems.size)
