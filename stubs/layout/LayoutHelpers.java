@@ -1,7 +1,7 @@
 package layout;
 
 /** Stand-in for Compose UI's materializerOf(modifier) under the name layout.LayoutHelpers. */
-public final class LayoutHelpers {
+public class LayoutHelpers {
     public static composition.ComposableBlock materializerOf(Object modifier) {
         return composestandin.Materializer.of(modifier);
     }
@@ -26,6 +26,6 @@ public final class LayoutHelpers {
         return composestandin.Materializer.of(modifier);
     }
 
-    private LayoutHelpers() {
+    protected LayoutHelpers() {
     }
 }
