@@ -7,8 +7,21 @@ package g2;
 public final class w_2 {
     public final v_2 a_2;
 
+    /** The laid-out paragraphs (b) and the size c (width and height packed). */
+    public final i_2 b;
+    public final long c;
+
     public w_2(v_2 layoutInput) {
+        this(layoutInput, new i_2(layoutInput.a_2, java.util.Collections.singletonList(new l_2(new a(
+                new o2.c_2(layoutInput.a_2.g, layoutInput.b, java.util.Collections.emptyList(),
+                        java.util.Collections.emptyList(), null, null), 0, false, 0L), 0, layoutInput.a_2.g.length())),
+                false, 0f), 0L);
+    }
+
+    public w_2(v_2 layoutInput, i_2 multiParagraph, long size) {
         this.a_2 = layoutInput;
+        this.b = multiParagraph;
+        this.c = size;
     }
 
     /** getLineForOffset: the number of line breaks before offset. */

@@ -12,11 +12,28 @@ public class y_2 implements ui.text.TextStyle, style.TextStyle, text.TextStyle, 
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
+    /** The span (a), paragraph (b) and platform (c) parts of the style. */
+    public final t_2 a;
+    public final o_2 b;
+    public final s_2 c;
 
     public y_2(long color, long fontSize, Object fontWeight) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
+        this.a = new t_2(color == 0L ? j1.s_2.h : color, fontSize,
+                fontWeight instanceof l2.k_2 ? (l2.k_2) fontWeight : null);
+        this.b = o_2.UNSET;
+        this.c = null;
+    }
+
+    public y_2(t_2 spanStyle, o_2 paragraphStyle, s_2 platformStyle) {
+        this.color = spanStyle.a.b();
+        this.fontSize = spanStyle.b;
+        this.fontWeight = spanStyle.c;
+        this.a = spanStyle;
+        this.b = paragraphStyle;
+        this.c = platformStyle;
     }
 
     /** copy(color, fontSize, fontWeight, ...) with defaults: bits 0, 1 and 2 of defaults keep this style's own. */
