@@ -10,4 +10,17 @@ public class b_2 implements c_2 {
         }
         this.count = count;
     }
+
+    /** count cells share what the spacing leaves; the first ones take one pixel more of the remainder. */
+    @Override
+    public java.util.List<Integer> a(s2.b_2 density, int availableSize, int spacing) {
+        int free = availableSize - spacing * (count - 1);
+        int size = free / count;
+        int rest = free % count;
+        java.util.List<Integer> sizes = new java.util.ArrayList<>(count);
+        for (int i = 0; i < count; i++) {
+            sizes.add(size + (i < rest ? 1 : 0));
+        }
+        return sizes;
+    }
 }

@@ -18,4 +18,11 @@ public class s_2 {
     public static void b(boolean enabled, Object onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composestandin.Library.backHandler(composer, (defaults & 1) != 0 || enabled, onBack);
     }
+
+    /** Rect(offset, size): offset packs two floats, size the two ints of an IntSize (l8.b_2.j). */
+    public static i1.d_2 g(long offset, long size) {
+        float left = composestandin.Units.first(offset);
+        float top = composestandin.Units.second(offset);
+        return new i1.d_2(left, top, left + (int) (size >> 32), top + (int) size);
+    }
 }

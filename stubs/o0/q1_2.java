@@ -153,4 +153,19 @@ public final class q1_2 {
             Object border, Object interactionSource, Object content, Composer composer, int changed) {
         Library.container(composer, "card", modifier, onClick, enabled, content, SCOPE);
     }
+
+    /**
+     * SoftKeyboardListener(view, density, onKeyboardVisibilityChange): while it is in the composition, each global
+     * layout of the view's tree (a keyboard shown or hidden) calls the callback.
+     */
+    public static void q(android.view.View view, s2.b_2 density, kotlin.jvm.functions.Function0 onChange, r0.n_2 composer,
+            int changed) {
+        kotlin.jvm.functions.Function1<Object, Object> effect = scope -> {
+            android.view.ViewTreeObserver.OnGlobalLayoutListener listener = onChange::invoke;
+            view.getViewTreeObserver().addOnGlobalLayoutListener(listener);
+            return (androidx.compose.runtime.DisposableEffectResult) () ->
+                    view.getViewTreeObserver().removeOnGlobalLayoutListener(listener);
+        };
+        composestandin.Statics.d(view, effect, composer);
+    }
 }
