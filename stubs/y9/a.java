@@ -59,4 +59,28 @@ public class a {
     public static long p(int start, int end) {
         return composestandin.Units.packInts(start, end);
     }
+
+    /** The outcome of a focus target's custom enter/exit rule (CustomDestinationResult). */
+    public enum CustomDestination {
+        None,
+        Cancelled,
+        Redirected,
+        RedirectCancelled
+    }
+
+    /**
+     * performCustomRequestFocus: a target already holding or capturing focus needs no rule; the stand-in's targets carry
+     * no custom enter rules, so every request goes on to the target itself.
+     */
+    public static CustomDestination b0(h1.n_2 target) {
+        return CustomDestination.None;
+    }
+
+    /** performRequestFocus: an active or capturing target keeps focus; any other one takes it. */
+    public static boolean c0(h1.n_2 target) {
+        if (target.state != h1.n_2.State.Active && target.state != h1.n_2.State.Captured) {
+            target.state = h1.n_2.State.Active;
+        }
+        return true;
+    }
 }
