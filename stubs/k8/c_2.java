@@ -64,4 +64,15 @@ public class c_2 {
         }
         return value;
     }
+
+    /**
+     * SkippableItem(itemProvider, saveableStateHolder, index, key): the item at index composed in a group of its own
+     * key, so its remembered values follow the key when items move.
+     */
+    public static void u(app.order.x_2 itemProvider, Object saveableStateHolder, int index, Object key,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startMovableGroup(-1023340513, key);
+        itemProvider.composeItem(composer, index);
+        composer.endMovableGroup();
+    }
 }

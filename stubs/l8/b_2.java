@@ -66,4 +66,19 @@ public class b_2 {
     public static composestandin.Mod s(Object modifier) {
         return composestandin.Mod.of(modifier);
     }
+
+    /** rememberSaveableStateHolder: one holder kept for this place in the composition. */
+    public static app.ui.m_2 I(androidx.compose.runtime.Composer composer) {
+        composer.startGroup(15454635);
+        Object v = composer.N();
+        app.ui.m_2 holder;
+        if (v instanceof app.ui.m_2) {
+            holder = (app.ui.m_2) v;
+        } else {
+            holder = new app.ui.m_2();
+            composer.i0(holder);
+        }
+        composer.endGroup();
+        return holder;
+    }
 }

@@ -4,4 +4,6 @@ package app.ui.util;
 public interface CartState extends java.util.List {
     CartState EMPTY = collections.EmptyList.INSTANCE;
     CartState empty = EMPTY;
+    /** The same empty list under the name CheckoutActionLambda passes for a list of found items. */
+    CartState ACTIVE = EMPTY;
 }
