@@ -81,4 +81,17 @@ public class b_2 {
         composer.endGroup();
         return holder;
     }
+
+    /**
+     * LazyList(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, horizontalAlignment,
+     * verticalArrangement, verticalAlignment, horizontalArrangement, content): LazyColumn gives a vertical
+     * arrangement, LazyRow a horizontal one; the items are composed as a column or a row of nodes.
+     */
+    public static void d(d1.o_2 modifier, c0.a0_2 state, app.ui2.p0_2 contentPadding, boolean reverseLayout,
+            y.m_2 flingBehavior, boolean userScrollEnabled, d1.c_2 horizontalAlignment, b0.g_2 verticalArrangement,
+            d1.f_2 verticalAlignment, b0.e_2 horizontalArrangement, v9.c_2 content, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        composestandin.LazyNodes.lazy(composer, verticalArrangement != null ? "column" : "row", modifier, new c0.f_2(),
+                content, new c0.b_2());
+    }
 }
