@@ -1,0 +1,12 @@
+package c;
+
+/**
+ * Stand-in for activity-compose's LocalActivityResultRegistryOwner under its R8 name: none is provided by default, so
+ * its readers walk the context chain to the activity.
+ */
+public final class i_2 {
+    public static final r0.d0_2 a = new r0.d0_2(null);
+
+    private i_2() {
+    }
+}
