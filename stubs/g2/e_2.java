@@ -1,7 +1,7 @@
 package g2;
 
 /** Stand-in for Compose's AnnotatedString under its R8 name: the plain text (g); the stand-in keeps no span styles. */
-public final class e_2 {
+public class e_2 {
     public final String g;
 
     public e_2(String text) {
