@@ -1,8 +1,8 @@
 package i0;
 
 /**
- * Stand-in for the scrollable state of a text field under its R8 name: a scroll delta goes to the drag state and moves
- * the scroller position (kept between 0 and its maximum); a(delta) gives the part of it that was used.
+ * Stand-in for the scrollable state of a text field under its R8 name: a scroll delta goes to the drag state (which
+ * moves the scroller position); a(delta) gives how far the position moved.
  */
 public final class d1_2 {
     public final y.j1_2 dragState;
@@ -15,9 +15,7 @@ public final class d1_2 {
 
     public float a(float delta) {
         float before = position.a.g();
-        float after = Math.max(0f, Math.min(position.b.g(), before + delta));
-        position.a.h(after);
-        dragState.a(after - before);
-        return after - before;
+        dragState.a(delta);
+        return position.a.g() - before;
     }
 }
