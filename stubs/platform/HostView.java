@@ -1,7 +1,7 @@
 package platform;
 
 /** Stand-in for Compose's AndroidComposeView (the owner view) under the name platform.HostView; the stand-in ComposeView z1.y0_2 extends it. */
-public abstract class HostView extends z1.a1_2 implements z1.r_2, z1.y1_2 {
+public abstract class HostView extends z1.a1_2 implements y1.c1_2, z1.y1_2 {
     private final z1.d1_2 dragAndDropManager = new z1.d1_2();
     private final h1.e_2 focusOwner = new h1.e_2(new b.o_2());
 
