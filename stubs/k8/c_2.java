@@ -75,4 +75,9 @@ public class c_2 {
         itemProvider.composeItem(composer, index);
         composer.endMovableGroup();
     }
+
+    /** lazy(LazyThreadSafetyMode.NONE, initializer). */
+    public static i9.c_2 V(v9.a initializer) {
+        return new i9.LazyValue(initializer);
+    }
 }
