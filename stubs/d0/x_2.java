@@ -1,4 +1,5 @@
-// Stand-in for the AppCompat AlertDialog.Builder under its obfuscated name (d0.x_2): e() = create().
+// Stand-in for the AppCompat AlertDialog.Builder under its obfuscated name (d0.x_2): e() = create(); R8 gave a lazy
+// grid's LineConfiguration the same name (h, i_3).
 package d0;
 
 import android.content.Context;
@@ -13,6 +14,13 @@ public class x_2 {
 
     public x_2(Context context) {
         this.params = new AlertParams(context);
+    }
+
+    /** The same R8 name for a lazy grid's LineConfiguration: its first item's index (h) and the items' spans (i_3). */
+    public x_2(int firstItemIndex, java.util.List<d_2> spans) {
+        this.params = null;
+        this.h = firstItemIndex;
+        this.i_3 = spans;
     }
 
     /** create. */
