@@ -25,4 +25,9 @@ public class s_2 {
         float top = composestandin.Units.second(offset);
         return new i1.d_2(left, top, left + (int) (size >> 32), top + (int) size);
     }
+
+    /** SendChannel.close(): the channel is closed with no cause. */
+    public static void w(ha.d_2 channel) {
+        channel.close(null);
+    }
 }
