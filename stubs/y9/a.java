@@ -88,7 +88,7 @@ public class a {
      * LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): the stand-in composes every item
      * of a lazy layout in each pass, so no item is ever ahead of its turn and there is nothing to prefetch.
      */
-    public static void l(a5.d_2 prefetchState, app.order.v_2 itemContentFactory, w1.y0_2 subcomposeLayoutState,
+    public static void l(a5.d_2 prefetchState, e0.v_2 itemContentFactory, w1.y0_2 subcomposeLayoutState,
             androidx.compose.runtime.Composer composer, int changed) {
     }
 }
