@@ -11,4 +11,7 @@ public interface CatalogUiState {
     Object scrollBy(float distance, ScrollByContinuation continuation);
 
     Object scrollToItem(int index, OrderViewModel continuation);
+
+    /** The signs along which a scroll moves the content (reversed layouts flip them). */
+    semantics.Alignment scrollDirection();
 }
