@@ -35,4 +35,16 @@ public class f_2 {
     public static n1.f_2 z() {
         return composestandin.Icons.named("Filled.Add");
     }
+
+    /** findParagraphsByRange(paragraphInfoList, range, action): action on each paragraph (g2.l_2) the range touches. */
+    public static void u(java.util.List paragraphs, long range, v9.c_2 action) {
+        int start = g2.x_2.e(range);
+        int end = g2.x_2.d(range);
+        for (Object o : paragraphs) {
+            g2.l_2 p = (g2.l_2) o;
+            if (p.b < end && p.c > start || start == end && p.b <= start && start <= p.c) {
+                action.invoke(p);
+            }
+        }
+    }
 }
