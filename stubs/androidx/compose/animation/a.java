@@ -28,6 +28,12 @@ public final class a {
                 Boolean.TRUE.equals(composestandin.Fn.call(visible, transition.getTargetState())), modifier, content);
     }
 
+    /** AnimatedEnterExitImpl on a Transition (visible of its target state), with its dispose test and content. */
+    public static void a(w.b1_2 transition, Object visible, Object modifier, Object enter, Object exit,
+            Object shouldDispose, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        d(transition, visible, modifier, enter, exit, content, composer, changed);
+    }
+
     private a() {
     }
 }
