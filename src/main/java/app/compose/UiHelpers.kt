@@ -147,7 +147,9 @@ var iconCache: ImageVector? = null
 var checkCircleIcon: ImageVector? = null
 var cloudUploadIcon: ImageVector? = null
 var doneIcon: ImageVector? = null
+@get:JvmName("getExpandLessIconCache") @set:JvmName("setExpandLessIconCache")
 var expandLessIcon: ImageVector? = null
+@get:JvmName("getInventoryIconCache") @set:JvmName("setInventoryIconCache")
 var inventoryIcon: ImageVector? = null
 var lockIcon: ImageVector? = null
 
@@ -1827,6 +1829,11 @@ private fun OrderContent(
 // --- The cloud settings screen's parts (SettingsScreen) on the licence view model ---
 
 /** The licence state the screen's state holds (the view model's flow carries it untyped). */
+// The settings screen's state is read from its view model's untyped holder: these read the cloud state's fields.
+private val Any?.serverUrl: String get() = (this as app.viewmodel.CloudUiState).serverUrl
+private val Any?.message: String? get() = (this as app.viewmodel.CloudUiState).message
+private val Any?.errorMessage: String? get() = (this as app.viewmodel.CloudUiState).errorMessage
+
 private fun licenseState(uiState: androidx.compose.runtime.State<*>): app.viewmodel.LicenseUiState =
     uiState.value as app.viewmodel.LicenseUiState
 

@@ -26,6 +26,7 @@ import app.ui.util.ComposeUtils.ViewModelScreen // the activation screen (Licens
 import sqlite.QueryListener
 import text.FontHolder
 import app.viewmodel.CreditNotePrinter
+import app.viewmodel.copy
 import viewmodel.PosUiState
 import viewmodel.PosViewModel
 import app.viewmodel.SupportTicketCoroutine

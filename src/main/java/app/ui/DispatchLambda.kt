@@ -580,3 +580,8 @@ class DispatchLambda(
     }
 
 }
+
+// The dismiss of a ScopeLauncher: its invoke launches the close of the drawer or sheet it holds.
+private fun ScopeLauncher.doDismiss() {
+    invoke()
+}
