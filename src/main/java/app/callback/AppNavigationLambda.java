@@ -206,7 +206,7 @@ public class AppNavigationLambda extends LambdaBase implements Function1 {
                 int size = list.size();
                 ListItemFactory keyFactory = new ListItemFactory(list, 2);
                 ListItemFactory typeFactory = new ListItemFactory(list, 3);
-                OrderItemRowContent rowContent = new OrderItemRowContent(list, onItemClick, screenContent, orderViewModel, navigate);
+                OrderItemRowContent rowContent = new OrderItemRowContent(list, (v9.c_2) onItemClick, screenContent, orderViewModel, navigate);
                 // The item count and both factories come from the same list snapshot, so key, type
                 // and row lookups agree on indices.
                 LazyColumn.addItem(size, keyFactory, typeFactory, new ComposableLambda(-632812321, rowContent, true));

@@ -152,6 +152,11 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
         this.secondary = obj2;
     }
 
+    /** A lazy item provider's item (kind 1) under the provider's other name. */
+    public ComposeLambda(app.order.LazyItemSource obj, int i2, Object obj2, int i3, int i4) {
+        this((Object) obj, i2, obj2, i4);
+    }
+
     public ComposeLambda(Object obj, int i2, Object obj2, int i3) {
         super(2);
         this.kind = i3;
@@ -199,7 +204,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 // 65 is 64 plus the same low bit 1 that kind 0 passes.
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((LazyItemProvider) this.primary).Render(i2, this.secondary, composer2, ComposerHelper.updateChangedFlags(65));
+                ((LazyItemProvider) this.primary).Item(i2, this.secondary, composer2, ComposerHelper.updateChangedFlags(65));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;

@@ -267,7 +267,7 @@ public final class ScreenActions extends Lambda implements Function0 {
                 // A code that is not an integer, including empty text, falls back to 1.
                 Integer parseOrNull = IntParsing.toIntOrNull((String) mutableState7.getValue());
                 payment.setCode(parseOrNull != null ? parseOrNull.intValue() : 1);
-                ((LambdaDispatcher) this.value).invoke(payment);
+                ((a1.k_2) this.value).invoke(payment);
                 return Unit.INSTANCE;
             }
             case 8:

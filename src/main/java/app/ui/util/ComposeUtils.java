@@ -820,7 +820,7 @@ public abstract class ComposeUtils {
                 }
                 l4.b_2 defExt = provider instanceof HasDefaultViewModelProviderFactory
                         ? new l4.b_2(((HasDefaultViewModelProviderFactory) provider).getDefaultViewModelCreationExtras()) : l4.a.h;
-                ViewModel genVm = m0.e_2.I(CustomerViewModel.class, provider, null, defExt, composer);
+                ViewModel genVm = m0.e_2.I(viewmodel.CustomersViewModel.class, provider, null, defExt, composer);
                 composer.s(false);
                 vm = (CustomerViewModel) genVm;
             }
