@@ -24,12 +24,27 @@ public final class CallbackLambda extends LambdaBase implements Function0 {
     public final int kind;
     public final Object target;
     public final boolean flag;
+    /** Kind 18: the error dialog's shown flag. */
+    public final Object state;
 
     public CallbackLambda(int kind, Object target, boolean flag) {
         super(0);
         this.kind = kind;
         this.flag = flag;
         this.target = target;
+        this.state = null;
+    }
+
+    /**
+     * Builds kind 18, the dismiss of the fiscal departments' error dialog: it hides the dialog and clears the
+     * view model's error.
+     */
+    public CallbackLambda(Object target, int kind, Object state) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+        this.flag = false;
+        this.state = state;
     }
 
     @Override
@@ -56,6 +71,10 @@ public final class CallbackLambda extends LambdaBase implements Function0 {
                     ((FocusController) this.target).perform();
                 }
                 return Unit.INSTANCE;
+            case 18:
+                ((r0.t0_2) this.state).setValue(Boolean.FALSE);
+                ((app.viewmodel.PrinterViewModel) this.target).clearError();
+                return Unit.INSTANCE;
             default:
                 View view = (HostView) this.target;
                 // A true flag clears focus, and a false flag requests it.
@@ -76,5 +95,6 @@ public final class CallbackLambda extends LambdaBase implements Function0 {
         this.kind = 0;
         this.target = listener;
         this.flag = flag;
+        this.state = null;
     }
 }

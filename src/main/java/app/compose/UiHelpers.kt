@@ -335,6 +335,7 @@ fun readyIcon(): n1.f_2 = filledDone as n1.f_2
 
 fun sendIcon(): n1.f_2 = filledCloudUpload as n1.f_2
 
+@get:JvmName("getVisibilityOffIconCache") @set:JvmName("setVisibilityOffIconCache")
 var visibilityOffIcon: ImageVector? = null
 
 /** A password field's "hidden" toggle: a plain placeholder shape (a filled square). */
