@@ -1,0 +1,51 @@
+package app.ui3;
+
+import it.valdera.garravex.service.TicketMessageResponse;
+
+import java.util.List;
+
+/**
+ * Three-argument content lambdas of the screens, chosen by kind. Kind 20 is the ticket conversation's body (the
+ * scaffold content of TicketMessages): the messages in a list under the scaffold's padding, on the list state the
+ * screen scrolls to the newest message, one MessageBubble each. The other kinds (top-bar actions 0, 1 and 16, the
+ * drawer's restaurant entries 4, the receipt section 3, the customer search field 6, the title layout 23) have no
+ * body that a caller shows.
+ */
+public final class SalesScreenLambda extends w9.k_2 implements v9.f_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public SalesScreenLambda(Object first, int kind, Object second) {
+        super(3);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        if (kind != 20) {
+            throw new IllegalStateException("no lambda of kind " + kind);
+        }
+        r0.n_2 composer = (r0.n_2) p2;
+        if ((((Number) p3).intValue() & 81) == 16 && composer.F()) {
+            composer.R();
+            return i9.k_2.a;
+        }
+        List messages = (List) first;
+        Object modifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.c, p1);
+        float padding = 16;
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> bubble = (itemScope, index, itemComposer, changed) -> {
+            TicketScreensKt.MessageBubble((TicketMessageResponse) messages.get((Integer) index), (r0.n_2) itemComposer, 0);
+            return i9.k_2.a;
+        };
+        kotlin.jvm.functions.Function1<Object, Object> items = scope -> {
+            ((c0.f_2) scope).g0(messages.size(), null, null, bubble);
+            return i9.k_2.a;
+        };
+        k8.c_2.g(modifier, second, new b0.q0_2(padding, padding, padding, padding), new b0.f_2(8), null, null, true, items,
+                composer, 0, 0);
+        return i9.k_2.a;
+    }
+}
