@@ -20,7 +20,7 @@ import platform.HostView;
 /**
  * Zero-argument callback chosen by kind. What flag means depends on kind.
  */
-public final class CallbackLambda extends LambdaBase implements Function0 {
+public final class CallbackLambda extends LambdaBase implements Function0, v9.e_2 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -96,5 +96,22 @@ public final class CallbackLambda extends LambdaBase implements Function0 {
         this.target = listener;
         this.flag = flag;
         this.state = null;
+    }
+
+    /**
+     * A composable content of app.ui.OrderScreenContent under this name (kind 22: a customer suggestion's name
+     * and phone in the phone order's dropdown); invoked with the composer it composes that content.
+     */
+    public CallbackLambda(int kind, Object target) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+        this.flag = false;
+        this.state = null;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return new app.ui.OrderScreenContent(this.kind, this.target).invoke(composer, changed);
     }
 }
