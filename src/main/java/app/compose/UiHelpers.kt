@@ -147,7 +147,9 @@ var iconCache: ImageVector? = null
 var checkCircleIcon: ImageVector? = null
 var cloudUploadIcon: ImageVector? = null
 var doneIcon: ImageVector? = null
+@get:JvmName("getExpandLessIconCache") @set:JvmName("setExpandLessIconCache")
 var expandLessIcon: ImageVector? = null
+@get:JvmName("getInventoryIconCache") @set:JvmName("setInventoryIconCache")
 var inventoryIcon: ImageVector? = null
 var lockIcon: ImageVector? = null
 
@@ -333,6 +335,7 @@ fun readyIcon(): n1.f_2 = filledDone as n1.f_2
 
 fun sendIcon(): n1.f_2 = filledCloudUpload as n1.f_2
 
+@get:JvmName("getVisibilityOffIconCache") @set:JvmName("setVisibilityOffIconCache")
 var visibilityOffIcon: ImageVector? = null
 
 /** A password field's "hidden" toggle: a plain placeholder shape (a filled square). */
@@ -1827,6 +1830,11 @@ private fun OrderContent(
 // --- The cloud settings screen's parts (SettingsScreen) on the licence view model ---
 
 /** The licence state the screen's state holds (the view model's flow carries it untyped). */
+// The settings screen's state is read from its view model's untyped holder: these read the cloud state's fields.
+private val Any?.serverUrl: String get() = (this as app.viewmodel.CloudUiState).serverUrl
+private val Any?.message: String? get() = (this as app.viewmodel.CloudUiState).message
+private val Any?.errorMessage: String? get() = (this as app.viewmodel.CloudUiState).errorMessage
+
 private fun licenseState(uiState: androidx.compose.runtime.State<*>): app.viewmodel.LicenseUiState =
     uiState.value as app.viewmodel.LicenseUiState
 
