@@ -122,6 +122,15 @@ public final class CartItem {
         return 0;
     }
 
+    /** The Kotlin jobs read the two prices as properties. */
+    public final long getTotalPriceCents() {
+        return totalPriceCents();
+    }
+
+    public final long getWeightedPriceCents() {
+        return weightedPriceCents();
+    }
+
     /**
      * uuid, fiscalDepartment and parentUuid are not checked here and may be null.
      */

@@ -46,7 +46,7 @@ private suspend fun CloseCashCoroutineSend(
     commands.add("SUBT")
     commands.add("CHIUS T=" + numt)
 
-    val result = viewModel.printerService.sendCommands(commands, split = true)
+    val result = viewModel.printerService.sendCommands(commands, true)
 
     withContext(Dispatchers.Main) {
         showPrintJobSuspend(

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 // The department state's named copy in the names the department sync writes; every other field
-// is kept.
+// is kept. The sync's IVA mismatches are the printer departments list (only ever cleared).
 internal fun FiscalDepartmentUiState.copy(
     departments: List<*> = this.departments,
     isLoading: Boolean = this.isLoading,
@@ -9,7 +9,8 @@ internal fun FiscalDepartmentUiState.copy(
     error: String? = this.error,
     successMessage: String? = this.successMessage,
     printerIvaRates: Map<*, *>? = this.printerIvaRates,
-): FiscalDepartmentUiState = FiscalDepartmentUiState.`copy$default`(
-    this, departments, isLoading, isSyncing, false, error, successMessage, null, null, printerIvaRates, false, 0, null,
-    8 or 64 or 128 or 512 or 1024 or 2048
+    ivaMismatches: List<Any?>? = this.printerDepartments,
+): FiscalDepartmentUiState = FiscalDepartmentUiState(
+    departments, isLoading, isSyncing, isProgramming, error, successMessage, editingDepartment, ivaMismatches,
+    printerIvaRates, isAdminMode, adminModeSecondsLeft, adminModeError,
 )

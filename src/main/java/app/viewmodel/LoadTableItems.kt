@@ -7,13 +7,18 @@ import kotlinx.coroutines.withContext
 
 // Classe che carica nel view model gli articoli salvati di un tavolo
 class LoadTableItems(private val viewModel: PosViewModel, private val tableId: Int) {
+    /** The form the slot reload calls it in, with the till's products as they were when it started. */
+    constructor(@Suppress("UNUSED_PARAMETER") products: List<*>, tableId: Int, viewModel: PosViewModel) : this(viewModel, tableId)
+
+    suspend operator fun invoke() = kotlinx.coroutines.coroutineScope { invoke(this) }
+
     /**
      * Any exception is logged and swallowed, so callers never see a failure from here.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
             // Read table state (table is still occupied)
-            val savedItems = viewModel.takeawayStore.load(tableId, viewModel.nextUniqueId())
+            val savedItems = viewModel.repository.loadSospeso(tableId, viewModel.appContext())
             val shoppingList = savedItems.getShoppingList() ?: emptyList()
             // An empty or null shopping list leaves the view model untouched and creates no
             // account.

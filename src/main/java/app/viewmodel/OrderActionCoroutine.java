@@ -11,7 +11,7 @@ import it.valdera.garravex.service.OrderServiceKt;
 import app.storage.OrderOperations;
 
 // variant 0 deletes a draft order, 1 marks it ready, 2 marks it served, any other value prints the preconto.
-public final class OrderActionCoroutine extends o9.i_2 implements v9.e_2 {
+public class OrderActionCoroutine extends o9.i_2 implements v9.e_2 {
     public final int variant;
     public final OrderViewModel viewModel;
     public final long orderId;

@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import android.util.Log
+import app.display2.DisplayState
 import it.valdera.garravex.model.Order
 import it.valdera.garravex.model.OrderStatus
 import it.valdera.garravex.model.OrderType
@@ -34,7 +35,7 @@ suspend fun PosViewModel.processPayment(payment: Payment, tendered: Double) {
             // An item fails this check only when vCode is 0 and it is not a weighted item with a
             // positive computed price. A weighted item with no price still needs an IVA code.
             val missingIva = currentItems.filter { item ->
-                if (item.vCode != 0L) return@filter false // Has IVA
+                if ((item.vCode.toLongOrNull() ?: 0L) != 0L) return@filter false // Has IVA
                 // Weighted products with a computed price are accepted
                 if (item.isWeighted && item.weightedPriceCents > 0) return@filter false
                 true // Missing IVA
@@ -175,7 +176,7 @@ suspend fun PosViewModel.processPayment(payment: Payment, tendered: Double) {
                 categoryDescr = item.product.category?.description ?: ""
                 productEan = item.product.ean ?: ""
                 // With no IVA on the product, the VAT rate defaults to 22.
-                vatValue = item.product.iva?.value ?: 22L
+                vatValue = item.product.iva?.value?.toLong() ?: 22L
 
                 if (item.isWeighted) {
                     // A weighted line is stored as one unit priced at the full computed amount.

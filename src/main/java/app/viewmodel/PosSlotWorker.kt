@@ -2,13 +2,29 @@ package app.viewmodel
 
 import android.util.Log
 import it.valdera.garravex.model.ShoppingList
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * Helper per operazioni sugli slot sospesi e sui tavoli: delete, save, load.
  */
-private class PosSlotWorker(private val owner: PosViewModel, private val slotIndex: Int) {
+class PosSlotWorker(private val owner: PosViewModel, private val slotIndex: Int) : suspend (CoroutineScope) -> Any? {
+    private var kind = -1
+
+    /** The form the till launches it in (kind 7: the cart is saved to its table, then the till leaves it). */
+    constructor(owner: PosViewModel, slotIndex: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner, slotIndex) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        when (kind) {
+            7 -> loadTableItems()
+            else -> throw IllegalStateException("No slot job $kind")
+        }
+        return Unit
+    }
+
 
     /** Libera lo slot nella sospensione. */
     @Suppress("TooGenericExceptionCaught")

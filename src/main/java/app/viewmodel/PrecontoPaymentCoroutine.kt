@@ -22,9 +22,9 @@ internal suspend fun PosViewModel.precontoPayment(items: List<CartItem>) {
         // 1. Print preconto receipt
         val header = printerService.getPrinterHeader().getOrNull()
         comandaOrchestrator.printPrecontoEscPos(
-            items = items,
+            cartItems = items,
             tableNumber = stateHolder.value.currentTableNumber ?: 0,
-            customTotal = 0,
+            covers = 0,
             businessName = header?.businessName ?: "",
             address = header?.address ?: "",
             vatNumber = header?.vatNumber ?: "",
@@ -52,7 +52,7 @@ internal suspend fun PosViewModel.precontoPayment(items: List<CartItem>) {
                 this.productDescript = item.product.description ?: ""
                 this.categoryDescr = item.product.category?.description ?: ""
                 this.productEan = item.product.ean ?: ""
-                this.vatValue = item.product.iva?.value ?: 0L
+                this.vatValue = item.product.iva?.value?.toLong() ?: 0L
                 // Weighted items store weightedPriceCents, all others totalPriceCents.
                 this.priceSell = if (item.isWeighted) item.weightedPriceCents else item.totalPriceCents
                 this.prodQt = item.quantity
@@ -65,7 +65,7 @@ internal suspend fun PosViewModel.precontoPayment(items: List<CartItem>) {
                 this.weightGrams = item.weightGrams
                 this.pricePerKg = item.pricePerKg
                 this.saleType = "PC"
-                this.addOn = item.isAddOn
+                this.isAddOn = item.isAddOn
                 this.parentLocalId = item.parentUuid?.let { uuidToLocalId[it] }
             }
             selloutDao.insert(sell)

@@ -1,13 +1,23 @@
 package app.viewmodel
 
-import it.valdera.garravex.model.OrderItem
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * copies, includePrices and notes are passed to the printer service without change.
  */
-class PrintDocumentAction(private val viewModel: PrintViewModel, private val items: List<OrderItem>, private val headerText: String, private val footerText: String, private val titleText: String, private val notes: String?, private val includePrices: Boolean, private val copies: Int) {
+class PrintDocumentAction(private val viewModel: PrintViewModel, private val items: List<OrderItem>, private val headerText: String, private val footerText: String, private val titleText: String, private val notes: String, private val includePrices: Boolean, private val copies: Int) : suspend (CoroutineScope) -> Any? {
+    /** The form the void dialog launches it in (kind 1), on the view model's scope. */
+    constructor(viewModel: PrintViewModel, items: List<OrderItem>, headerText: String, footerText: String, titleText: String, notes: String, includePrices: Boolean, copies: Int,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) :
+        this(viewModel, items, headerText, footerText, titleText, notes, includePrices, copies)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        run()
+        return Unit
+    }
+
     suspend fun run() {
         // Mark printing as started before switching to the IO dispatcher
         viewModel.stateHolder.value = viewModel.stateHolder.value.copy(isPrinting = true)

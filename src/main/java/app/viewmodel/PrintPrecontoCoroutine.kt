@@ -14,9 +14,9 @@ suspend fun PrintPrecontoCoroutine(
     val header: FiscalPrinterService.PrinterHeaderData? = viewModel.printerService.getPrinterHeader().getOrNull()
     // Cover count is always sent as zero.
     val input = viewModel.comandaOrchestrator.printPrecontoEscPos(
-        lines = lines,
-        numt = numt,
-        coperti = 0,
+        cartItems = lines,
+        tableNumber = numt,
+        covers = 0,
         businessName = header?.businessName ?: "",
         address = header?.address ?: "",
         vatNumber = header?.vatNumber ?: "",

@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import it.valdera.garravex.model.Product
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +12,13 @@ class ProductUpdateTask(
     private val enabled: Boolean = false,
     private val target: AnimatedTarget? = null,
     private val arg: AnimationArgs? = null
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /** The form the product list launches it in: case 0, the star of a product set on or off. */
+    constructor(viewModel: PosViewModel, product: Product, enabled: Boolean,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(0, viewModel, product, enabled)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = run()
+
     /**
      * Case 0 needs viewModel and product, and other cases need target and arg, or !! throws.
      */

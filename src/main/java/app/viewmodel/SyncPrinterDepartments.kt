@@ -18,7 +18,7 @@ internal class SyncPrinterDepartments(private val viewModel: PrinterViewModel) {
     suspend fun run() = invoke()
 
     suspend operator fun invoke() {
-        val state = viewModel.uiState
+        val state = viewModel._uiState
         val ops = viewModel.departmentOps
         try {
             // A failed read becomes an empty map, so it gets the same message as a printer that

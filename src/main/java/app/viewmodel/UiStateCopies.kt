@@ -77,8 +77,23 @@ internal fun PosUiState.copy(
     showCreditNoteDialog: Boolean = this.showCreditNoteDialog,
     // statusMessage under the name the credit-note job writes it by
     operationStatus: String? = statusMessage,
-): PosUiState = PosUiState(products, categories, customers, paymentMethods, cartItems, selectedCategory, selectedCustomer, isLoading, suspendedSlots, showSuspendedDialog, showPaymentDialog, paymentSuccess, paymentError, currentTableNumber, showCustomerDialog, isPrinting, lastReceiptNumber, cartDiscountPercent, cartDiscountAmount, cartSurchargePercent, cartSurchargeAmount, showDiscountDialog, discountTargetItemIndex, showCreditNoteDialog, creditNoteError, foundSelloutItems, selloutSearchDone, showNotesDialog, notesItemIndex, showAddOnDialog, addOnTargetIndex, showPriceEditDialog, priceEditTargetIndex, takeawayMode, payments, paymentRemaining, telematicStatus, pendingTransmissions, firmwareVersion, showPrinterInfoDialog, showManualKeyboard, manualCommandResult, showPrinterErrorDialog, printerErrorCode, printerErrorMessage, printerDiagnosticResult, isPrinterDiagnosticRunning, isSendingComanda, comandaResult, isPrintingPreconto, precontoResult, showFavoritesTab, currentOrderId, barcodeMessage, takeawayContext,
-    operationStatus, statusIsError, errorMessage, infoMessage, showPrintResult, printResultTitle, printResultMessage, printResultReceipt, printResultIsError, showAllCategories, showItemMenu, itemMenuIndex, showModifierDialog, modifierProduct, customerNote, lotteryCode)
+    // the payment job's names: the receipt just issued, the success dialog (paymentSuccess)
+    currentReceiptNumber: String? = this.lastReceiptNumber,
+    showPaymentSuccessDialog: Boolean = paymentSuccess,
+    showChangeDialog: Boolean = this.showChangeDialog,
+    currentScreen: PosScreen = this.currentScreen,
+    showTakeawayScreen: Boolean = this.showTakeawayScreen,
+    takeawayHasOrders: Boolean = this.takeawayHasOrders,
+    paymentSuccessCountdown: Int = this.paymentSuccessCountdown,
+    // the document void's outcome: a success closes its dialog, a failure shows its error there
+    printSuccess: Boolean = false,
+    printError: String? = this.creditNoteError,
+    // a diagnostic action's names: its result text, and "not yet successful" while it runs
+    diagnosticActionResult: String? = this.printerDiagnosticResult,
+    isDiagnosticActionSuccessful: Boolean = !this.isPrinterDiagnosticRunning,
+): PosUiState = PosUiState(products, categories, customers, paymentMethods, cartItems, selectedCategory, selectedCustomer, isLoading, suspendedSlots, showSuspendedDialog, showPaymentDialog, showPaymentSuccessDialog, paymentError, currentTableNumber, showCustomerDialog, isPrinting, currentReceiptNumber, cartDiscountPercent, cartDiscountAmount, cartSurchargePercent, cartSurchargeAmount, showDiscountDialog, discountTargetItemIndex, showCreditNoteDialog && !printSuccess, printError, foundSelloutItems, selloutSearchDone, showNotesDialog, notesItemIndex, showAddOnDialog, addOnTargetIndex, showPriceEditDialog, priceEditTargetIndex, takeawayMode, payments, paymentRemaining, telematicStatus, pendingTransmissions, firmwareVersion, showPrinterInfoDialog, showManualKeyboard, manualCommandResult, showPrinterErrorDialog, printerErrorCode, printerErrorMessage, diagnosticActionResult, !isDiagnosticActionSuccessful, isSendingComanda, comandaResult, isPrintingPreconto, precontoResult, showFavoritesTab, currentOrderId, barcodeMessage, takeawayContext,
+    operationStatus, statusIsError, errorMessage, infoMessage, showPrintResult, printResultTitle, printResultMessage, printResultReceipt, printResultIsError, showAllCategories, showItemMenu, itemMenuIndex, showModifierDialog, modifierProduct, customerNote, lotteryCode,
+    showChangeDialog, currentScreen, showTakeawayScreen, takeawayHasOrders, paymentSuccessCountdown)
 
 // A cart line as PosViewModel builds it: the line price it is sold at (effectivePrice) is the
 // line's customPrice unless one is given, and the department is the line's fiscal department.
