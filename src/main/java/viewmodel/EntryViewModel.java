@@ -5,7 +5,7 @@ import androidx.lifecycle.s0_2;
 import app.collection.ButtonShape;
 import app.function.ComposeFunction2;
 
-public class EntryViewModel extends s0_2 {
+public class EntryViewModel implements s0_2 {
     public static final ComposeFunction2 noOp = new ComposeFunction2();
     public final ButtonShape entries = new ButtonShape(0);
 

@@ -5,7 +5,13 @@ import kotlinx.coroutines.CoroutineScope
 
 // The category screen's load steps under the names its jobs take: kind 0 applies the printers to the
 // products, any other kind reloads the categories and printers (the body of CategoryMgmtCoroutine).
-class CategoryLoadCoroutine(private val viewModel: CategoryMgmtViewModel, private val kind: Int) {
+class CategoryLoadCoroutine(private val viewModel: CategoryMgmtViewModel, private val kind: Int) : suspend (CoroutineScope) -> Any? {
+    /** The form the view model launches its load in (the one created is a CategoryMgmtViewModel). */
+    constructor(viewModel: CategoryListViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(viewModel as CategoryMgmtViewModel, kind)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = update(scope)
+
     @Suppress("UNUSED_PARAMETER")
     suspend fun update(scope: CoroutineScope): Any? = runJob(CategoryMgmtCoroutine(viewModel, null, kind))
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * The coroutine the till launches for the cart's lines: the comandaPrint job (ComandaPrintCoroutine.kt) with its
  * variant (0 preconto payment, 1 split payment, 2 the kitchen tickets, any other the tickets behind the loading state).
  */
-public final class ComandaPrintCoroutine extends JobCoroutine {
+public class ComandaPrintCoroutine extends JobCoroutine {
     public final PosViewModel viewModel;
     public final List items;
     public final int variant;

@@ -10,7 +10,18 @@ class LoadCategoryProducts(
     private val viewModel: CategoryMgmtViewModel,
     private val category: Category,
     private val productIds: Set<Long>,
-    private val kind: Int) {
+    private val kind: Int) : suspend (CoroutineScope) -> Any? {
+        /** The form the category screen launches it in (the one created is a CategoryMgmtViewModel). */
+        @Suppress("UNCHECKED_CAST")
+        constructor(viewModel: CategoryListViewModel, category: Category, productIds: Set<*>,
+            @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+            this(viewModel as CategoryMgmtViewModel, category, productIds as Set<Long>, kind)
+
+        override suspend fun invoke(scope: CoroutineScope): Any? {
+            update(scope)
+            return Unit
+        }
+
         /**
          * The error is cleared only after the IO work returns; an exception from it skips
          * clearError and propagates.

@@ -11,7 +11,7 @@ import app.viewmodel.LoadSuspendedSlotsCoroutine
 import app.viewmodel.PosActionContinuation
 import app.ui3.PosMainSuspendLambda
 
-class PosViewModelTask(private val caseIndex: Int, private val viewModel: PosViewModel) : suspend (CoroutineScope) -> Any? {
+open class PosViewModelTask(private val caseIndex: Int, private val viewModel: PosViewModel) : suspend (CoroutineScope) -> Any? {
 
     /** The form the screens launch it in: a suspend lambda on the view model's scope. */
     constructor(caseIndex: Int, viewModel: PosViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :

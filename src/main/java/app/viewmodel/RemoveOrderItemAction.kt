@@ -1,11 +1,21 @@
 package app.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import it.valdera.garravex.model.OrderItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class RemoveOrderItemAction(private val viewModel: OrderViewModel, private val item: OrderItem) {
+class RemoveOrderItemAction(private val viewModel: OrderViewModel, private val item: OrderItem) : suspend (CoroutineScope) -> Any? {
+    /** The form the order screen launches it in (kind 1), on the view model's scope. */
+    constructor(viewModel: OrderViewModel, item: OrderItem, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int) : this(viewModel, item)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        run()
+        return Unit
+    }
+
     /**
      * Both the delete and the reload run on IO. Only the state writes switch to Main.
      */

@@ -11,7 +11,7 @@ import app.storage.ScalePluDao;
  * One coroutine type serves all three PLU operations. $action picks which one runs and is carried
  * into every instance built by create.
  */
-public final class ScalePluActionLambda extends o9.i_2 implements v9.e_2 {
+public class ScalePluActionLambda extends o9.i_2 implements v9.e_2 {
     // 0 adds the PLU, 1 deletes it, any other value updates it
     public final int $action;
     public final ScalePLU $plu;

@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -7,10 +8,19 @@ import kotlinx.coroutines.withContext
  * Corpo di coroutine lanciato da [PrinterViewModel]: `caseIndex` sceglie l'azione
  * da eseguire sul dispatcher IO.
  */
-internal class SettingsJob(
+internal open class SettingsJob(
     private val viewModel: PrinterViewModel,
     private val caseIndex: Int,
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /** The form the departments screen launches it in, on the view model's scope. */
+    constructor(viewModel: PrinterViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(viewModel, caseIndex)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        run()
+        return Unit
+    }
+
     /**
      * Cases 0, 2 and any other index set a UI flag and clear the previous error before moving to
      * IO. Case 1 changes no state.

@@ -7,7 +7,16 @@ import kotlinx.coroutines.withContext
 // Classe usata per aggiornare lo stato del view model di tipo CategoryMgmtViewModel
 class ToggleLoadingState(
     private val viewModel: CategoryMgmtViewModel,
-    private val kind: Int) {
+    private val kind: Int) : suspend (CoroutineScope) -> Any? {
+        /** The form the category screen launches it in (the one created is a CategoryMgmtViewModel). */
+        constructor(viewModel: CategoryListViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+            this(viewModel as CategoryMgmtViewModel, kind)
+
+        override suspend fun invoke(scope: CoroutineScope): Any? {
+            update(scope)
+            return Unit
+        }
+
         suspend fun update(scope: CoroutineScope) {
         // Kind 0 closes the dialog only after loading finishes; any other kind sets isLoading
         // before loading starts.

@@ -1,0 +1,31 @@
+package app.viewmodel;
+
+import coroutines.Continuation;
+import it.valdera.garravex.model.ComandaPrinter;
+
+/**
+ * The coroutine the comanda printers screen launches for one printer: the ComandaPrintJob function
+ * (ComandaPrintJob.kt) with its variant; the view model created for that screen is a ComandaPrinterViewModel.
+ */
+public final class ComandaPrintJob extends JobCoroutine {
+    public final PrinterViewModel3 viewModel;
+    public final ComandaPrinter printer;
+    public final int variant;
+
+    public ComandaPrintJob(PrinterViewModel3 viewModel, ComandaPrinter printer, Continuation continuation, int variant) {
+        super(continuation);
+        this.viewModel = viewModel;
+        this.printer = printer;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ComandaPrintJob(viewModel, printer, continuation, variant);
+    }
+
+    @Override
+    protected final Object run(kotlin.coroutines.Continuation continuation) {
+        return ComandaPrintJobKt.ComandaPrintJob(variant, (ComandaPrinterViewModel) viewModel, printer, continuation);
+    }
+}
