@@ -39,6 +39,8 @@ public final class CartItem {
     public final double discountAmount;
     public final boolean weighed;
     public final String itemKey;
+    /** The line sold at its own price (a promotion) under the name the cart row reads: that price, 0 for none. */
+    public final long promotionId;
 
     // Each bit of mask selects the default value for the matching parameter.
     public CartItem(Product product, int quantity, String vCode, String notes, int weightGrams, long pricePerKg, long customPrice, FiscalDepartment fiscalDepartment, List selectedModifiers, String parentUuid, int mask) {
@@ -162,6 +164,7 @@ public final class CartItem {
         this.discountAmount = discountValue;
         this.weighed = isWeighted;
         this.itemKey = uuid;
+        this.promotionId = customPrice;
     }
 
     /** weightedPriceCents under the name the cart row reads. */

@@ -11,6 +11,8 @@ import logging.ErrorLogger;
 public final class DeliveryOrdersUiState extends viewmodel.DeliveryUiState {
     public final List orders;
     public final boolean isLoading;
+    /** isLoading under the name the delivery screen reads. */
+    public final boolean loading;
     public final String error;
     public final Integer updatingOrderId;
     /** orders and error under the names the delivery orders screen reads them by. */
@@ -22,6 +24,7 @@ public final class DeliveryOrdersUiState extends viewmodel.DeliveryUiState {
         w9.j.f("orders", orders);
         this.orders = orders;
         this.isLoading = isLoading;
+        this.loading = isLoading;
         this.error = error;
         this.updatingOrderId = updatingOrderId;
         this.items = orders;
@@ -32,6 +35,11 @@ public final class DeliveryOrdersUiState extends viewmodel.DeliveryUiState {
      * Mask bits 1, 2, 4 and 8 keep orders, isLoading, error and updatingOrderId, and a clear bit
      * takes the argument. Example: 13 (1+4+8) replaces only isLoading.
      */
+    /** copy$default under the name the delivery screen calls it by. */
+    public static DeliveryOrdersUiState copy(DeliveryOrdersUiState $this, List orders, boolean isLoading, String error, Integer updatingOrderId, int $mask) {
+        return copy$default($this, orders, isLoading, error, updatingOrderId, $mask);
+    }
+
     public static DeliveryOrdersUiState copy$default(DeliveryOrdersUiState $this, List orders, boolean isLoading, String error, Integer updatingOrderId, int $mask) {
         if ((1 & $mask) != 0) {
             orders = $this.orders;

@@ -19,6 +19,8 @@ public final class FiscalDepartmentUiState {
     public final boolean isAdminMode;
     public final boolean isLoading;
     public final boolean isProgramming;
+    /** A load, sync or programming is running (the screens' name for the three together). */
+    public final boolean inProgress;
     public final boolean isSyncing;
     public final List printerDepartments;
     public final Map printerIvaRates;
@@ -154,6 +156,7 @@ public final class FiscalDepartmentUiState {
         this.isLoading = isLoading;
         this.isSyncing = isSyncing;
         this.isProgramming = isProgramming;
+        this.inProgress = isLoading || isSyncing || isProgramming;
         this.error = error;
         this.successMessage = successMessage;
         this.editingDepartment = editingDepartment;

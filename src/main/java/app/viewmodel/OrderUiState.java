@@ -16,6 +16,8 @@ import java.util.List;
  */
 public final class OrderUiState extends CatalogUiState {
     public final Order currentOrder;
+    /** The status of the order being added to, shown with the cart summary (null for a new order). */
+    public final Object status;
     public final int tableNumber;
     public final long tableId;
     public final int covers;
@@ -61,6 +63,7 @@ public final class OrderUiState extends CatalogUiState {
         w9.j.f("activeOrders", activeOrders);
         w9.j.f("customizationGroups", customizationGroups);
         this.currentOrder = currentOrder;
+        this.status = currentOrder == null ? null : currentOrder.getStatus();
         this.tableNumber = tableNumber;
         this.tableId = tableId;
         this.covers = covers;

@@ -140,7 +140,8 @@ open class PosViewModel private constructor(application: Application, private va
             _stateHolder.value = _stateHolder.value.copy(
                 products = products,
                 categories = categories,
-                paymentMethods = paymentMethods
+                paymentMethods = paymentMethods,
+                manualReceiptEnabled = printerConfig.manualReceiptEnabled
             )
         }
     }

@@ -22,6 +22,8 @@ public final class ProductManagementUiState extends viewmodel.ProductMgmtUiState
     public final List comandaPrinters;
 
     public final boolean isLoading;
+    /** isLoading under the name the product screen reads. */
+    public final boolean loading;
 
     public final String errorMessage;
 
@@ -38,6 +40,7 @@ public final class ProductManagementUiState extends viewmodel.ProductMgmtUiState
         this.fiscalDepartments = fiscalDepartments;
         this.comandaPrinters = comandaPrinters;
         this.isLoading = isLoading;
+        this.loading = isLoading;
         this.errorMessage = errorMessage;
     }
 

@@ -11,6 +11,8 @@ import java.util.List;
  */
 public final class SupportUiState {
     public final String errorMessage;
+    /** errorMessage under the name the support screen shows it by. */
+    public final String message;
     public final boolean isLoading;
     public final boolean isRegistered;
     public final TicketResponse selectedTicket;
@@ -96,6 +98,7 @@ public final class SupportUiState {
         this.tickets = tickets;
         this.selectedTicket = selectedTicket;
         this.errorMessage = errorMessage;
+        this.message = errorMessage;
         this.showNewTicketForm = showNewTicketForm;
         this.ticketCreated = ticketCreated;
     }

@@ -31,6 +31,8 @@ public final class TableMapUiState {
     public final boolean showFreeTableConfirm;
     public final long freeTableTargetId;
     public final int freeTableTargetNumber;
+    /** The table the free-table dialog names (freeTableTargetNumber). */
+    public final int tableName;
 
     public TableMapUiState(
             List rooms,
@@ -64,6 +66,7 @@ public final class TableMapUiState {
         this.showFreeTableConfirm = showFreeTableConfirm;
         this.freeTableTargetId = freeTableTargetId;
         this.freeTableTargetNumber = freeTableTargetNumber;
+        this.tableName = freeTableTargetNumber;
     }
 
     // Each set bit in mask keeps the current value of the matching field

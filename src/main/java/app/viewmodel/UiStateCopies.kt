@@ -91,9 +91,10 @@ internal fun PosUiState.copy(
     // a diagnostic action's names: its result text, and "not yet successful" while it runs
     diagnosticActionResult: String? = this.printerDiagnosticResult,
     isDiagnosticActionSuccessful: Boolean = !this.isPrinterDiagnosticRunning,
+    manualReceiptEnabled: Boolean = this.manualReceiptEnabled,
 ): PosUiState = PosUiState(products, categories, customers, paymentMethods, cartItems, selectedCategory, selectedCustomer, isLoading, suspendedSlots, showSuspendedDialog, showPaymentDialog, showPaymentSuccessDialog, paymentError, currentTableNumber, showCustomerDialog, isPrinting, currentReceiptNumber, cartDiscountPercent, cartDiscountAmount, cartSurchargePercent, cartSurchargeAmount, showDiscountDialog, discountTargetItemIndex, showCreditNoteDialog && !printSuccess, printError, foundSelloutItems, selloutSearchDone, showNotesDialog, notesItemIndex, showAddOnDialog, addOnTargetIndex, showPriceEditDialog, priceEditTargetIndex, takeawayMode, payments, paymentRemaining, telematicStatus, pendingTransmissions, firmwareVersion, showPrinterInfoDialog, showManualKeyboard, manualCommandResult, showPrinterErrorDialog, printerErrorCode, printerErrorMessage, diagnosticActionResult, !isDiagnosticActionSuccessful, isSendingComanda, comandaResult, isPrintingPreconto, precontoResult, showFavoritesTab, currentOrderId, barcodeMessage, takeawayContext,
     operationStatus, statusIsError, errorMessage, infoMessage, showPrintResult, printResultTitle, printResultMessage, printResultReceipt, printResultIsError, showAllCategories, showItemMenu, itemMenuIndex, showModifierDialog, modifierProduct, customerNote, lotteryCode,
-    showChangeDialog, currentScreen, showTakeawayScreen, takeawayHasOrders, paymentSuccessCountdown)
+    showChangeDialog, currentScreen, showTakeawayScreen, takeawayHasOrders, paymentSuccessCountdown, manualReceiptEnabled)
 
 // A cart line as PosViewModel builds it: the line price it is sold at (effectivePrice) is the
 // line's customPrice unless one is given, and the department is the line's fiscal department.
