@@ -5,14 +5,15 @@ import it.valdera.garravex.model.ComandaPrinter;
 
 /**
  * The coroutine the comanda printers screen launches for one printer: the ComandaPrintJob function
- * (ComandaPrintJob.kt) with its variant; the view model created for that screen is a ComandaPrinterViewModel.
+ * (ComandaPrintJob.kt) with its variant; the view model created for that screen (declared PrinterViewModel3 or
+ * PrinterViewModel by the screens) is a ComandaPrinterViewModel.
  */
 public final class ComandaPrintJob extends JobCoroutine {
-    public final PrinterViewModel3 viewModel;
+    public final androidx.lifecycle.AndroidViewModel viewModel;
     public final ComandaPrinter printer;
     public final int variant;
 
-    public ComandaPrintJob(PrinterViewModel3 viewModel, ComandaPrinter printer, Continuation continuation, int variant) {
+    public ComandaPrintJob(androidx.lifecycle.AndroidViewModel viewModel, ComandaPrinter printer, Continuation continuation, int variant) {
         super(continuation);
         this.viewModel = viewModel;
         this.printer = printer;

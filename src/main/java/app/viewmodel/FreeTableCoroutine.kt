@@ -108,6 +108,3 @@ private fun tableDbTaskSuspend(viewModel: TableMapViewModel, tableId: Long, case
     }
 }
 
-/** The table map's launch of these jobs by mode: 1 closes the table's orders as paid, any other mode as cancelled. */
-internal suspend fun freeTableJob(viewModel: TableMapViewModel, tableId: Long, mode: Int) =
-    if (mode == 1) TableTaskCoroutine(viewModel, tableId) else TableDbTaskCoroutine(viewModel, tableId)
