@@ -3,10 +3,20 @@ package app.viewmodel
 import it.valdera.garravex.service.SyncResult
 import it.valdera.garravex.service.UpdateCheckResult
 
-// The licence state's named copy in the names the Kotlin jobs write (SyncCoroutine.kt): isChecking
-// is the licence check, expiresAt the licence expiry, enabledFeatures the enabled modules, the
-// status text is the success message, and the checked version is kept as text.
+// The licence state's named copy in the names the Kotlin jobs write (SyncCoroutine.kt, app.ui3.ActivationTask):
+// isChecking is the licence check, expiresAt the licence expiry, enabledFeatures the enabled modules, isLoading the
+// activation in progress, the status text is the success message, and the checked version is kept as text.
 internal fun LicenseUiState.copy(
+    serverUrl: String = this.serverUrl,
+    isLoggedIn: Boolean = this.isLoggedIn,
+    activationCode: String? = this.activationCode,
+    posId: String? = this.posId,
+    posName: String? = this.posName,
+    activationMode: String? = this.activationMode,
+    requiresCompanyData: Boolean = this.requiresCompanyData,
+    licenseValid: Boolean = this.licenseValid,
+    autoSyncEnabled: Boolean = this.autoSyncEnabled,
+    isLoading: Boolean = this.isActivating,
     isCheckingUpdate: Boolean = this.isCheckingUpdate,
     isChecking: Boolean = this.isCheckingLicense,
     isActivated: Boolean = this.isActivated,
@@ -18,6 +28,7 @@ internal fun LicenseUiState.copy(
     isSyncing: Boolean = this.isSyncing,
     isWiping: Boolean = this.isWiping,
     telematicStatus: String? = this.successMessage,
+    successMessage: String? = telematicStatus,
     lastSyncTimestamp: String = this.lastSyncTimestamp,
     lastSyncResult: SyncResult? = this.lastSyncResult,
     updateAvailable: Boolean = this.updateAvailable,
@@ -26,15 +37,13 @@ internal fun LicenseUiState.copy(
     updateSha256: String = this.updateSha256,
     updateMessage: String? = this.updateMessage,
 ): LicenseUiState = LicenseUiState.`copy$default`(
-    this, null, isActivated, false, null, businessName, null, null, null, false, null, null, null, null, null,
-    false, expiresAt, false, false, lastSyncTimestamp, isSyncing, isWiping, false, isChecking, lastSyncResult,
-    false, 0, false, null, enabledFeatures, telematicStatus, errorMessage,
-    false, isCheckingUpdate, false, 0, updateAvailable, updateVersion?.toString() ?: "", updateReleaseNotes,
-    updateDownloadUrl, updateSha256, false, updateMessage,
-    // kept from this state: every field not named above
-    (1 or 4 or 8 or 32 or 64 or 128 or 256 or 512 or 1024 or 2048 or 4096 or 8192 or 16384 or 65536 or 131072 or
-        2097152 or 4194304 or 33554432 or 67108864 or 134217728 or 268435456),
-    (1 or 4 or 8 or 512)
+    this, serverUrl, isActivated, isLoggedIn, activationCode, businessName, posId, posName, activationMode,
+    requiresCompanyData, companyName, companyAddress, companyTaxCode, companyCity, companyPhone, licenseValid,
+    expiresAt, syncEnabled, autoSyncEnabled, lastSyncTimestamp, isSyncing, isWiping, isLoading, isChecking,
+    lastSyncResult, isInTrial, daysRemaining, canUseApp, pendingActivationCode, enabledFeatures, successMessage,
+    errorMessage, autoUpdateEnabled, isCheckingUpdate, isDownloadingUpdate, downloadProgress, updateAvailable,
+    updateVersion?.toString() ?: "", updateReleaseNotes, updateDownloadUrl, updateSha256, hasPendingUpdate,
+    updateMessage, 0, 0
 )
 
 /**
