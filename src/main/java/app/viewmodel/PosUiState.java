@@ -139,6 +139,13 @@ public final class PosUiState {
     public final String messageText;
     public final boolean paymentPanelVisible;
     public final List<Payment> paymentOptions;
+    // The takeaway panel's names for the payment panel's fields: printing in progress, the payment error, the split
+    // mode with its splits and the amount left
+    public final boolean paymentSelection;
+    public final String paymentInput;
+    public final boolean paymentLayout;
+    public final List paymentMode;
+    public final double paymentFlags;
 
     /**
      * Stores every argument as given, and the lists are not copied. A caller that later mutates
@@ -268,6 +275,11 @@ public final class PosUiState {
         this.messageText = this.printResultMessage;
         this.paymentPanelVisible = this.showPaymentDialog;
         this.paymentOptions = this.payments;
+        this.paymentSelection = this.isPrinting;
+        this.paymentInput = this.paymentError;
+        this.paymentLayout = this.showSplitPaymentMode;
+        this.paymentMode = this.splitPayments;
+        this.paymentFlags = this.splitPaymentRemaining;
     }
 
     // A set bit in mask or mask2 keeps the field from state instead of the matching argument.
