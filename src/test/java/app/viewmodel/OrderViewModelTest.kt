@@ -42,4 +42,21 @@ class OrderViewModelTest {
         }
         assertEquals(0, vm.uiState.value.orderItems.size)
     }
+
+    @Test
+    fun theOrderCardsActionsMoveASentOrderOn() {
+        val vm = OrderViewModel(app)
+        val margherita = ProductDao(app).getAll().map { it as Product }.first { it.description == "Pizza Margherita" }
+        vm.addProduct(margherita)
+        vm.createOrderCallback(vm.uiState.value)
+        val db = PosDatabaseHelper.getInstance(app).readableDatabase
+        val id = db.rawQuery("SELECT orderId FROM anag_order", null).use { it.moveToFirst(); it.getLong(0) }
+        fun status() = db.rawQuery("SELECT status FROM anag_order WHERE orderId = ?", arrayOf(id.toString())).use { it.moveToFirst(); it.getString(0) }
+
+        // "Pronto" and "Servito" on the order card, launched as the card launches them
+        Jobs.launch(vm, RefreshTableCoroutine(vm, id, null, 1))
+        Jobs.await { status() == "ready" }
+        Jobs.launch(vm, RefreshTableCoroutine(vm, id, null, 2))
+        Jobs.await { status() == "served" }
+    }
 }
