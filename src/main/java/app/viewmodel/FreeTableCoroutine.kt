@@ -107,3 +107,4 @@ private fun tableDbTaskSuspend(viewModel: TableMapViewModel, tableId: Long, case
         uiState.value = (uiState.value as TableMapUiState).copy(error = "Impossibile liberare il tavolo. Riprovare.")
     }
 }
+

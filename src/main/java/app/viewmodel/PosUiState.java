@@ -98,6 +98,16 @@ public final class PosUiState {
     public final Product modifierProduct;
     public final String customerNote;
     public final String lotteryCode;
+    // The payment flow's change and success dialogs (with the seconds the success dialog counts down), the
+    // screen the till shows, and the takeaway screen with whether takeaway orders are waiting.
+    public final boolean showChangeDialog;
+    public final PosScreen currentScreen;
+    public final boolean showTakeawayScreen;
+    public final boolean takeawayHasOrders;
+    public final int paymentSuccessCountdown;
+    // Manual receipts: the till's sales are not fiscal receipts (the screens' training mode); toString and
+    // hashCode show its slot after showManualKeyboard.
+    public final boolean manualReceiptEnabled;
 
     // The names the till screens read for the fields above (set from them in the constructor)
     public final List<CartItem> items;
@@ -129,6 +139,13 @@ public final class PosUiState {
     public final String messageText;
     public final boolean paymentPanelVisible;
     public final List<Payment> paymentOptions;
+    // The takeaway panel's names for the payment panel's fields: printing in progress, the payment error, the split
+    // mode with its splits and the amount left
+    public final boolean paymentSelection;
+    public final String paymentInput;
+    public final boolean paymentLayout;
+    public final List paymentMode;
+    public final double paymentFlags;
 
     /**
      * Stores every argument as given, and the lists are not copied. A caller that later mutates
@@ -138,7 +155,12 @@ public final class PosUiState {
         this(products, categories, customers, payments, cartItems, selectedCategory, selectedCustomer, isLoading, suspendedSlots, showSuspendedDialog, showPaymentDialog, paymentSuccess, paymentError, currentTableNumber, showCustomerDialog, isPrinting, lastReceiptNumber, subtotalDiscountPercent, subtotalDiscountValue, subtotalSurchargePercent, subtotalSurchargeValue, showDiscountDialog, discountTargetItemIndex, showCreditNoteDialog, creditNoteError, foundSelloutItems, selloutSearchDone, showItemNotesDialog, itemNotesTargetIndex, showAddOnDialog, addOnTargetIndex, showPriceEditDialog, priceEditTargetIndex, showSplitPaymentMode, splitPayments, splitPaymentRemaining, telematicStatus, pendingTransmissions, firmwareVersion, showPrinterInfoDialog, showManualKeyboard, manualCommandResult, showPrinterErrorDialog, printerErrorCode, printerErrorMessage, printerDiagnosticResult, isPrinterDiagnosticRunning, isSendingComanda, comandaResult, isPrintingPreconto, precontoResult, showFavoritesTab, currentOrderId, barcodeMessage, takeawayContext, null, false, null, null, false, null, null, null, false, false, false, null, false, null, null, null);
     }
 
+    /** The state without the payment flow's dialogs and screen (as the first-commit screens build it). */
     public PosUiState(List products, List categories, List customers, List payments, List cartItems, Category selectedCategory, Customer selectedCustomer, boolean isLoading, List suspendedSlots, boolean showSuspendedDialog, boolean showPaymentDialog, boolean paymentSuccess, String paymentError, Integer currentTableNumber, boolean showCustomerDialog, boolean isPrinting, String lastReceiptNumber, double subtotalDiscountPercent, double subtotalDiscountValue, double subtotalSurchargePercent, double subtotalSurchargeValue, boolean showDiscountDialog, Integer discountTargetItemIndex, boolean showCreditNoteDialog, String creditNoteError, List foundSelloutItems, boolean selloutSearchDone, boolean showItemNotesDialog, Integer itemNotesTargetIndex, boolean showAddOnDialog, Integer addOnTargetIndex, boolean showPriceEditDialog, Integer priceEditTargetIndex, boolean showSplitPaymentMode, List splitPayments, double splitPaymentRemaining, String telematicStatus, String pendingTransmissions, String firmwareVersion, boolean showPrinterInfoDialog, boolean showManualKeyboard, String manualCommandResult, boolean showPrinterErrorDialog, String printerErrorCode, String printerErrorMessage, String printerDiagnosticResult, boolean isPrinterDiagnosticRunning, boolean isSendingComanda, String comandaResult, boolean isPrintingPreconto, String precontoResult, boolean showFavoritesTab, Long currentOrderId, String barcodeMessage, TakeawayContext takeawayContext, String statusMessage, boolean statusIsError, String errorMessage, String infoMessage, boolean showPrintResult, String printResultTitle, String printResultMessage, String printResultReceipt, boolean printResultIsError, boolean showAllCategories, boolean showItemMenu, Integer itemMenuIndex, boolean showModifierDialog, Product modifierProduct, String customerNote, String lotteryCode) {
+        this(products, categories, customers, payments, cartItems, selectedCategory, selectedCustomer, isLoading, suspendedSlots, showSuspendedDialog, showPaymentDialog, paymentSuccess, paymentError, currentTableNumber, showCustomerDialog, isPrinting, lastReceiptNumber, subtotalDiscountPercent, subtotalDiscountValue, subtotalSurchargePercent, subtotalSurchargeValue, showDiscountDialog, discountTargetItemIndex, showCreditNoteDialog, creditNoteError, foundSelloutItems, selloutSearchDone, showItemNotesDialog, itemNotesTargetIndex, showAddOnDialog, addOnTargetIndex, showPriceEditDialog, priceEditTargetIndex, showSplitPaymentMode, splitPayments, splitPaymentRemaining, telematicStatus, pendingTransmissions, firmwareVersion, showPrinterInfoDialog, showManualKeyboard, manualCommandResult, showPrinterErrorDialog, printerErrorCode, printerErrorMessage, printerDiagnosticResult, isPrinterDiagnosticRunning, isSendingComanda, comandaResult, isPrintingPreconto, precontoResult, showFavoritesTab, currentOrderId, barcodeMessage, takeawayContext, statusMessage, statusIsError, errorMessage, infoMessage, showPrintResult, printResultTitle, printResultMessage, printResultReceipt, printResultIsError, showAllCategories, showItemMenu, itemMenuIndex, showModifierDialog, modifierProduct, customerNote, lotteryCode, false, PosScreen.CATALOG, false, false, 0, false);
+    }
+
+    public PosUiState(List products, List categories, List customers, List payments, List cartItems, Category selectedCategory, Customer selectedCustomer, boolean isLoading, List suspendedSlots, boolean showSuspendedDialog, boolean showPaymentDialog, boolean paymentSuccess, String paymentError, Integer currentTableNumber, boolean showCustomerDialog, boolean isPrinting, String lastReceiptNumber, double subtotalDiscountPercent, double subtotalDiscountValue, double subtotalSurchargePercent, double subtotalSurchargeValue, boolean showDiscountDialog, Integer discountTargetItemIndex, boolean showCreditNoteDialog, String creditNoteError, List foundSelloutItems, boolean selloutSearchDone, boolean showItemNotesDialog, Integer itemNotesTargetIndex, boolean showAddOnDialog, Integer addOnTargetIndex, boolean showPriceEditDialog, Integer priceEditTargetIndex, boolean showSplitPaymentMode, List splitPayments, double splitPaymentRemaining, String telematicStatus, String pendingTransmissions, String firmwareVersion, boolean showPrinterInfoDialog, boolean showManualKeyboard, String manualCommandResult, boolean showPrinterErrorDialog, String printerErrorCode, String printerErrorMessage, String printerDiagnosticResult, boolean isPrinterDiagnosticRunning, boolean isSendingComanda, String comandaResult, boolean isPrintingPreconto, String precontoResult, boolean showFavoritesTab, Long currentOrderId, String barcodeMessage, TakeawayContext takeawayContext, String statusMessage, boolean statusIsError, String errorMessage, String infoMessage, boolean showPrintResult, String printResultTitle, String printResultMessage, String printResultReceipt, boolean printResultIsError, boolean showAllCategories, boolean showItemMenu, Integer itemMenuIndex, boolean showModifierDialog, Product modifierProduct, String customerNote, String lotteryCode, boolean showChangeDialog, PosScreen currentScreen, boolean showTakeawayScreen, boolean takeawayHasOrders, int paymentSuccessCountdown, boolean manualReceiptEnabled) {
         w9.j.f("products", products);
         w9.j.f("categories", categories);
         w9.j.f("customers", customers);
@@ -218,6 +240,12 @@ public final class PosUiState {
         this.modifierProduct = modifierProduct;
         this.customerNote = customerNote;
         this.lotteryCode = lotteryCode;
+        this.showChangeDialog = showChangeDialog;
+        this.currentScreen = currentScreen;
+        this.showTakeawayScreen = showTakeawayScreen;
+        this.takeawayHasOrders = takeawayHasOrders;
+        this.paymentSuccessCountdown = paymentSuccessCountdown;
+        this.manualReceiptEnabled = manualReceiptEnabled;
         this.items = this.cartItems;
         this.lines = this.cartItems;
         this.cartDiscountPercent = this.subtotalDiscountPercent;
@@ -247,6 +275,11 @@ public final class PosUiState {
         this.messageText = this.printResultMessage;
         this.paymentPanelVisible = this.showPaymentDialog;
         this.paymentOptions = this.payments;
+        this.paymentSelection = this.isPrinting;
+        this.paymentInput = this.paymentError;
+        this.paymentLayout = this.showSplitPaymentMode;
+        this.paymentMode = this.splitPayments;
+        this.paymentFlags = this.splitPaymentRemaining;
     }
 
     // A set bit in mask or mask2 keeps the field from state instead of the matching argument.
@@ -336,7 +369,7 @@ public final class PosUiState {
         w9.j.f("suspendedSlots", newSuspendedSlots);
         w9.j.f("foundSelloutItems", newFoundSelloutItems);
         w9.j.f("splitPayments", newSplitPayments);
-        return new PosUiState(newProducts, newCategories, newCustomers, newPayments, newCartItems, newSelectedCategory, newSelectedCustomer, newIsLoading, newSuspendedSlots, newShowSuspendedDialog, newShowPaymentDialog, newPaymentSuccess, newPaymentError, newCurrentTableNumber, newShowCustomerDialog, newIsPrinting, newLastReceiptNumber, newSubtotalDiscountPercent, newSubtotalDiscountValue, newSubtotalSurchargePercent, newSubtotalSurchargeValue, newShowDiscountDialog, newDiscountTargetItemIndex, newShowCreditNoteDialog, newCreditNoteError, newFoundSelloutItems, newSelloutSearchDone, newShowItemNotesDialog, newItemNotesTargetIndex, newShowAddOnDialog, newAddOnTargetIndex, newShowPriceEditDialog, newPriceEditTargetIndex, newShowSplitPaymentMode, newSplitPayments, newSplitPaymentRemaining, newTelematicStatus, newPendingTransmissions, newFirmwareVersion, newShowPrinterInfoDialog, newShowManualKeyboard, newManualCommandResult, newShowPrinterErrorDialog, newPrinterErrorCode, newPrinterErrorMessage, newPrinterDiagnosticResult, newIsPrinterDiagnosticRunning, newIsSendingComanda, newComandaResult, newIsPrintingPreconto, newPrecontoResult, newShowFavoritesTab, newCurrentOrderId, newBarcodeMessage, newTakeawayContext, state.statusMessage, state.statusIsError, state.errorMessage, state.infoMessage, state.showPrintResult, state.printResultTitle, state.printResultMessage, state.printResultReceipt, state.printResultIsError, state.showAllCategories, state.showItemMenu, state.itemMenuIndex, state.showModifierDialog, state.modifierProduct, state.customerNote, state.lotteryCode);
+        return new PosUiState(newProducts, newCategories, newCustomers, newPayments, newCartItems, newSelectedCategory, newSelectedCustomer, newIsLoading, newSuspendedSlots, newShowSuspendedDialog, newShowPaymentDialog, newPaymentSuccess, newPaymentError, newCurrentTableNumber, newShowCustomerDialog, newIsPrinting, newLastReceiptNumber, newSubtotalDiscountPercent, newSubtotalDiscountValue, newSubtotalSurchargePercent, newSubtotalSurchargeValue, newShowDiscountDialog, newDiscountTargetItemIndex, newShowCreditNoteDialog, newCreditNoteError, newFoundSelloutItems, newSelloutSearchDone, newShowItemNotesDialog, newItemNotesTargetIndex, newShowAddOnDialog, newAddOnTargetIndex, newShowPriceEditDialog, newPriceEditTargetIndex, newShowSplitPaymentMode, newSplitPayments, newSplitPaymentRemaining, newTelematicStatus, newPendingTransmissions, newFirmwareVersion, newShowPrinterInfoDialog, newShowManualKeyboard, newManualCommandResult, newShowPrinterErrorDialog, newPrinterErrorCode, newPrinterErrorMessage, newPrinterDiagnosticResult, newIsPrinterDiagnosticRunning, newIsSendingComanda, newComandaResult, newIsPrintingPreconto, newPrecontoResult, newShowFavoritesTab, newCurrentOrderId, newBarcodeMessage, newTakeawayContext, state.statusMessage, state.statusIsError, state.errorMessage, state.infoMessage, state.showPrintResult, state.printResultTitle, state.printResultMessage, state.printResultReceipt, state.printResultIsError, state.showAllCategories, state.showItemMenu, state.itemMenuIndex, state.showModifierDialog, state.modifierProduct, state.customerNote, state.lotteryCode, state.showChangeDialog, state.currentScreen, state.showTakeawayScreen, state.takeawayHasOrders, state.paymentSuccessCountdown, state.manualReceiptEnabled);
     }
 
     // The screens' accessor names for the fields above
@@ -364,6 +397,7 @@ public final class PosUiState {
     public final boolean isPriceEditorVisible() { return showPriceEditDialog; }
     public final String snackbarMessage() { return statusMessage; }
     public final boolean isCustomerListVisible() { return showCustomerDialog; }
+    public final boolean isTrainingMode() { return manualReceiptEnabled; }
 
     /**
      * Only some fields have getters, and the rest are read through the public final fields. The
@@ -542,9 +576,7 @@ public final class PosUiState {
         String pendingTransmissions = this.pendingTransmissions;
         result = (result + (pendingTransmissions == null ? 0 : pendingTransmissions.hashCode())) * 31;
         String firmwareVersion = this.firmwareVersion;
-        // A second fixed false follows showManualKeyboard, at the slot toString prints as
-        // manualReceiptEnabled. Like the first, it never varies.
-        result = ErrorLogger.hashBoolean(ErrorLogger.hashBoolean(ErrorLogger.hashBoolean((result + (firmwareVersion == null ? 0 : firmwareVersion.hashCode())) * 31, 31, this.showPrinterInfoDialog), 31, this.showManualKeyboard), 31, false);
+        result = ErrorLogger.hashBoolean(ErrorLogger.hashBoolean(ErrorLogger.hashBoolean((result + (firmwareVersion == null ? 0 : firmwareVersion.hashCode())) * 31, 31, this.showPrinterInfoDialog), 31, this.showManualKeyboard), 31, this.manualReceiptEnabled);
         String manualCommandResult = this.manualCommandResult;
         result = ErrorLogger.hashBoolean((result + (manualCommandResult == null ? 0 : manualCommandResult.hashCode())) * 31, 31, this.showPrinterErrorDialog);
         String printerErrorCode = this.printerErrorCode;
@@ -657,9 +689,8 @@ public final class PosUiState {
         sb.append(this.showPrinterInfoDialog);
         sb.append(", showManualKeyboard=");
         sb.append(this.showManualKeyboard);
-        // Always prints false, because PosUiState has no manualReceiptEnabled field.
         sb.append(", manualReceiptEnabled=");
-        sb.append(false);
+        sb.append(this.manualReceiptEnabled);
         sb.append(", manualCommandResult=");
         sb.append(this.manualCommandResult);
         sb.append(", showPrinterErrorDialog=");
