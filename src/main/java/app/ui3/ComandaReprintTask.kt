@@ -4,6 +4,7 @@ import app.storage.ComandaPrinterDao
 import app.viewmodel.ItemLabelFormatter
 import app.viewmodel.MainViewModel
 import app.viewmodel.ProductMgmtViewModel
+import app.viewmodel.TableMapUiState
 import it.valdera.garravex.model.ComandaPrinter
 import it.valdera.garravex.model.Order
 import it.valdera.garravex.model.OrderType
@@ -36,7 +37,7 @@ class ComandaReprintTask(
             }
             else -> {
                 val vmOrch = target as MainViewModel
-                val em = vmOrch.uiState
+                val em = vmOrch.uiState as kotlinx.coroutines.flow.MutableStateFlow<TableMapUiState>
                 val tableOrder: Order? = vmOrch.orderRepository.findByTable(number)
                 // A missing order or an empty cart sets an error message and returns before
                 // anything is printed.
@@ -80,3 +81,10 @@ class ComandaReprintTask(
         }
     }
 }
+
+/** The table map state with its messages set; every other field is kept. */
+private fun TableMapUiState.copy(
+    successMessage: String? = this.successMessage,
+    errorMessage: String? = this.errorMessage,
+) = TableMapUiState.copy(this, null, null, null, false, false, null, false, 0L, 0, successMessage, errorMessage,
+    showFreeTableConfirm, freeTableTargetId, freeTableTargetNumber, 511)

@@ -5,6 +5,7 @@ import app.storage.ComandaPrinterDao
 import app.navigation.LoadOrderIntoCartTask
 import app.viewmodel.MainViewModel
 import app.viewmodel.PosViewModel
+import app.viewmodel.TableMapUiState
 import it.valdera.garravex.model.Order
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -51,11 +52,11 @@ class OrderCoroutine(
             2 -> {
                 val selectedOrder = target as Order
                 val viewModel = owner as MainViewModel
-                val tempUiState = viewModel.uiState
+                val tempUiState = viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<TableMapUiState>
 
                 try {
                     // This call is not moved to the IO dispatcher.
-                    viewModel.printer.transferOrder(selectedOrder.id, delayMs, table)
+                    viewModel.orderRepository.transferOrderToTable(selectedOrder.id, delayMs, table)
                     // On success the dialog is closed and orderToTransfer is cleared before the
                     // data is reloaded.
                     tempUiState.value = tempUiState.value.copy(
@@ -75,3 +76,15 @@ class OrderCoroutine(
         }
     }
 }
+
+/**
+ * The table map state in the names the order transfer writes: the transfer dialog and its order, the
+ * transfer's feedback (the success message) and the view's error; every other field is kept.
+ */
+private fun TableMapUiState.copy(
+    showTransferDialog: Boolean = this.showTransferDialog,
+    orderToTransfer: Order? = this.transferSourceOrder,
+    transferFeedback: String? = this.successMessage,
+    viewError: String? = this.errorMessage,
+) = TableMapUiState.copy(this, null, null, null, false, showTransferDialog, orderToTransfer, false, 0L, 0,
+    transferFeedback, viewError, false, 0L, 0, 1 or 2 or 4 or 8 or 64 or 128 or 256 or 2048 or 4096 or 8192)

@@ -54,38 +54,38 @@ open class PosCallbacks(
             }
             6 -> {
                 val category = targetData as Category
-                viewModel.uiState.value = viewModel.uiState.value.copy(selectedCategory = category)
+                viewModel.stateHolder.value = viewModel.stateHolder.value.copy(selectedCategory = category)
             }
             7 -> {
                 val customer = targetData as Customer
-                viewModel.uiState.value = viewModel.uiState.value.copy(selectedCustomer = customer)
+                viewModel.stateHolder.value = viewModel.stateHolder.value.copy(selectedCustomer = customer)
             }
             11 -> {
                 val query = targetData as String
-                val ctx = viewModel.uiState.value.takeawayContext
+                val ctx = viewModel.stateHolder.value.takeawayContext
                 // With no takeaway context the input is dropped. The same applies to kinds 12 and
                 // 13.
                 if (ctx != null) {
-                    viewModel.uiState.value = viewModel.uiState.value.copy(
+                    viewModel.stateHolder.value = viewModel.stateHolder.value.copy(
                         takeawayContext = ctx.copy(customerName = query)
                     )
                 }
             }
             12 -> {
                 val query = targetData as String
-                val ctx = viewModel.uiState.value.takeawayContext
+                val ctx = viewModel.stateHolder.value.takeawayContext
                 if (ctx != null) {
-                    viewModel.uiState.value = viewModel.uiState.value.copy(
+                    viewModel.stateHolder.value = viewModel.stateHolder.value.copy(
                         takeawayContext = ctx.copy(customerPhone = query)
                     )
                 }
             }
             13 -> {
                 val query = targetData as String
-                val ctx = viewModel.uiState.value.takeawayContext
+                val ctx = viewModel.stateHolder.value.takeawayContext
                 if (ctx != null) {
-                    viewModel.uiState.value = viewModel.uiState.value.copy(
-                        takeawayContext = ctx.copy(notes = query)
+                    viewModel.stateHolder.value = viewModel.stateHolder.value.copy(
+                        takeawayContext = ctx.copy(pickupTime = query)
                     )
                 }
             }
@@ -127,7 +127,7 @@ open class PosCallbacks(
                 val code = targetData as String
                 // Customers are checked in list order, and the first match on any field wins.
                 // Fields are compared without regard to case, and null fields never match.
-                for (customer in viewModel.uiState.value.customers) {
+                for (customer in viewModel.stateHolder.value.customers as List<Customer>) {
                     if (customer.codeFisc?.equals(code, ignoreCase = true) == true) return customer
                     if (customer.vat?.equals(code, ignoreCase = true) == true) return customer
                     if (customer.codiceDestinatario?.equals(code, ignoreCase = true) == true) return customer
@@ -136,14 +136,14 @@ open class PosCallbacks(
             }
             9 -> {
                 val slotNumber = targetData as Int
-                val crtState = viewModel.uiState.value
-                val existing = crtState.suspendedSlots.find { it.number == slotNumber }
+                val crtState = viewModel.stateHolder.value
+                val existing = (crtState.suspendedSlots as List<SuspendedSlot>).find { it.number == slotNumber }
                 val isCartEmpty = crtState.cartItems.isEmpty()
                 // Worker mode 4 runs only for an existing empty slot with a non-empty cart. A
                 // missing or occupied slot goes to mode 2.
                 if (existing != null && existing.isEmpty) {
                     if (isCartEmpty) return Unit
-                    if (viewModel.uiState.value.cartItems.isEmpty()) {
+                    if (viewModel.stateHolder.value.cartItems.isEmpty()) {
                         Log.d("PosViewModel", "Cannot save empty cart to suspended slot")
                     } else {
                         viewModel.viewModelScope.launch {

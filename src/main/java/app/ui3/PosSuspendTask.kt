@@ -26,6 +26,14 @@ class PosSuspendTask private constructor(
     constructor(target: Any?, number: Long, mode: Int) : this(mode, target, number)
 
     /**
+     * Mode 0 in the form ProductSyncJob calls it with a product id: the ids of the product's comanda
+     * printers, as the set its state keeps them in.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(productId: Long): Set<it.valdera.garravex.model.Product> =
+        invoke(productId as Any?) as Set<it.valdera.garravex.model.Product>
+
+    /**
      * Each mode casts target to the type its constructor stored, so a mode that does not match the
      * constructor throws ClassCastException.
      */

@@ -40,3 +40,6 @@ internal class ReceiptLookup(
         }
     }
 }
+
+/** The sales search's query (PosCallbacks kind 2): looks the receipt up on IO (kind 2). */
+internal suspend fun QueryCoroutine(viewModel: PosViewModel, query: String) = ReceiptLookup(viewModel, query, 2)()
