@@ -30,3 +30,18 @@ class StateObserver(
         }
     }
 }
+
+/** How long a touch is held before it shows as pressed (the platform's tap timeout). */
+private const val TAP_INDICATION_DELAY = 100L
+
+/**
+ * The press of a held gesture at [position]: after the tap indication delay the press is sent to
+ * [sink] and kept in [stateHolder], where the gesture's end (FadeAnimation) finds it to release or
+ * cancel it.
+ */
+private suspend fun clearAfter(stateHolder: MutableState<ItemId?>, position: Long, sink: ItemFlowEmitter?) {
+    kotlinx.coroutines.delay(TAP_INDICATION_DELAY)
+    val press = ItemId(position)
+    sink?.send(press)
+    stateHolder.value = press
+}

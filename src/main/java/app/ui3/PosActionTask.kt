@@ -15,6 +15,7 @@ import app.viewmodel.PrinterViewModel
 import app.viewmodel.ProductViewModel
 import app.viewmodel.SupportUiState
 import app.viewmodel.SupportViewModel
+import app.viewmodel.copy
 import it.valdera.garravex.model.Customer
 import it.valdera.garravex.model.Room
 import it.valdera.garravex.model.Table
@@ -46,7 +47,7 @@ class PosActionTask private constructor(
     constructor(viewModel: ViewModel, first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, mode: Int) :
         this(mode, viewModel, first, second)
 
-    constructor(transitions: MutableState<Set<o4.l_2>>, navigator: p4.m_2, disposing: b1.v_2) :
+    constructor(transitions: MutableState<Set<o4.l_2>>, navigator: p4.m_2, disposing: b1.v_2<Any?>) :
         this(7, navigator, transitions, disposing)
 
     constructor(pointerScope: t1.z, gestureState: i0.r0_2) :
@@ -119,7 +120,7 @@ class PosActionTask private constructor(
                 if (supportState.value.ticketCreated) {
                     (isRoundingKey as r0.y0_2).h(1)
 
-                    supportViewModel.uiState.value = supportViewModel.uiState.value.copy()
+                    supportViewModel._uiState.value = supportViewModel._uiState.value.copy()
                 }
                 return Unit
             }
@@ -127,7 +128,7 @@ class PosActionTask private constructor(
                 val posViewModel = target as PosViewModel
                 try {
                     // Nothing is sent to the display while printing. Send errors are only logged.
-                    if (!posViewModel.state.value.isPrinting) {
+                    if (!posViewModel.stateHolder.value.isPrinting) {
                         posViewModel.printerService.sendDisplayMessage(
                                 line1 = araUnit as String,
                                 line2 = isRoundingKey as String
@@ -153,7 +154,7 @@ class PosActionTask private constructor(
                 Log.d("TableOperations", "Table $tableId deleted")
                 // Refresh table list in UI state
                 val fresh = tableOperations.getTablesByRoom(room.id)
-                productViewModel.uiState.value = productViewModel.uiState.value.copy(tables = fresh)
+                productViewModel._uiState.value = productViewModel._uiState.value.copy(tables = fresh)
                 return Unit
             }
             6 -> {
@@ -168,7 +169,7 @@ class PosActionTask private constructor(
                 // Complete every transition that is neither running nor being disposed
                 val transitions = (araUnit as MutableState<Set<o4.l_2>>).value
                 val navigator: o4.n0_2 = target as p4.m_2
-                val disposing = isRoundingKey as b1.v_2
+                val disposing = isRoundingKey as b1.v_2<Any?>
 
                 for (entry in transitions) {
                     if (!(navigator.b().e.g.value as List<*>).contains(entry) && !disposing.contains(entry)) {
