@@ -40,3 +40,9 @@ data class SimpleAnimation(
         target()
     }
 }
+
+/**
+ * emit in the form the Kotlin callers suspend on: the flow keeps 16 events and drops its oldest when
+ * full, so an emit never suspends and is the emitter's send.
+ */
+internal fun ItemFlowEmitter.emit(event: SheetAction) = send(event)
