@@ -12,7 +12,8 @@ class AnimationResetContinuation(
     private val index: Int = 0,
 ) : (Any?, Any?) -> Any? {
     /** As ScrollStateAdapter's scrollToItem builds it: kind 0 to [index], with the scroll's completion. */
-    constructor(state: AnimationHolder, index: Int, completion: kotlin.coroutines.Continuation<*>?) : this(state, 0, index)
+    constructor(state: c0.a0_2, index: Int, completion: kotlin.coroutines.Continuation<*>?) :
+        this(AnimationHolder.of(state), 0, index)
 
     /** As the list state's scroll runs its block: (scroll scope, continuation). */
     override fun invoke(scope: Any?, continuation: Any?): Any? =
