@@ -82,7 +82,7 @@ class PosActionTask private constructor(
                     c.description = phCust.trim()
                     // A blank phone number is stored as an empty string, and any other is trimmed.
                     c.telephone = if (!phTel.isBlank()) phTel.trim() else ""
-                    phoneViewModel.customerRepository.save(c)
+                    phoneViewModel.customerRepository.insertCustomer(c)
                     Log.i("PhoneOrderViewModel",
                             "Phone customer '$phCust' saved to phone book")
                 } catch (e: Exception) {

@@ -11,5 +11,5 @@ suspend fun ProductItemsLoader(repository: PosViewModel, product: Product, posit
     val result = repository.loadModifierGroups(product.id)
     // The result is applied on the Main dispatcher because it writes Compose state; the load
     // itself runs on the caller's context.
-    withContext(Dispatchers.Main) { ProductUpdateCoroutine(result, product, position, orderId, repository, loadingState, errorState, emptyState, countState, itemsFlow, selectionFlow, refreshState, null).invokeSuspend(Unit) }
+    withContext(Dispatchers.Main) { ProductUpdateCoroutine(result, product, position, orderId, repository, loadingState as r0.t0_2<Any?>, errorState as r0.t0_2<Any?>, emptyState as r0.t0_2<Any?>, countState as r0.t0_2<Any?>, itemsFlow, selectionFlow, refreshState as r0.t0_2<Any?>, null).invokeSuspend(Unit) }
 }
