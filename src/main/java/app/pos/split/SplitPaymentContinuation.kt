@@ -310,7 +310,7 @@ class SplitPaymentContinuation private constructor(
                 sellout.categoryDescr = product.category?.description ?: ""
                 sellout.productEan = product.ean ?: ""
                 // A product with no VAT record is saved with 22.
-                sellout.vatValue = product.iva?.value ?: 22L
+                sellout.vatValue = product.iva?.value?.toLong() ?: 22L
                 // A weighted item is saved as one unit priced at its total, with the weight and
                 // price per kg kept separately.
                 if (item.isWeighted) {
