@@ -234,7 +234,7 @@ class ComposeLambda(
                     // This is created only while the slot holds the empty sentinel. selectedTab is
                     // not a key, so later passes reuse the stored ComposeLambdaResult.
                     if (remembered === empty) {
-                        remembered = ComposeLambdaResult(3, selectedTab)
+                        remembered = ComposeLambdaResult(3, selectedTab as ui.runtime.y0_2)
                         composer.i0(remembered)
                     }
                     val onFirstClick = remembered as v9.a
