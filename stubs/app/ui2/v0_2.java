@@ -4,5 +4,5 @@ package app.ui2;
 public final class v0_2 {
     public float a;
     public boolean b = true;
-    public Object c;
+    public app.work.y_2 c;
 }

@@ -8,7 +8,9 @@ import app.viewmodel.CartItem;
 /**
  * Composable lambdas R8 merged into one class, chosen by kind: restart blocks re-call their composable with the
  * changed flags and bit 1 set (25: a label and its value, 26: an item just added to the cart); 24 is the note
- * editor's save button, which hands the typed text to its onSave.
+ * editor's save button, which hands the typed text to its onSave. It is app.ui.compose.FiscalScreenLambda under its
+ * R8 name (the same kinds: 8 and 22 the delete confirmations, 9 the printer screen's restart, ...): every other kind
+ * runs FiscalScreenLambda's body for it.
  */
 public final class d_2 implements v9.e_2 {
     private final Object first;
@@ -55,7 +57,7 @@ public final class d_2 implements v9.e_2 {
                 return i9.k_2.a;
             }
             default:
-                throw new IllegalStateException("no lambda of kind " + kind);
+                return new app.ui.compose.FiscalScreenLambda(first, kind, second).invoke(composerArg, changedArg);
         }
     }
 }

@@ -6,7 +6,9 @@ import app.ui3.ViewModelAction;
 
 /**
  * Composable lambdas R8 merged into one class, chosen by kind: 21 restarts the note editor (LabeledValue) with the
- * captured arguments and the changed flags with bit 1 set.
+ * captured arguments and the changed flags with bit 1 set. It is app.ui.compose.ScreenContentLambda under its R8
+ * name (the same kinds: 5 the category dialog's fields, 6 its save, 9/17/18 the printer and payment dialog
+ * restarts, ...): every other kind runs ScreenContentLambda's body for it.
  */
 public final class f_2 implements v9.e_2 {
     private final Object first;
@@ -29,14 +31,13 @@ public final class f_2 implements v9.e_2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        r0.n_2 composer = (r0.n_2) composerArg;
         switch (kind) {
             case 21:
-                PosScreensKt.LabeledValue((String) first, (ItemIndexAction) second, (ViewModelAction) third, composer,
+                PosScreensKt.LabeledValue((String) first, (ItemIndexAction) second, (ViewModelAction) third, (r0.n_2) composerArg,
                         r0.o_2.T(changedFlags | 1));
                 return i9.k_2.a;
             default:
-                throw new IllegalStateException("no lambda of kind " + kind);
+                return new app.ui.compose.ScreenContentLambda(first, second, third, changedFlags, kind).invoke(composerArg, changedArg);
         }
     }
 }

@@ -424,7 +424,7 @@ public final class OrderScreenContent extends w9.k_2 implements v9.e_2 {
                 // State is read again just before copy. Every field except promoMessages comes
                 // from this second read.
                 GeneralSettingsUiState currentSettingsUiState = (GeneralSettingsUiState) promoMessagesField.getValue();
-                promoMessagesField.k((Object)null, GeneralSettingsUiState.copy(currentSettingsUiState, false, false, false, false, false, false, 0, 0, false, promoMessages, 0, false, (String)null, false, (String)null, false, (String)null, false, 261631));
+                promoMessagesField.k((Object)null, GeneralSettingsUiState.copy(currentSettingsUiState, false, false, false, false, false, false, 0, 0, false, promoMessages, 0, false, (String)null, false, (String)null, false, (List)null, false, 261631));
                 settingsViewModel.savePromoMessages(promoMessages);
                 return i9.k_2.a;
             case 20:

@@ -1781,6 +1781,11 @@ public abstract class UiUtils implements j {
         return new i9.f_2(exception);
     }
 
+    /** The same, for a callback's untyped result (a Function1 transform of the error). */
+    public static final i9.f_2 createFailure(Object exception) {
+        return createFailure((Throwable) exception);
+    }
+
     /**
      * lastIndex is kept when key is null, when provider.b() is 0, or when lastIndex is below
      * provider.b() and key still matches there. Only otherwise is key searched. A -1 from the

@@ -189,4 +189,18 @@ public final class ScaleScreenSupport {
         o0.y6_2.b("Invia", androidx.compose.foundation.a.f(d1.l_2.a, false, onSend, 7), 0L, 0L, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
+
+    /** A cash closure of the closures' history (anag_chiusure): when it was issued and its total. */
+    public static void logCassaItem(it.valdera.garravex.model.LogCassa log, r0.n_2 composer, int changed) {
+        String issued = log.getIssued() != null ? log.getIssued() : "";
+        o0.y6_2.b("Chiusura " + issued + "  " + String.format("\u20ac%.2f", log.getTotal() / 100.0), null, 0L, 0L, null,
+                0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** A confirmation dialog's confirm: the dialog closes, no entry stays selected and its message clears. */
+    public static void onConfirm(r0.t0_2 visible, r0.y0_2 selectedIndex, r0.t0_2 messageState) {
+        visible.setValue(Boolean.FALSE);
+        selectedIndex.h(-1);
+        messageState.setValue("");
+    }
 }

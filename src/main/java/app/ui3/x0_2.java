@@ -1,0 +1,19 @@
+package app.ui3;
+
+/**
+ * ScreenContentLambda3 under the R8 name the categories screen builds its Scaffold content by (kind 0: the loading
+ * box, the empty hint or the categories' list): the same body for the same captures and kind.
+ */
+public final class x0_2 extends w9.k_2 implements v9.f_2 {
+    private final ScreenContentLambda3 body;
+
+    public x0_2(Object first, Object second, Object third, int kind) {
+        super(3);
+        this.body = new ScreenContentLambda3(first, second, third, kind);
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        return this.body.c(scope, composer, changed);
+    }
+}
