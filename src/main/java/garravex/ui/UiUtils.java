@@ -1045,7 +1045,7 @@ public abstract class UiUtils implements j {
             // under right-to-left direction.
             q5.f_2.b(itemProviderRef,
                     androidx.compose.foundation.gestures.a.b(d0_2.A(semanticsModifier, beyondBoundsState, beyondBoundsInfo,
-                            (s2.l_2) composer.l(layoutDirectionLocal), orientation, scrollEnabled, composer)
+                            (s2.l_2) composer.l(layoutDirectionLocal), orientation, scrollEnabled, (r0.n_2) composer)
                             .k(overscroll.d()), state, orientation, overscroll, scrollEnabled,
                             (s2.l_2) composer.l(layoutDirectionLocal) != s2.l_2.Rtl || orientation == verticalOrientation,
                             flingBehavior, state.f),
