@@ -7,7 +7,8 @@ import app.ui3.DialogButtonContent;
 /**
  * Composable lambdas R8 merged into one class, chosen by kind: 8 restarts the customer display's data screen with
  * the changed flags and bit 1 set; 17 is a dropdown option's text (the option is a (value, label) pair); the dialog
- * button slots are text buttons on the captured callback (18, 25, 28: "Chiudi"; 26, 27: "Annulla").
+ * button slots are text buttons on the captured callback (18, 25, 28: "Chiudi"; 26, 27: "Annulla"); 15 is the delivery
+ * orders' error snackbar action, "Chiudi", which clears the error (ViewModelActions2 1).
  */
 public final class a implements v9.e_2 {
     private final int kind;
@@ -46,6 +47,10 @@ public final class a implements v9.e_2 {
             case 25:
             case 28:
                 o0.q1_2.r(captured, null, false, null, null, null, null, DialogButtonContent.CloseText, composer, 805306368, 510);
+                return i9.k_2.a;
+            case 15:
+                o0.q1_2.r(new app.ui3.ViewModelActions2((app.viewmodel.CloudConfigViewModel) captured, 1), null, false, null,
+                        null, null, null, DialogButtonContent.CloseText, composer, 805306368, 510);
                 return i9.k_2.a;
             case 26:
             case 27:

@@ -16,7 +16,10 @@ import java.util.List;
  * Composable lambdas R8 merged into one class, chosen by kind. Restart blocks re-call their composable with the
  * captured arguments and the changed flags with bit 1 set (7: the order screen, 8: the category tabs, 13: the QR code
  * preview); the QR code preview's dialog content (built without a kind) shows the code that pairs a waiter's device,
- * the server address and access token it carries, and a button that closes it.
+ * the server address and access token it carries, and a button that closes it. 4 is the database reset's last
+ * confirmation button ("CANCELLA": the dialog closes, the database is wiped and its defaults restored while the
+ * card shows it busy, then the card shows it done); 10 is the product dialog's text (the product's name and price,
+ * and "Aggiungi", which adds one to the cart, highlights it and closes the dialog).
  */
 public final class b0_2 implements v9.e_2 {
     private final Object first;
@@ -33,6 +36,10 @@ public final class b0_2 implements v9.e_2 {
         this.fourth = fourth;
         this.changedFlags = changedFlags;
         this.kind = kind;
+    }
+
+    public b0_2(Object first, Object second, Object third, Object fourth, int kind) {
+        this(first, second, third, fourth, 0, kind);
     }
 
     /** The kind of the QR code preview's dialog content. */
@@ -62,6 +69,16 @@ public final class b0_2 implements v9.e_2 {
             }
             return i9.k_2.a;
         }
+        if (kind == 4 || kind == 10) {
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.F()) {
+                composer.R();
+            } else if (kind == 4) {
+                resetButton(composer);
+            } else {
+                productDetails(composer);
+            }
+            return i9.k_2.a;
+        }
         int changed = r0.o_2.T(changedFlags | 1);
         switch (kind) {
             case 7:
@@ -83,5 +100,45 @@ public final class b0_2 implements v9.e_2 {
 
     private static void text(String text, r0.n_2 composer) {
         o0.y6_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void resetButton(r0.n_2 composer) {
+        app.viewmodel.SettingsViewModel viewModel = (app.viewmodel.SettingsViewModel) first;
+        ui.runtime.MutableState<Object> confirmOpen = (ui.runtime.MutableState<Object>) second;
+        ui.runtime.MutableState<Object> busy = (ui.runtime.MutableState<Object>) third;
+        ui.runtime.MutableState<Object> done = (ui.runtime.MutableState<Object>) fourth;
+        v9.a reset = () -> {
+            confirmOpen.setValue(Boolean.FALSE);
+            busy.setValue(Boolean.TRUE);
+            try {
+                new app.viewmodel.MaintenanceCoroutine(viewModel, null, 1).invoke(null, null);
+            } finally {
+                busy.setValue(Boolean.FALSE);
+            }
+            done.setValue(Boolean.TRUE);
+            return i9.k_2.a;
+        };
+        o0.q1_2.r(reset, null, false, null, null, null, null, new app.ui3.TextFieldLabel("CANCELLA", 0L, 0), composer,
+                805306368, 510);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void productDetails(r0.n_2 composer) {
+        PosViewModel viewModel = (PosViewModel) first;
+        it.valdera.garravex.model.Product product = (it.valdera.garravex.model.Product) second;
+        ui.runtime.MutableState<Object> dialogProduct = (ui.runtime.MutableState<Object>) third;
+        ui.runtime.MutableState<Object> highlighted = (ui.runtime.MutableState<Object>) fourth;
+        String name = product.getDescription();
+        text(name == null ? "" : name, composer);
+        text(String.format(java.util.Locale.ITALY, "\u20ac%.2f", product.getPrice() / 100.0), composer);
+        v9.a add = () -> {
+            new app.ui3.ProductActionLambda(viewModel, product, 0).invoke();
+            highlighted.setValue(product);
+            dialogProduct.setValue(null);
+            return i9.k_2.a;
+        };
+        o0.q1_2.r(add, null, false, null, null, null, null, new app.ui3.TextFieldLabel("Aggiungi", 0L, 0), composer,
+                805306368, 510);
     }
 }
