@@ -10,6 +10,10 @@ public class h1_2 {
     public boolean hasFocus;
     public z1.y1_2 c;
     public Object layoutResult;
+    /** The value change (t) and IME action (u) callbacks, and the running input session (e). */
+    public r_2 t = new r_2(null);
+    public r_2 u = new r_2(null);
+    public m2.b0_2 e;
 
     public c0_2 a() {
         return handleState;
