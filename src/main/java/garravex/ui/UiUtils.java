@@ -699,12 +699,22 @@ public abstract class UiUtils implements j {
     /** A category's row (CategorySelectionContent) under the names the category list and its restart call it by. */
     public static final void categoryRow(Category category, Object onUpdate, Object onDelete, Object onEdit, Object onClick,
             androidx.compose.runtime.Composer composer, int changed) {
-        CategorySelectionContent(category, (u0_2) onUpdate, (b9.c_2) onDelete, (v9.a) onEdit, (v9.a) onClick, (n_2) composer, changed);
+        CategorySelectionContent(category, rowAction(onUpdate), (b9.c_2) onDelete, action(onEdit), action(onClick), (n_2) composer, changed);
+    }
+
+    /** A row's tap action as the row takes it: the callers hand in the select/edit actions under their own names. */
+    private static u0_2 rowAction(Object f) {
+        return f == null || f instanceof u0_2 ? (u0_2) f : () -> composestandin.Fn.call(f);
+    }
+
+    /** An optional click (null: none) as a v9.a, whatever function name the caller built it under. */
+    private static v9.a action(Object f) {
+        return f == null || f instanceof v9.a ? (v9.a) f : () -> composestandin.Fn.call(f);
     }
 
     public static final void categoryItem(Category category, Object onUpdate, Object onDelete, Object onEdit, Object onClick,
             androidx.compose.runtime.Composer composer, int changed) {
-        CategorySelectionContent(category, (u0_2) onUpdate, (b9.c_2) onDelete, (v9.a) onEdit, (v9.a) onClick, (n_2) composer, changed);
+        CategorySelectionContent(category, rowAction(onUpdate), (b9.c_2) onDelete, action(onEdit), action(onClick), (n_2) composer, changed);
     }
 
     public static final void CategorySelectionContent(Category category, u0_2 onUpdate, b9.c_2 onDelete, v9.a onEdit,
