@@ -40,7 +40,7 @@ public final class CellEditLambda extends LambdaBase implements Function2 {
                     PosViewModel posViewModel = this.editor;
                     // The DismissDialogAction2 kind matches this callback's kind: 0 goes with
                     // confirmButton, 1 with dismissButton.
-                    AlertDialog.show(new DismissDialogAction2(0, posViewModel, mutableState), null, false, null, null, null, null, DialogComposables.confirmButton, composer, 805306368, 510);
+                    AlertDialog.show(new DismissDialogAction2(0, posViewModel, (r0.t0_2) mutableState), null, false, null, null, null, null, DialogComposables.confirmButton, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -50,7 +50,7 @@ public final class CellEditLambda extends LambdaBase implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.isSkipping()) {
                     MutableState mutableState2 = this.selectedIndexState;
                     PosViewModel posViewModel2 = this.editor;
-                    AlertDialog.show(new DismissDialogAction2(1, posViewModel2, mutableState2), null, false, null, null, null, null, DialogComposables.dismissButton, composer2, 805306368, 510);
+                    AlertDialog.show(new DismissDialogAction2(1, posViewModel2, (r0.t0_2) mutableState2), null, false, null, null, null, null, DialogComposables.dismissButton, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
