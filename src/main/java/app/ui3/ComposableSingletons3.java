@@ -1,5 +1,6 @@
 package app.ui3;
 
+import app.work.ButtonLabels;
 import composables.ComposableLambda;
 
 /**
