@@ -6,8 +6,8 @@ package app.ui3;
 public final class ConfigPanelContent extends w9.k_2 implements v9.e_2 {
     public final boolean compact;
     public final boolean enabled;
-    public final CheckoutActionLambda primaryState;
-    public final CheckoutActionLambda secondaryState;
+    public final ViewModelCommand primaryState;
+    public final ViewModelCommand secondaryState;
     public final w9.k_2 onPrimary;
     public final w9.k_2 onSecondary;
     public final w9.k_2 onRetry;
@@ -19,7 +19,7 @@ public final class ConfigPanelContent extends w9.k_2 implements v9.e_2 {
      * are cast to w9.k_2 here, so passing a v9.a of another type throws ClassCastException at
      * construction.
      */
-    public ConfigPanelContent(CheckoutActionLambda primaryState, CheckoutActionLambda secondaryState, v9.a onPrimary, v9.a onSecondary, boolean z, boolean z2, v9.a onRetry, boolean z3, boolean z4, int i) {
+    public ConfigPanelContent(ViewModelCommand primaryState, ViewModelCommand secondaryState, v9.a onPrimary, v9.a onSecondary, boolean z, boolean z2, v9.a onRetry, boolean z3, boolean z4, int i) {
         super(2);
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
