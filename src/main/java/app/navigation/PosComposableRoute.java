@@ -150,7 +150,7 @@ public final class PosComposableRoute extends Lambda implements Function4 {
                 $this$composable2.s(false);
                 PhoneOrderViewModel phoneOrderViewModel = (PhoneOrderViewModel) viewModel4;
                 final a0_2 appNavigator3 = this.navController;
-                OrderScreenKt.OrderScreen(posViewModel, phoneOrderViewModel, this.backAction, new NavigationAction(appNavigator3, 5), $this$composable2, 72);
+                OrderScreenKt.OrderScreen(posViewModel, phoneOrderViewModel, this.backAction, new NavigationAction(appNavigator3, 5), (r0.n_2) $this$composable2, 72);
                 return Unit.INSTANCE;
             case 4:
                 v.e_2 scope5 = (v.e_2) obj;

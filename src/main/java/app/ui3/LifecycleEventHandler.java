@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.Iterator;
 
 import functional.Intrinsics;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 import navhost.BackStackEntry;
 import navhost.NavigationController;
 import tracking.StartedTracker;

@@ -159,7 +159,7 @@ public final class OrderScreenContent extends w9.k_2 implements v9.f_2 {
                         // this line. The value 12 is shared by the padding call and the item
                         // arrangement, so change both together.
                         ScaleScreenSupport.StyledCard(listModifier, null, androidx.compose.foundation.layout.a.a(0.0F, spacing, 1), arrangement, null, null, false,
-                                new AppNavigationLambda(uiState, (v9.c_2) first, (CallbackLambda) second, (OrderViewModel) third, (OrderNavigateLambda) fourth), composer, 24960, 234);
+                                new AppNavigationLambda(uiState, (v9.c_2) first, (app.ui.OrderScreenContent) second, (OrderViewModel) third, (OrderNavigateLambda) fourth), composer, 24960, 234);
                         composer.s(false);
                     }
                     return unit;

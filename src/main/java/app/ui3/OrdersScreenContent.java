@@ -256,8 +256,8 @@ public final class OrdersScreenContent extends LambdaBase implements Function3 {
                 DividerHelper.divider(androidx.compose.foundation.layout.a.j(companion, itemPadding, 4), 0.0f, 0L, drawerComposer, 6, 6);
                 // The last two entries wrap callback and onShowReports in DeferredActionLambda,
                 // with codes 0 and 1, instead of ActionLambda.
-                ButtonHelper.drawerItem(LambdaCache.fifthItemLabel, false, new DeferredActionLambda(this.actions, (v9.Function0) this.callback, isActionLoading, 0), androidx.compose.foundation.layout.a.k(companion, itemPadding, 0.0f, 2), LambdaCache.fifthItemIcon, null, null, null, null, drawerComposer, 27702, 480);
-                ButtonHelper.drawerItem(LambdaCache.sixthItemLabel, false, new DeferredActionLambda(this.actions, (v9.Function0) onShowReports, isActionLoading, 1), androidx.compose.foundation.layout.a.k(companion, itemPadding, 0.0f, 2), LambdaCache.sixthItemIcon, null, null, null, null, drawerComposer, 27702, 480);
+                ButtonHelper.drawerItem(LambdaCache.fifthItemLabel, false, new DeferredActionLambda(this.actions, (v9.Function0) this.callback, (material.DrawerState) isActionLoading, 0), androidx.compose.foundation.layout.a.k(companion, itemPadding, 0.0f, 2), LambdaCache.fifthItemIcon, null, null, null, null, drawerComposer, 27702, 480);
+                ButtonHelper.drawerItem(LambdaCache.sixthItemLabel, false, new DeferredActionLambda(this.actions, (v9.Function0) onShowReports, (material.DrawerState) isActionLoading, 1), androidx.compose.foundation.layout.a.k(companion, itemPadding, 0.0f, 2), LambdaCache.sixthItemIcon, null, null, null, null, drawerComposer, 27702, 480);
                 jxl.biff.a.A(drawerComposer, false, true, false, false);
                 return unit;
         }

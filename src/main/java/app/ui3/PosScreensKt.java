@@ -2190,7 +2190,7 @@ public abstract class PosScreensKt {
                 // Owners with a default factory supply their own creation extras. Other owners get
                 // the fallback extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : l4.a.h;
+                        ? new l4.b_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : l4.a.h;
                 ViewModel created = m0.e_2.I(PosViewModel.class, owner, null, extras, composer);
                 composer.w();
                 vm = (PosViewModel) created;
