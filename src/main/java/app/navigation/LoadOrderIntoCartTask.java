@@ -122,7 +122,7 @@ public final class LoadOrderIntoCartTask extends SuspendLambda implements Functi
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 UiUtils.throwIfFailure(obj);
-                Order order = posViewModel.orderStore.findOrder(j);
+                Order order = posViewModel.orderStore.getOrderWithItems(j);
                 // Paid or cancelled orders are not loaded back into the cart.
                 if (order == null || order.getStatus() == OrderStatus.PAID || order.getStatus() == OrderStatus.CANCELLED) {
                     // A missing order is logged with a null status. For id 7 the line reads "Order

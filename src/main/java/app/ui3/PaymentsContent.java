@@ -470,7 +470,7 @@ public final class PaymentsContent extends LambdaBase implements Function2 {
                             // Rebuilt only when onConfirmPayment changes. amountText and
                             // selectedMethodState are captured from the pass that created the
                             // handler.
-                            rememberedConfirm = new ActionLambda((Function2) onConfirmPayment, amountText, selectedMethodState);
+                            rememberedConfirm = new ActionLambda((v9.e_2) onConfirmPayment, (ui.runtime.t0_2) amountText, (ui.runtime.y0_2) selectedMethodState);
                             composer.i0(rememberedConfirm);
                         }
                         Function0 onConfirm = (Function0) rememberedConfirm;
