@@ -107,8 +107,8 @@ public final class ProductListLambda extends LambdaBase implements Function4 {
             // A new reorder action and selection toggle are built on every recomposition of the
             // item. Each captures the values read just above.
             ProductReorderAction reorderAction = new ProductReorderAction(hasSelection, isSelected, tables, selectMode,
-                    product, scope, selectedProduct, cartViewModel, checkedTableHole, filterMode, totalInput, taxInput,
-                    discountInput, buyName, sortAction);
+                    product, (fa.w_2) scope, (r0.t0_2) selectedProduct, cartViewModel, (r0.t0_2) checkedTableHole, (r0.y0_2) filterMode, (r0.t0_2) totalInput, (r0.t0_2) taxInput,
+                    (r0.t0_2) discountInput, (r0.t0_2) buyName, (r0.y0_2) sortAction);
             MutableState deleteConfirmVisible = this.deleteConfirmVisible;
             PosScreensKt.ProductTile(product, reorderAction,
                     new ProductSelectionToggle(hasSelection, product, deleteConfirmVisible, 2), isSelected, composer, 8,

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.viewmodel.PosViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 

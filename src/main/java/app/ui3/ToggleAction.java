@@ -5,9 +5,30 @@ import ui.runtime.MutableState;
 import function.Function1;
 import base.LambdaBase;
 
-public final class ToggleAction extends LambdaBase implements Function1 {
+public final class ToggleAction extends LambdaBase implements Function1, v9.a {
     public final boolean $locked;
     public final MutableState $state;
+    // The takeaway details screen's form: its back handler (kind 2) and its back button (kind 3)
+    public final app.viewmodel.PosViewModel viewModel;
+    public final app.navigation.PosStartLambda navigation;
+    public final int kind;
+
+    /** Leaves the takeaway details: the takeaway in progress is dropped and the screen goes back. */
+    public ToggleAction(app.viewmodel.PosViewModel viewModel, app.navigation.PosStartLambda navigation, int kind) {
+        super(0);
+        this.$locked = true;
+        this.$state = null;
+        this.viewModel = viewModel;
+        this.navigation = navigation;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        viewModel.clearTakeawayContext();
+        navigation.invoke();
+        return Unit.INSTANCE;
+    }
 
     /**
      * z becomes $locked. While it is true, invoke never touches the state.
@@ -16,6 +37,9 @@ public final class ToggleAction extends LambdaBase implements Function1 {
         super(1);
         this.$locked = z;
         this.$state = mutableState;
+        this.viewModel = null;
+        this.navigation = null;
+        this.kind = 0;
     }
 
     @Override // function.Function1
