@@ -1,0 +1,9 @@
+package app.ui3;
+
+/** The stability flags Compose keeps for this host of composables (0: stable), read by the code that uses it. */
+public final class MessageDialog {
+    public static final int stable = 0;
+
+    private MessageDialog() {
+    }
+}
