@@ -48,7 +48,7 @@ public final class ProductGridContent extends w9.k_2 implements v9.c_2 {
         b1.a listItemFactory = new b1.a(list, 29);
         ItemFactory itemFactory = new ItemFactory(list, 0);
         // The same products list is passed twice: as the item source and as the full product list.
-        ProductListLambda itemContent = new ProductListLambda(list, this.selectedIndex, this.products, this.showEmpty, this.listState, this.viewModel, this.searchQuery, this.filterState, this.totalState, this.discountState, this.taxState, this.noteState, this.sortState, this.pendingState);
+        ProductListLambda itemContent = new ProductListLambda(list, this.selectedIndex, this.products, this.showEmpty, this.listState, this.viewModel, this.searchQuery, (runtime.MutableIntState) this.filterState, this.totalState, this.discountState, this.taxState, this.noteState, (runtime.MutableIntState) this.sortState, this.pendingState);
         // The size, both factories and itemContent all read the same list, so the item indices
         // line up across them.
         gridScope.f0(size, listItemFactory, itemFactory, new z0.a(699646206, itemContent, true));
