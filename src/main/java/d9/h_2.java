@@ -2,8 +2,8 @@ package d9;
 
 /**
  * A text slot that shows a count, by kind: 4 the badge of a required modifier group (the picks still
- * missing), 7 and 8 the confirmations of the suspended-sale slot dialog (save the cart into an empty
- * slot, load the sale held in a taken one), 9 the "all rooms" chip with the tables in use.
+ * missing), 7 and 8 the confirmations of the suspended-sale slot picker for a taken slot (7 its tap: load
+ * the sale held there; 8 its second action: delete it), 9 the "all rooms" chip with the tables in use.
  */
 public final class h_2 extends w9.k_2 implements v9.e_2 {
     public final int count;
@@ -26,10 +26,10 @@ public final class h_2 extends w9.k_2 implements v9.e_2 {
         String text;
         switch (kind) {
             case 7:
-                text = "Salvare il carrello corrente nello slot " + count + "?";
+                text = "Caricare il conto sospeso dello slot " + count + "?";
                 break;
             case 8:
-                text = "Caricare il conto sospeso dello slot " + count + "?";
+                text = "Eliminare il conto sospeso dello slot " + count + "?";
                 break;
             case 9:
                 text = "Tutte (" + count + ")";
