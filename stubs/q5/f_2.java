@@ -47,4 +47,13 @@ public class f_2 {
             }
         }
     }
+
+    /**
+     * LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): the items the provider gives, each composed as
+     * a node inside one lazy node (the stand-in measures nothing, so the measure policy is not run).
+     */
+    public static void b(Object itemProvider, Object modifier, Object prefetchState, v9.e_2 measurePolicy,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composestandin.LazyNodes.layout(composer, "lazy", itemProvider, modifier);
+    }
 }
