@@ -16,6 +16,8 @@ public class a0_2 implements lazy.LazyListState {
     public Object y;
     /** The scroll position (c) whose f is the range of items kept near the first visible one. */
     public final ScrollPosition c = new ScrollPosition();
+    /** The number of items the list was last laid out with (the stand-in lays out nothing, so it stays 0 unless set). */
+    public int totalItemsCount;
     /** The item placement animator (q). */
     public final o.b4_2 q = new o.b4_2();
 
