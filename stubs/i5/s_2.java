@@ -30,4 +30,13 @@ public class s_2 {
     public static void w(ha.d_2 channel) {
         channel.close(null);
     }
+
+    /**
+     * SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, modifier): the stand-in draws no
+     * handles; a handle is a node named for its side that a user can find.
+     */
+    public static void j(k0.d0_2 offsetProvider, boolean isStartHandle, r2.h_2 direction, boolean handlesCrossed,
+            d1.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composestandin.Library.icon(composer, isStartHandle ? "selection start" : "selection end", modifier);
+    }
 }
