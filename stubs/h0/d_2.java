@@ -5,7 +5,9 @@ package h0;
  * declare (Shape, CornerShape, RoundedShape, ...). The stand-in draws nothing, so a shape only keeps its corners.
  */
 public class d_2 implements shape.Shape, shape.CornerShape, shape.RoundedShape, shape.RoundedCornerShape,
-        app.ui2.ButtonShape, app.ui2.CardShape, j1.j0_2 {
+        app.ui2.ButtonShape, app.ui2.CardShape, j1.j0_2,
+        j1.CatalogUiState,
+        graphics.CatalogUiState {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;
