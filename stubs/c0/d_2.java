@@ -1,37 +1,37 @@
 package c0;
 
 /**
- * Stand-in for foundation's LazyListBeyondBoundsState under its R8 name: what a beyond-bounds request asks of a lazy
- * list's state (item count, whether any is visible, first and last placed index, remeasuring).
+ * Stand-in for foundation's LazyListBeyondBoundsState under its obfuscated name: the lazy list's state seen by the
+ * beyond-bounds layout modifier. The stand-in composes every item and measures none, so no item counts as placed:
+ * the placed range is empty from the first visible index, and a new measure changes nothing.
  */
 public final class d_2 implements e0.s_2 {
-    public final a0_2 state;
+    public final a0_2 a;
 
     public d_2(a0_2 state) {
-        this.state = state;
+        this.a = state;
     }
 
     @Override
     public int b() {
-        return state.totalItemsCount;
+        return 0;
     }
 
     @Override
     public boolean d() {
-        return state.totalItemsCount > 0;
+        return false;
     }
 
     @Override
     public int c() {
-        return state.firstVisibleItemIndex;
+        return a.getFirstVisibleItemIndex();
     }
 
     @Override
     public int f() {
-        return Math.max(state.firstVisibleItemIndex, Math.min(state.totalItemsCount - 1, state.c.f.getValue().h));
+        return a.getFirstVisibleItemIndex() - 1;
     }
 
-    /** remeasure: the stand-in measures nothing; the next composition pass shows the list as it is. */
     @Override
     public void e() {
     }

@@ -1,21 +1,20 @@
 package i0;
 
 /**
- * Stand-in for the scrollable state of a text field under its R8 name: a scroll delta goes to the drag state (which
- * moves the scroller position); a(delta) gives how far the position moved.
+ * Stand-in for foundation's text field scrollable state under its obfuscated name: drags go to the draggable state
+ * (a) of the field's scroller position (b).
  */
-public final class d1_2 {
-    public final y.j1_2 dragState;
-    public final f1_2 position;
+public final class d1_2 implements y.j1_2 {
+    public final y.j1_2 a;
+    public final f1_2 b;
 
     public d1_2(y.j1_2 dragState, f1_2 position) {
-        this.dragState = dragState;
-        this.position = position;
+        this.a = dragState;
+        this.b = position;
     }
 
-    public float a(float delta) {
-        float before = position.a.g();
-        dragState.a(delta);
-        return position.a.g() - before;
+    @Override
+    public void a(float delta) {
+        this.a.a(delta);
     }
 }

@@ -2,7 +2,8 @@ package i0;
 
 /**
  * Stand-in for Compose's TextFieldScrollerPosition under its R8 name: how far a single-line field's text is scrolled
- * (a), how far it can be (b) and in which orientation (e).
+ * (a), how far it can be (b) and in which orientation (e). The stand-in measures nothing, so the largest offset
+ * stays 0 and there is nothing to scroll.
  */
 public final class f1_2 {
     public final composestandin.FloatStateImpl a;
@@ -12,5 +13,13 @@ public final class f1_2 {
     public f1_2(y.q0_2 initialOrientation, float initialOffset) {
         this.a = new composestandin.FloatStateImpl(initialOffset);
         this.e = new composestandin.ValueStateImpl<>(initialOrientation);
+    }
+
+    /** Scrolls by delta within 0..b; returns the delta used. */
+    public float a(float delta) {
+        float offset = a.g();
+        float next = Math.max(0f, Math.min(b.g(), offset + delta));
+        a.h(next);
+        return next - offset;
     }
 }

@@ -1,33 +1,33 @@
 package b0;
 
 /**
- * A no-argument lambda class under its R8 name: kind 1 makes a node with the factory it holds (ComposeNode's
- * createNode), kinds 2 and 3 are the order screen's move up and move down clicks, which run their action when there
- * is one.
+ * No-argument lambdas R8 merged into one class, chosen by kind: 1 a layout node's factory handed on (creates the
+ * node), 2 and 3 the move-up and move-down buttons of an order screen's category row (run the action given, when
+ * there is one).
  */
 public final class m_2 extends w9.k_2 implements v9.a {
-    public final Object target;
+    public final Object action;
     public final int kind;
 
-    public m_2(Object target, int kind) {
+    public m_2(Object action, int kind) {
         super(0);
-        this.target = target;
+        this.action = action;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke() {
-        switch (kind) {
+    public final Object invoke() {
+        switch (this.kind) {
             case 1:
-                return ((kotlin.jvm.functions.Function0) target).invoke();
+                return ((kotlin.jvm.functions.Function0) this.action).invoke();
             case 2:
             case 3:
-                if (target != null) {
-                    ((kotlin.jvm.functions.Function0) target).invoke();
+                if (this.action != null) {
+                    ((kotlin.jvm.functions.Function0) this.action).invoke();
                 }
                 return i9.k_2.a;
             default:
-                throw new IllegalStateException("no lambda of kind " + kind);
+                throw new IllegalStateException("no lambda of kind " + this.kind);
         }
     }
 }
