@@ -83,6 +83,21 @@ public final class w_2 {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
 
+    /**
+     * getCursorRect(offset): a zero-width rectangle at the offset, one line high; the stand-in sets no glyphs, so each
+     * character counts half the line's font size wide.
+     */
+    public i1.d_2 getCursorRect(int offset) {
+        String text = a_2.a_2.g;
+        int at = Math.max(0, Math.min(offset, text.length()));
+        int line = f(at);
+        int lineStart = at == 0 ? 0 : text.lastIndexOf('\n', at - 1) + 1;
+        int lines = text.split("\n", -1).length;
+        float lineHeight = b.e / Math.max(1, lines);
+        float x = (at - lineStart) * lineHeight / 1.2f * 0.5f;
+        return new i1.d_2(x, line * lineHeight, x, (line + 1) * lineHeight);
+    }
+
     private static r2.h_2 direction(char c) {
         switch (Character.getDirectionality(c)) {
             case Character.DIRECTIONALITY_LEFT_TO_RIGHT:
