@@ -95,33 +95,3 @@ class ActivationTask(
             }
     }
 }
-
-/**
- * The licence state's named copy in the names the activation writes: isLoading is the activation in
- * progress, enabledFeatures the enabled modules; every other field is kept.
- */
-private fun app.viewmodel.LicenseUiState.copy(
-    isLoading: Boolean = this.isActivating,
-    errorMessage: String? = this.errorMessage,
-    isActivated: Boolean = this.isActivated,
-    isLoggedIn: Boolean = this.isLoggedIn,
-    activationCode: String? = this.activationCode,
-    businessName: String? = this.businessName,
-    posId: String? = this.posId,
-    posName: String? = this.posName,
-    serverUrl: String? = this.serverUrl,
-    activationMode: String? = this.activationMode,
-    requiresCompanyData: Boolean = this.requiresCompanyData,
-    licenseValid: Boolean = this.licenseValid,
-    autoSyncEnabled: Boolean = this.autoSyncEnabled,
-    enabledFeatures: Set<*>? = this.enabledModules,
-    successMessage: String? = this.successMessage,
-): app.viewmodel.LicenseUiState = app.viewmodel.LicenseUiState.`copy$default`(
-    this, serverUrl, isActivated, isLoggedIn, activationCode, businessName, posId, posName, activationMode,
-    requiresCompanyData, companyName, companyAddress, companyTaxCode, companyCity, companyPhone, licenseValid,
-    licenseExpiry, syncEnabled, autoSyncEnabled, lastSyncTimestamp, isSyncing, isWiping, isLoading,
-    isCheckingLicense, lastSyncResult, isInTrial, daysRemaining, canUseApp, pendingActivationCode, enabledFeatures,
-    successMessage, errorMessage, autoUpdateEnabled, isCheckingUpdate, isDownloadingUpdate, downloadProgress,
-    updateAvailable, updateVersion, updateReleaseNotes, updateDownloadUrl, updateSha256, hasPendingUpdate,
-    updateMessage, 0, 0
-)
