@@ -4,34 +4,6 @@ import app.viewmodel.LicenseViewModel
 import app.viewmodel.LicenseUiState
 import it.valdera.garravex.service.CompanyData
 
-// The licence state's copy in the names this job writes: isLoading is the activation under way, enabledFeatures
-// the enabled modules; every field not named keeps its value (the bits of copy$default's masks).
-private fun LicenseUiState.copy(
-    isLoading: Boolean = isActivating,
-    errorMessage: String? = this.errorMessage,
-    isActivated: Boolean = this.isActivated,
-    isLoggedIn: Boolean = this.isLoggedIn,
-    activationCode: String? = this.activationCode,
-    businessName: String? = this.businessName,
-    posId: String? = this.posId,
-    posName: String? = this.posName,
-    serverUrl: String? = this.serverUrl,
-    activationMode: String? = this.activationMode,
-    requiresCompanyData: Boolean = this.requiresCompanyData,
-    licenseValid: Boolean = this.licenseValid,
-    autoSyncEnabled: Boolean = this.autoSyncEnabled,
-    enabledFeatures: Set<*>? = enabledModules,
-    successMessage: String? = this.successMessage,
-): LicenseUiState = LicenseUiState.`copy$default`(
-    this, serverUrl, isActivated, isLoggedIn, activationCode, businessName, posId, posName, activationMode,
-    requiresCompanyData, null, null, null, null, null, licenseValid, null, false, autoSyncEnabled, null, false, false,
-    isLoading, false, null, false, 0, false, null, enabledFeatures, successMessage, errorMessage,
-    false, false, false, 0, false, null, null, null, null, false, null,
-    (1 or 2 or 4 or 8 or 16 or 32 or 64 or 128 or 256 or 16384 or 131072 or 2097152 or 536870912 or 1073741824 or
-        Int.MIN_VALUE).inv(),
-    -1
-)
-
 /** Attiva questo POS (`activateWithCode`) e transiziona lo stato. */
 class ActivationTask(
     private val viewModel: LicenseViewModel,
