@@ -1006,7 +1006,7 @@ class OrderScreenLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 if (((if ((changed and 0xe) == 0) changed or (if (composer.g(scope)) 4 else 2) else changed) and 0x5b) == 18 && composer.F()) {
                     composer.R()
                 } else {
-                    r0.o_2.d(scope, p4.j(callback as b1.v_2, items, transitionScope, 1), composer)
+                    r0.o_2.d(scope, p4.j(callback as b1.v_2<Any?>, items, transitionScope, 1), composer)
                     val targetMap = transitionScope.d
                     // put replaces the entry for the same key, so only the scope from the latest
                     // call is kept for each item.
