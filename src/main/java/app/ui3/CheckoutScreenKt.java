@@ -1,12 +1,4 @@
-package checkout;
-
-import app.ui3.CheckoutCallback;
-import app.ui3.CheckoutHandler;
-import app.ui3.PosScreensKt;
-import app.ui3.SaleViewModelActions;
-import app.ui3.SearchCallback;
-import app.ui3.ViewModelAction;
-import app.ui3.ViewModelValueAction;
+package app.ui3;
 
 import java.util.List;
 
