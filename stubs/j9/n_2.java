@@ -25,8 +25,8 @@ public class n_2 {
     }
 
     /** toMutableList */
-    public static List B0(Collection collection) {
-        return kotlin.collections.CollectionsKt.toMutableList(collection);
+    public static ArrayList B0(Collection collection) {
+        return new ArrayList(collection);
     }
 
     public static List toMutableList(Collection collection) {

@@ -92,7 +92,8 @@ public final class q1_2 {
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
     public static void r(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Composer composer, int changed, int defaults) {
-        Library.container(composer, "button", modifier, onClick, enabled, content, SCOPE);
+        Library.container(composer, "button", modifier, onClick, composestandin.MaterialNodes.enabled(enabled, defaults, 2),
+                content, SCOPE);
     }
 
     /** CardDefaults.cardColors(containerColor). */

@@ -5,4 +5,7 @@ package androidx.lifecycle;
  * is an interface that the view models fetched under it implement (m0.e_2.I hands them back as it).
  */
 public interface s0_2 {
+    /** onCleared: a view model that holds values releases them here. */
+    default void b() {
+    }
 }
