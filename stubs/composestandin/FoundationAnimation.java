@@ -11,7 +11,7 @@ public final class FoundationAnimation {
     }
 
     /** AnimatedVisibilityScope: the receiver of AnimatedVisibility's content. */
-    public static final class Scope implements v.l_2 {
+    public static final class Scope extends v.m_2 {
         public static final Scope INSTANCE = new Scope();
 
         private Scope() {

@@ -12,6 +12,22 @@ public final class v0_2 {
         return coordinator;
     }
 
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy): the stand-in measures nothing, so the policy is not run. A lazy
+     * layout's state (its reuse policy made from the item content factory) has every item the factory's provider
+     * gives composed inside one lazy node; any other state leaves a node with the modifier.
+     */
+    public static void c(y0_2 state, Object modifier, Object measurePolicy, androidx.compose.runtime.Composer composer,
+            int changed) {
+        if (state.slotReusePolicy instanceof q5.e_2) {
+            composestandin.LazyNodes.layout(composer, "lazy", ((q5.e_2) state.slotReusePolicy).a.b, modifier);
+            return;
+        }
+        composestandin.Node node = new composestandin.Node("subcompose");
+        composestandin.Mod.of(modifier).applyTo(node);
+        composer.emit(node);
+    }
+
     private v0_2() {
     }
 }

@@ -72,6 +72,11 @@ public class a implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.F
         return invoke(a, b, composer, changed);
     }
 
+    /** invoke(a, b, composer, changed) under the name AnimatedContent's item content is called by. */
+    public final Object f(Object a, Object b, Object composer, int changed) {
+        return invoke(a, b, composer, changed);
+    }
+
     /** composableLambda(composer, key, block): the wrapper remembered at this place of the composition. */
     public static composition.ComposableBlock remember(Object composer, int key, Object block) {
         Composer c = (Composer) composer;
