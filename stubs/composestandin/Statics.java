@@ -128,4 +128,5 @@ public class Statics {
     public static void provideValue(Object[] values, Object content, Composer composer) { composer.provide(values, content); }
     public static void provideArray(Object[] values, Object content, Composer composer, int changed) { composer.provide(values, content); }
     public static void provideValue(Object value, Object content, Composer composer, int changed) { composer.provide(new Object[] {value}, content); }
+    public static void a(Object value, Object content, Composer composer, int changed) { composer.provide(new Object[] {value}, content); }
 }
