@@ -13,6 +13,6 @@ public final class CloseHelper {
     /** composable(route, arguments, deepLinks, ..., content): adds the destination to the graph. */
     public static void composable(nav.GraphBuilder graph, String route, List<?> arguments, Object content,
             int defaults) {
-        graph.destinations.add(new o4.v_2(route, arguments, content));
+        graph.destinations.add(new p4.h_2(route, arguments, content));
     }
 }

@@ -11,6 +11,8 @@ public class l_2 implements androidx.lifecycle.LifecycleOwner, androidx.lifecycl
     public final String id;
     public final v_2 destination;
     public final v_2 descriptor;
+    /** The destination under its R8 name. */
+    public final v_2 h;
     public final android.os.Bundle arguments;
     public androidx.lifecycle.Lifecycle.State hostLifecycleState = androidx.lifecycle.Lifecycle.State.CREATED;
     public androidx.lifecycle.Lifecycle.State maxLifecycle = androidx.lifecycle.Lifecycle.State.RESUMED;
@@ -22,6 +24,7 @@ public class l_2 implements androidx.lifecycle.LifecycleOwner, androidx.lifecycl
         this.id = "entry" + (++next);
         this.destination = destination;
         this.descriptor = destination;
+        this.h = destination;
         this.arguments = arguments == null ? new android.os.Bundle() : arguments;
     }
 
