@@ -28,6 +28,11 @@ public final class v0_2 {
         composer.emit(node);
     }
 
+    /** positionInRoot(coordinator): nothing is laid out, so every coordinator sits at Offset.Zero. */
+    public static long i(y1.x0_2 coordinator) {
+        return i1.c_2.b;
+    }
+
     private v0_2() {
     }
 }
