@@ -32,14 +32,14 @@ import viewmodel.PosViewModel
 import app.viewmodel.SupportTicketCoroutine
 import app.viewmodel.SupportViewModel
 
-import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
 
-// One four-argument lambda class; kind selects which body runs.
+// One four-argument lambda class; kind selects which body runs. It is a5.b_2 (its R8 name, whose kind and
+// target fields it uses), so the form that takes it can hand it on where a5.b_2 is asked for.
 class DispatchLambda(
-    @JvmField val kind: Int,
-    @JvmField val target: Any?
-) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?>, EntryDispatcher {
+    kind: Int,
+    target: Any?
+) : a5.b_2(kind, target), EntryDispatcher {
     /**
      * Each kind casts its arguments and target to fixed types, so a target that does not match its
      * kind fails with ClassCastException. Any kind other than 0 to 4 runs the font branch.

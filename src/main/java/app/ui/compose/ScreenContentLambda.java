@@ -107,7 +107,7 @@ import w1.y0_2;
  * case casts to its own types. A kind paired with values of other types fails with
  * ClassCastException inside invoke.
  */
-public final class ScreenContentLambda extends w9.k_2 implements v9.e_2 {
+public class ScreenContentLambda extends w9.k_2 implements v9.e_2 {
     /** Selects which of the merged lambda bodies {@link #invoke} runs. */
     public final int kind;
     public final Object second;
@@ -154,7 +154,7 @@ public final class ScreenContentLambda extends w9.k_2 implements v9.e_2 {
      * constraints. Kinds 6 and 26 take a category or product plus its printer id set.
      */
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         d1.l_2 animateContentSize = d1.l_2.a;
         // This is the marker N() returns for a slot that has nothing remembered yet. It is
