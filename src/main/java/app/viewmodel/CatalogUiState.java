@@ -9,12 +9,13 @@ import java.util.List;
 
 /**
  * The catalogue loader's and order list's name for the table order state (OrderUiState, the one
- * built, extends it): the lines being ordered, and the state's copy.
+ * built, extends it): the lines being ordered, the covers (model.TableSummary), and the state's copy.
  */
-public abstract class CatalogUiState {
+public abstract class CatalogUiState extends model.TableSummary {
     public final List<OrderItem> items;
 
-    protected CatalogUiState(List<OrderItem> items) {
+    protected CatalogUiState(List<OrderItem> items, int covers) {
+        super(covers);
         this.items = items;
     }
 

@@ -53,7 +53,7 @@ public class CategoryListViewModel extends AndroidViewModel implements androidx.
      */
     public final void moveCategory(int fromIndex, int toIndex) {
         ia.k0_2 uiState = this.uiState;
-        ArrayList categories = j9.n_2.B0(((CategoryManagementUiState) uiState.getValue()).categories);
+        ArrayList categories = (ArrayList) j9.n_2.B0(((CategoryManagementUiState) uiState.getValue()).categories);
         if (fromIndex >= 0 && fromIndex < categories.size() && toIndex >= 0 && toIndex < categories.size()) {
             // toIndex counts positions after the removal: [A, B, C] moved from 0 to 2 gives [B, C,
             // A].

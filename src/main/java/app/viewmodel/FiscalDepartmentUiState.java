@@ -17,6 +17,8 @@ public final class FiscalDepartmentUiState {
     public final FiscalDepartment editingDepartment;
     public final String error;
     public final boolean isAdminMode;
+    /** isAdminMode under the name the department screen reads it by. */
+    public final boolean adminState;
     public final boolean isLoading;
     public final boolean isProgramming;
     /** A load, sync or programming is running (the screens' name for the three together). */
@@ -163,6 +165,7 @@ public final class FiscalDepartmentUiState {
         this.printerDepartments = printerDepartments;
         this.printerIvaRates = printerIvaRates;
         this.isAdminMode = isAdminMode;
+        this.adminState = isAdminMode;
         this.adminModeSecondsLeft = adminModeSecondsLeft;
         this.adminModeError = adminModeError;
     }

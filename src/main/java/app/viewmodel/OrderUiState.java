@@ -20,7 +20,6 @@ public final class OrderUiState extends CatalogUiState {
     public final Object status;
     public final int tableNumber;
     public final long tableId;
-    public final int covers;
     public final List<OrderItem> orderItems;
     public final List existingItems;
     public final String orderNotes;
@@ -55,7 +54,7 @@ public final class OrderUiState extends CatalogUiState {
     }
 
     public OrderUiState(Order currentOrder, int tableNumber, long tableId, int covers, List orderItems, List existingItems, String orderNotes, List products, List categories, Category selectedCategory, String searchQuery, boolean showFavoritesOnly, List activeOrders, boolean isSending, boolean showTableSelector, boolean showItemNotesDialog, Integer itemNotesTargetIndex, boolean showCustomizationDialog, Product customizationProduct, List customizationGroups, String successMessage, String errorMessage, Integer selectedTable, CustomizationOption selectedCustomization, boolean addingToOrder, boolean showTableList) {
-        super(orderItems);
+        super(orderItems, covers);
         w9.j.f("orderItems", orderItems);
         w9.j.f("existingItems", existingItems);
         w9.j.f("products", products);
@@ -66,7 +65,6 @@ public final class OrderUiState extends CatalogUiState {
         this.status = currentOrder == null ? null : currentOrder.getStatus();
         this.tableNumber = tableNumber;
         this.tableId = tableId;
-        this.covers = covers;
         this.orderItems = orderItems;
         this.existingItems = existingItems;
         this.orderNotes = orderNotes;

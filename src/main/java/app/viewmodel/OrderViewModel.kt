@@ -133,6 +133,7 @@ open class OrderViewModel(application: Application) : viewmodel.OrderViewModel(a
      */
     fun clearCart() { _uiState.value = _uiState.value.copy(successMessage = null, error = null) }
     fun clearError() { _uiState.value = _uiState.value.copy(error = null) }
+    fun clearMessages() = clearCart()
     fun clearStatus() { _uiState.value = _uiState.value.copy(showTableSelection = false, selectedTable = null) }
 
     /** Marks the order line at index as the one the item actions (notes) apply to. */

@@ -17,6 +17,7 @@ import app.storage.ProductDao
 import app.storage.ScalePluDao
 import app.storage.SelloutDao
 import it.valdera.garravex.model.Category
+import it.valdera.garravex.model.Customer
 import it.valdera.garravex.model.IVA
 import it.valdera.garravex.model.ModifierGroup
 import it.valdera.garravex.model.OrderType
@@ -739,9 +740,21 @@ open class PosViewModel private constructor(application: Application, private va
 
     fun hideSubtotal() = clearStatusMessage()
 
-    fun clearSelection() {
-        _stateHolder.value = _stateHolder.value.copy(selectedCustomer = null)
+    fun clearSelection() = setSelection(null)
+
+    /** The customer the sale is for; null leaves the sale without one. */
+    fun setSelection(customer: Customer?) {
+        _stateHolder.value = _stateHolder.value.copy(selectedCustomer = customer)
     }
+
+    /** The payment panel's cancel: closes it and drops the split payments taken so far. */
+    fun cancelOrder() = hidePaymentDialog()
+
+    /** The payment panel's confirm: prints the receipt with the split payments taken. */
+    fun confirmPayment() = startReceiptPrint()
+
+    /** Drops the manually keyed lines not yet sent. */
+    fun resetInput() = resetTable()
 
     fun clearOrderDetails() {
         _stateHolder.value = _stateHolder.value.copy(currentOrderId = null, customerNote = null, lotteryCode = null)

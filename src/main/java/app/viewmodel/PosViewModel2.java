@@ -12,7 +12,7 @@ import ia.k0_2;
 import ia.u_2;
 import app.ui.util.v_2;
 
-public class PosViewModel2 extends viewmodel.ToggleViewModel {
+public class PosViewModel2 extends viewmodel.ToggleViewModel implements SalesSummary {
     public final AnagraphicStore dataStore;
     public final SelloutDao appSettings;
     public final k0_2 state;
