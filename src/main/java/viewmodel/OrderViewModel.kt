@@ -18,4 +18,6 @@ abstract class OrderViewModel(application: Application) : app.viewmodel.OrderSta
     val orderRepository: OrderOperations = OrderOperations(application)
 
     abstract fun addProduct(product: Product)
+
+    abstract fun clearError()
 }

@@ -104,6 +104,9 @@ class FiscalDepartmentOps(ctx: Context) : androidx.lifecycle.ViewModelProvider.F
         return cur.use { if (it.moveToFirst()) it.toFiscalDept() else null }
     }
 
+    /** The product with this id from the product table (ProductDao.findById), null when none: a sale's lines reloaded into the cart. */
+    fun getProductById(id: Long): it.valdera.garravex.model.Product? = app.storage.ProductDao(ctx).findById(id)
+
     fun findById(id: Long): FiscalDepartment? {
         val db  = dbHelper.readableDatabase
         val cur = db.rawQuery(

@@ -318,6 +318,9 @@ class OrderOperations(private val context: Context) {
     /**
      * Update the status of an order.
      */
+    /** updateOrderStatus under the name the payment jobs call it by. */
+    fun updateStatus(orderId: Long, status: OrderStatus) = updateOrderStatus(orderId, status)
+
     fun updateOrderStatus(orderId: Long, status: OrderStatus) {
         val db = dbHelper.writableDatabase
         val values = ContentValues().apply {

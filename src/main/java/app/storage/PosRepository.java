@@ -98,4 +98,9 @@ public final class PosRepository {
     public void delete(int slot) {
         deleteSospeso(slot);
     }
+
+    /** A paid table's parked cart is dropped (the split payment job's name for delete). */
+    public void releaseTable(int table) {
+        delete(table);
+    }
 }

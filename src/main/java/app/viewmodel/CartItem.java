@@ -133,6 +133,24 @@ public final class CartItem {
         return weightedPriceCents();
     }
 
+    // The split payment job's names: a weighted line's total, the line's own price (0 or less for
+    // none), and the line key an add-on points to its parent by.
+    public final long totalPrice() {
+        return weightedPriceCents();
+    }
+
+    public final long getUnitPrice() {
+        return this.customPrice;
+    }
+
+    public final String getKey() {
+        return this.uuid;
+    }
+
+    public final String getParentKey() {
+        return this.parentUuid;
+    }
+
     /**
      * uuid, fiscalDepartment and parentUuid are not checked here and may be null.
      */

@@ -16,6 +16,8 @@ import java.util.List;
  */
 public final class OrderUiState extends CatalogUiState {
     public final Order currentOrder;
+    /** currentOrder under the name the split payment screen reads it by */
+    public final Order selectedOrder;
     /** The status of the order being added to, shown with the cart summary (null for a new order). */
     public final Object status;
     public final int tableNumber;
@@ -62,6 +64,7 @@ public final class OrderUiState extends CatalogUiState {
         w9.j.f("activeOrders", activeOrders);
         w9.j.f("customizationGroups", customizationGroups);
         this.currentOrder = currentOrder;
+        this.selectedOrder = currentOrder;
         this.status = currentOrder == null ? null : currentOrder.getStatus();
         this.tableNumber = tableNumber;
         this.tableId = tableId;

@@ -132,7 +132,7 @@ open class OrderViewModel(application: Application) : viewmodel.OrderViewModel(a
      * Clears only the messages. orderItems are left untouched.
      */
     fun clearCart() { _uiState.value = _uiState.value.copy(successMessage = null, error = null) }
-    fun clearError() { _uiState.value = _uiState.value.copy(error = null) }
+    override fun clearError() { _uiState.value = _uiState.value.copy(error = null) }
     fun clearMessages() = clearCart()
     fun clearStatus() { _uiState.value = _uiState.value.copy(showTableSelection = false, selectedTable = null) }
 

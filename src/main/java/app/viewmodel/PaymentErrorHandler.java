@@ -35,16 +35,8 @@ public final class PaymentErrorHandler extends SuspendLambda implements Function
       this.$message = null;
    }
 
-   /** Variants 3 and 4, which carry a text instead of an exception. */
-   public PaymentErrorHandler(PosViewModel viewModel, String message, int variant) {
-      super(2, null);
-      this.$$variant = variant;
-      this.this$0 = viewModel;
-      this.$error = null;
-      this.$message = message;
-   }
-
-   private PaymentErrorHandler(PosViewModel viewModel, String message, Continuation continuation, int variant) {
+   /** Variants 3 and 4, which carry a text instead of an exception (the Kotlin jobs' block: PosActionSteps). */
+   public PaymentErrorHandler(PosViewModel viewModel, String message, Continuation continuation, int variant) {
       super(2, continuation);
       this.$$variant = variant;
       this.this$0 = viewModel;

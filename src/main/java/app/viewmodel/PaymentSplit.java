@@ -13,6 +13,11 @@ public final class PaymentSplit {
         this.amount = amount;
     }
 
+    /** paymentCode under the name the split payment job reads it by. */
+    public final int getMethod() {
+        return this.paymentCode;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

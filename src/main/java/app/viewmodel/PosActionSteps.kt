@@ -13,3 +13,11 @@ class PosAction(private val kind: Int, private val owner: PosViewModel) : suspen
 }
 
 internal fun PosActionContinuation(kind: Int, owner: PosViewModel): PosAction = PosAction(kind, owner)
+
+/** PaymentErrorHandler's text variants (3, 4) as a block for withContext, as the split payment job runs them. */
+internal fun PaymentErrorHandler(owner: PosViewModel, message: String?, variant: Int): suspend (CoroutineScope) -> Any? =
+    { runJob(PaymentErrorHandler(owner, message, null, variant)) }
+
+/** PrinterErrorUpdater as a block for withContext: the failed print's error and message shown on the till. */
+internal fun PrinterErrorUpdater(error: Throwable?, owner: PosViewModel, message: String, index: Int): suspend (CoroutineScope) -> Any? =
+    { runJob(PrinterErrorUpdater(error, owner, message, null, index)) }

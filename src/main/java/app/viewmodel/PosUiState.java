@@ -118,6 +118,8 @@ public final class PosUiState {
     public final double cartMarkupAmount;
     public final boolean comandaPrinting;
     public final Integer tableNumber;
+    /** currentOrderId under the name the split payment job reads it by */
+    public final Long orderId;
     public final String fiscalError;
     public final boolean showDialog;
     public final boolean showSelloutScreen;
@@ -254,6 +256,7 @@ public final class PosUiState {
         this.cartMarkupAmount = this.subtotalSurchargeValue;
         this.comandaPrinting = this.isSendingComanda;
         this.tableNumber = this.currentTableNumber;
+        this.orderId = this.currentOrderId;
         this.fiscalError = this.creditNoteError;
         this.showDialog = this.showSuspendedDialog;
         this.showSelloutScreen = this.showSuspendedDialog;

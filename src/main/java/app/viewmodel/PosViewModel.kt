@@ -756,6 +756,27 @@ open class PosViewModel private constructor(application: Application, private va
     /** Drops the manually keyed lines not yet sent. */
     fun resetInput() = resetTable()
 
+    // ── The names the split payment job uses for the stores and steps above ──
+
+    val selloutRepository: SelloutDao get() = modifierStore
+
+    /** The cloud activation (isActivated) that the sale upload waits on. */
+    val activationManager: CloudConfig get() = cloudConfig
+
+    val orderRepository: OrderOperations get() = orderStore
+
+    /** The parked carts' store a paid table is released from. */
+    val tableManager: PosRepository get() = repository
+
+    fun generateReceiptNumber(): String = generateFallbackReceiptNumber()
+
+    fun showOnDisplay(row1: String, row2: String) = sendDisplayMessage(row1, row2)
+
+    /** The receipt lookup's lines become the sales search's results, and the search is done. */
+    fun convertLookupItemsToSalesItems(items: List<*>) {
+        _stateHolder.value = _stateHolder.value.copy(foundSelloutItems = items, selloutSearchDone = true)
+    }
+
     fun clearOrderDetails() {
         _stateHolder.value = _stateHolder.value.copy(currentOrderId = null, customerNote = null, lotteryCode = null)
     }

@@ -65,8 +65,6 @@ internal val CartItem.itemDescription: String get() = product.description ?: ""
 
 internal fun OrderOperations.insert(order: Order): Order = insertOrder(order)
 
-internal fun OrderOperations.updateStatus(orderId: Long, status: OrderStatus) = updateOrderStatus(orderId, status)
-
 /**
  * An order as the takeaway jobs build it: its daily number is the order number, its total is in cents and the
  * guests are its covers (the order keeps no waiter).

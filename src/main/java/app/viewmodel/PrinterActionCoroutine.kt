@@ -5,8 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // `continue` == 0 sends the action and publishes the result on the main thread;
-// any other value first updates the state and then runs the send step on IO.
-suspend fun PrinterActionCoroutine(viewModel: PosViewModel, action: PrinterAction, `continue`: Int) {
+// any other value (the default, as the screen launches it) first updates the state and then runs the send step on IO.
+suspend fun PrinterActionCoroutine(viewModel: PosViewModel, action: PrinterAction, `continue`: Int = 1) {
     if (`continue` == 0) {
         with(viewModel) {
             val state = printerService.sendDiagnosticAction(action)
