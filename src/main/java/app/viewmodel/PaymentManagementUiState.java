@@ -6,13 +6,14 @@ import java.util.List;
  * Screen state holding the payment list and a loading flag. equals and hashCode both use both
  * fields.
  */
-public final class PaymentManagementUiState {
+public final class PaymentManagementUiState extends viewmodel.PaymentsUiState {
     public final boolean isLoading;
     public final List payments;
     /** The payments under the name the payment methods screen reads them by. */
     public final List items;
 
     public PaymentManagementUiState(List payments, boolean isLoading) {
+        super(payments, isLoading);
         w9.j.f("payments", payments);
         this.payments = payments;
         this.isLoading = isLoading;

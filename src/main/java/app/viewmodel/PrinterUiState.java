@@ -75,7 +75,7 @@ public final class PrinterUiState extends FiscalSettingsUiState {
             final int vatMapping4,
             final int vatMapping0
     ) {
-        super(printerType);
+        super(printerType, isLoading);
         w9.j.f("printerType", printerType);
         this.fiscalPrinterEnabled = fiscalPrinterEnabled;
         this.printerIp = printerIp;

@@ -7,7 +7,7 @@ import java.util.Objects;
  * The sales history screen's state: the receipts (ReceiptGroup), whether they are loading, the
  * receipt that is open, the load error, the search text and the favourites toggle.
  */
-public final class ProductSearchState {
+public final class ProductSearchState extends SearchUiState {
     public final List receipts;
     public final boolean isLoading;
     public final ReceiptGroup selectedReceipt;
@@ -16,6 +16,7 @@ public final class ProductSearchState {
     public final boolean showFavorites;
 
     public ProductSearchState(List receipts, boolean isLoading, ReceiptGroup selectedReceipt, String errorMessage, String searchQuery, boolean showFavorites) {
+        super(searchQuery);
         this.receipts = receipts;
         this.isLoading = isLoading;
         this.selectedReceipt = selectedReceipt;
