@@ -17,6 +17,7 @@ import app.storage.ProductDao
 import app.storage.ScalePluDao
 import app.storage.SelloutDao
 import it.valdera.garravex.model.Category
+import it.valdera.garravex.model.Customer
 import it.valdera.garravex.model.IVA
 import it.valdera.garravex.model.ModifierGroup
 import it.valdera.garravex.model.OrderType
@@ -739,8 +740,41 @@ open class PosViewModel private constructor(application: Application, private va
 
     fun hideSubtotal() = clearStatusMessage()
 
-    fun clearSelection() {
-        _stateHolder.value = _stateHolder.value.copy(selectedCustomer = null)
+    fun clearSelection() = setSelection(null)
+
+    /** The customer the sale is for; null leaves the sale without one. */
+    fun setSelection(customer: Customer?) {
+        _stateHolder.value = _stateHolder.value.copy(selectedCustomer = customer)
+    }
+
+    /** The payment panel's cancel: closes it and drops the split payments taken so far. */
+    fun cancelOrder() = hidePaymentDialog()
+
+    /** The payment panel's confirm: prints the receipt with the split payments taken. */
+    fun confirmPayment() = startReceiptPrint()
+
+    /** Drops the manually keyed lines not yet sent. */
+    fun resetInput() = resetTable()
+
+    // ── The names the split payment job uses for the stores and steps above ──
+
+    val selloutRepository: SelloutDao get() = modifierStore
+
+    /** The cloud activation (isActivated) that the sale upload waits on. */
+    val activationManager: CloudConfig get() = cloudConfig
+
+    val orderRepository: OrderOperations get() = orderStore
+
+    /** The parked carts' store a paid table is released from. */
+    val tableManager: PosRepository get() = repository
+
+    fun generateReceiptNumber(): String = generateFallbackReceiptNumber()
+
+    fun showOnDisplay(row1: String, row2: String) = sendDisplayMessage(row1, row2)
+
+    /** The receipt lookup's lines become the sales search's results, and the search is done. */
+    fun convertLookupItemsToSalesItems(items: List<*>) {
+        _stateHolder.value = _stateHolder.value.copy(foundSelloutItems = items, selloutSearchDone = true)
     }
 
     fun clearOrderDetails() {
