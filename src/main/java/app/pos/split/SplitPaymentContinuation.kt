@@ -26,7 +26,7 @@ import app.viewmodel.ItemLabelFormatter
 import app.viewmodel.OrderUiState
 import viewmodel.OrderViewModel
 import app.viewmodel.PaymentErrorHandler
-import viewmodel.PaymentFailureUpdater
+import app.viewmodel.PaymentErrorHandler as PaymentFailureUpdater
 import app.viewmodel.PaymentSplit
 import app.viewmodel.PosActionContinuation
 import viewmodel.PosViewModel
@@ -254,20 +254,20 @@ class SplitPaymentContinuation private constructor(
                 }
                 val printResult = printer.printReceiptComplete(
                     cartItems,
-                    payments.first().method,
+                    payments.first().paymentCode,
                     payments,
                     discountAmount = uiState.discountAmount,
                     discountDescription = uiState.discountDescription,
                     customerCode = uiState.customerCode,
                     lotteryCode = uiState.lotteryCode,
-                    receiptBarcode = nextReceiptNumber,
+                    barcode = nextReceiptNumber,
                 )
                 // A fiscal print failure stops before any sellout is saved or any order or table
                 // is touched.
                 if (printResult.isFailure) {
                     val error = printResult.exceptionOrNull()
                     val message = error?.message ?: "Errore stampa"
-                    withContext(Dispatchers.Main, PrinterErrorUpdater(error, pos, message, 1))
+                    withContext(Dispatchers.Main, PrinterErrorUpdater(error, pos, message, null, 1))
                     return Unit
                 }
                 // A non-fiscal print failure is only logged and does not stop the payment.
@@ -314,12 +314,12 @@ class SplitPaymentContinuation private constructor(
                 // A weighted item is saved as one unit priced at its total, with the weight and
                 // price per kg kept separately.
                 if (item.isWeighted) {
-                    sellout.priceSell = item.totalPrice()
+                    sellout.priceSell = item.totalPriceCents()
                     sellout.prodQt = 1
                     sellout.weightGrams = item.weightGrams
                     sellout.pricePerKg = item.pricePerKg
                 } else {
-                    var price = item.unitPrice
+                    var price = item.customPrice
                     // A unit price of zero or below falls back to the product's list price.
                     if (price <= 0L) {
                         price = product.price
@@ -333,14 +333,14 @@ class SplitPaymentContinuation private constructor(
                 sellout.issued = issued
                 sellout.zNumber = zNumber
                 sellout.printerSerial = printerSerial
-                sellout.addOn = item.isAddOn
-                val parentKey = item.parentKey
+                sellout.isAddOn = item.isAddOn
+                val parentKey = item.parentUuid
                 // A parent line must come before its add-ons in cartItems, or the add-on is saved
                 // with a null parent id.
                 sellout.parentLocalId = if (parentKey != null) localIds[parentKey] else null
-                pos.selloutRepository.insert(sellout)
+                pos.modifierStore.insert(sellout)
                 // The id is read after insert and then used by later add-on lines.
-                localIds[item.key] = sellout.id
+                localIds[item.uuid] = sellout.id
             }
 
             if (pos.activationManager.isActivated) {
@@ -355,10 +355,10 @@ class SplitPaymentContinuation private constructor(
             }
 
             pos.clearCart()
-            val orderId = state.value.orderId
+            val orderId = state.value.currentOrderId
             if (orderId != null) {
                 try {
-                    pos.orderRepository.updateStatus(orderId, OrderStatus.PAID)
+                    pos.orderStore.updateOrderStatus(orderId, OrderStatus.PAID)
                     Log.d("PosViewModel", "Order " + orderId + " marked as paid (split)")
                 } catch (e: Exception) {
                     Log.w("PosViewModel", "Failed to update order status: " + e.message)
@@ -370,7 +370,7 @@ class SplitPaymentContinuation private constructor(
             PaymentProgress.setActive(false)
             PaymentProgress.finish()
             if (config.fiscalPrinterEnabled) {
-                pos.showOnDisplay("  Pagamento OK", "  Grazie e arrivederci!")
+                pos.updateCustomerDisplay("  Pagamento OK", "  Grazie e arrivederci!")
             }
             withContext(Dispatchers.Main, PosActionContinuation(9, pos))
             // Keeps the success state on screen for 1.5 s before the next UI action.
@@ -380,7 +380,7 @@ class SplitPaymentContinuation private constructor(
         } catch (e: Exception) {
             Log.e("PosViewModel", "Error processing split payment: ${e.message}", e)
             PaymentProgress.setActive(false)
-            withContext(Dispatchers.Main, PaymentFailureUpdater(pos, e, 2))
+            withContext(Dispatchers.Main, PaymentFailureUpdater(pos, e, null, 2))
             return Unit
         }
     }
