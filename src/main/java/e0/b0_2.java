@@ -19,7 +19,9 @@ import java.util.List;
  * the server address and access token it carries, and a button that closes it. 4 is the database reset's last
  * confirmation button ("CANCELLA": the dialog closes, the database is wiped and its defaults restored while the
  * card shows it busy, then the card shows it done); 10 is the product dialog's text (the product's name and price,
- * and "Aggiungi", which adds one to the cart, highlights it and closes the dialog).
+ * and "Aggiungi", which adds one to the cart, highlights it and closes the dialog); 11 is the POS screen's logo dialog
+ * confirmation button ("Invia": the debug database is sent to the cloud, PosMainSuspendLambda label 4; the button is
+ * off while the upload runs).
  */
 public final class b0_2 implements v9.e_2 {
     private final Object first;
@@ -69,11 +71,13 @@ public final class b0_2 implements v9.e_2 {
             }
             return i9.k_2.a;
         }
-        if (kind == 4 || kind == 10) {
+        if (kind == 4 || kind == 10 || kind == 11) {
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.F()) {
                 composer.R();
             } else if (kind == 4) {
                 resetButton(composer);
+            } else if (kind == 11) {
+                uploadButton(composer);
             } else {
                 productDetails(composer);
             }
@@ -121,6 +125,21 @@ public final class b0_2 implements v9.e_2 {
         };
         o0.q1_2.r(reset, null, false, null, null, null, null, new app.ui3.TextFieldLabel("CANCELLA", 0L, 0), composer,
                 805306368, 510);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void uploadButton(r0.n_2 composer) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
+        ui.runtime.MutableState<Object> running = (ui.runtime.MutableState<Object>) second;
+        android.content.Context context = (android.content.Context) third;
+        ui.runtime.MutableState<Object> dialogShown = (ui.runtime.MutableState<Object>) fourth;
+        v9.a upload = () -> {
+            app.util.CoroutineBridgeKt.launch(scope, null,
+                    new app.ui3.PosMainSuspendLambda(scope, running, context, dialogShown, null), 3);
+            return i9.k_2.a;
+        };
+        o0.q1_2.r(upload, null, !Boolean.TRUE.equals(running.getValue()), null, null, null, null,
+                new app.ui3.TextFieldLabel("Invia", 0L, 0), composer, 805306368, 506);
     }
 
     @SuppressWarnings("unchecked")
