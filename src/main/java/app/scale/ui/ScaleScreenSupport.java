@@ -203,4 +203,16 @@ public final class ScaleScreenSupport {
         selectedIndex.h(-1);
         messageState.setValue("");
     }
+
+    /**
+     * A full-width action button (restarted by LabeledFieldContent): its label in contentColor on color, height tall;
+     * a tap runs onClick while enabled.
+     */
+    public static void ActionButton(String text, long color, d1.o_2 modifier, float height, long contentColor,
+            boolean enabled, v9.a onClick, r0.n_2 composer, int changed, int defaults) {
+        d1.o_2 base = (defaults & 4) != 0 || modifier == null ? d1.l_2.a : modifier;
+        o0.q1_2.a(onClick, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(base, 1.0F),
+                height), enabled, null, o0.ButtonStyle.a(color, contentColor, composer, 0), null, null, null, null,
+                new app.ui3.TextFieldLabel(text, contentColor, 0), composer, 0, 496);
+    }
 }
