@@ -4,8 +4,8 @@ import composestandin.MaterialIcons;
 
 /**
  * R8-merged statics of the screens under one name: the icons their buttons show (material icons, some built once
- * and kept here), the delivery platforms' badge colours, the fixed button labels of the payment dialog, and two
- * number helpers of the text cursor.
+ * and kept here), the delivery platforms' badge colours, the fixed button labels of the payment dialog, two
+ * number helpers of the text cursor, and an order's card in the active orders list (OrderCard, orderCard).
  */
 public final class ButtonLabels {
     /** The "delete sweep" icon, built by its first user and kept. */
@@ -104,5 +104,39 @@ public final class ButtonLabels {
     /** Offset(x, y) as its packed long. */
     public static long packOffset(float x, float y) {
         return composestandin.Units.packFloats(x, y);
+    }
+
+    /**
+     * An order's card in the active orders list: its number, table, status and total; "Apri" continues the order
+     * (onOpen), "Pronto" and "Servito" set its status, "Aggiorna" (only when onRefresh is given) reloads it by id,
+     * "Cassa" opens it at the till (onCheckout) and "Elimina" deletes it (drafts only).
+     */
+    public static final void OrderCard(it.valdera.garravex.model.Order order, Object onOpen, Object onReady,
+            Object onServed, Object onRefresh, Object onCheckout, Object onDelete,
+            androidx.compose.runtime.Composer composer, int changed) {
+        text("Ordine #" + order.getOrderNumber() + " - Tavolo " + order.getTableNumber() + " - "
+                + order.getStatus().getValue(), onOpen, composer);
+        text("Totale: " + String.format(java.util.Locale.ITALY, "\u20ac%.2f", order.getTotalAmount() / 100.0), null,
+                composer);
+        text("Apri", onOpen, composer);
+        text("Pronto", onReady, composer);
+        text("Servito", onServed, composer);
+        if (onRefresh != null) {
+            text("Aggiorna", onRefresh, composer);
+        }
+        text("Cassa", onCheckout, composer);
+        text("Elimina", onDelete, composer);
+    }
+
+    /** The order's card (OrderCard) under the name its restart block (ComposeContentLambda kind 0) calls. */
+    public static final void orderCard(it.valdera.garravex.model.Order order, Object onOpen, Object onReady,
+            Object onServed, Object onRefresh, Object onCheckout, Object onDelete,
+            androidx.compose.runtime.Composer composer, int changed) {
+        OrderCard(order, onOpen, onReady, onServed, onRefresh, onCheckout, onDelete, composer, changed);
+    }
+
+    private static void text(String text, Object onClick, androidx.compose.runtime.Composer composer) {
+        Object modifier = onClick == null ? null : androidx.compose.foundation.a.f(d1.l_2.a, false, onClick, 7);
+        o0.y6_2.b(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }
