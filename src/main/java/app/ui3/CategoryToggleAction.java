@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Variant 0 always selects the category. Variants 1 and 2 toggle it.
  */
-public final class CategoryToggleAction extends Lambda implements Function0 {
+public final class CategoryToggleAction extends Lambda implements Function0, u0_2 {
     public final int $r8$classId;
     public final Category $category;
     public final MutableState $selectedCategory$delegate;

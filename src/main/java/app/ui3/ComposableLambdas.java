@@ -36,4 +36,6 @@ public abstract class ComposableLambdas {
     public static final ComposableLambda iconButtonContent = new ComposableLambda(1661157824, new ItemEditorLambdas("Azzera", "Filled.Refresh", false), false);
     public static final ComposableLambda outlinedButtonContent = new ComposableLambda(-1060542718, new ItemEditorLambdas("Cancella", null, false), false);
     public static final ComposableLambda textButtonContent = new ComposableLambda(1587242217, new ItemEditorLambdas("Chiudi", null, false), false);
+    /** The search field's trailing button, which clears the query. */
+    public static final ComposableLambda trailingButtonContent = new ComposableLambda(-296404213, new ItemEditorLambdas("Cancella", "Filled.Clear", false), false);
 }

@@ -101,4 +101,6 @@ public abstract class ComposableSingletons2 {
     public static final ComposableLambda emptyListContent = new ComposableLambda(1645760876, new ItemEditorLambdas("Nessun elemento", null, false), false);
     public static final ComposableLambda ipLabelLambda = new ComposableLambda(27608178, new ItemEditorLambdas("Indirizzo IP", null, false), false);
     public static final ComposableLambda listHeader = new ComposableLambda(1906979868, new ItemEditorLambdas("Elenco", null, false), false);
+    /** The confirm button that runs its action and closes the dialog. */
+    public static final ComposableLambda iconButtonContent = new ComposableLambda(-1375904150, new ItemEditorLambdas("Conferma", "Filled.Check", false), false);
 }
