@@ -34,7 +34,7 @@ open class PosCallbacks(
                 // The launch is not awaited, so invoke returns before the action finishes. The job
                 // is also cancelled when the view model's scope ends.
                 viewModel.viewModelScope.launch {
-                    PrinterActionCoroutine(viewModel, action)
+                    PrinterActionCoroutine(viewModel, action, 1)
                 }
             }
             2 -> {
@@ -95,7 +95,7 @@ open class PosCallbacks(
                 // The cart is cleared first, so the records replace its contents.
                 viewModel.clearAllFields()
                 for (record in records) {
-                    val product = viewModel.departmentRepo.getProductById(record.productId)
+                    val product = viewModel.knownStore.findById(record.productId)
                     if (product != null) {
                         // Each unit is added on its own with quantity 1. A prodQt of 3 makes three
                         // additions, and zero or less adds nothing.
