@@ -30,4 +30,6 @@ public abstract class PosComposables2 {
     public static final z0.a cachedLambdaO = new z0.a(1979087666, ItemEditorLambdas.composableContent1, false);
     public static final z0.a cachedLambdaP = new z0.a(-530100133, ItemEditorLambdas.composableContent2, false);
     public static final z0.a cachedLambdaQ = new z0.a(1502412464, ItemEditorLambdas.articleNote, false);
+    /** The order line's remove confirmation button ("Rimuovi", ScreenContentLambda 16): the remove text button's content. */
+    public static final z0.a buttonContent = cachedLambdaF;
 }
