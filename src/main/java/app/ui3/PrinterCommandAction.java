@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.lifecycle.ViewModelKt;
 
 import app.viewmodel.ComandaPrintJob;
-import app.viewmodel.PrinterViewModel;
+import app.viewmodel.PrinterViewModel3;
 
 import dispatch.CoroutineBridgeKt;
 
@@ -25,10 +25,10 @@ public final class PrinterCommandAction extends Lambda implements Function0, Sec
 
     // Selects which print job is launched for the printer
     public final int caseIndex;
-    public final PrinterViewModel viewModel;
+    public final PrinterViewModel3 viewModel;
     public final ComandaPrinter printer;
 
-    public PrinterCommandAction(PrinterViewModel viewModel, ComandaPrinter printer, int caseIndex) {
+    public PrinterCommandAction(PrinterViewModel3 viewModel, ComandaPrinter printer, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
@@ -41,7 +41,7 @@ public final class PrinterCommandAction extends Lambda implements Function0, Sec
             case 0:
                 {
                     ComandaPrinter printer = this.printer;
-                    PrinterViewModel viewModel = this.viewModel;
+                    PrinterViewModel3 viewModel = this.viewModel;
                     CoroutineBridgeKt.launch(ViewModelKt.getViewModelScope(viewModel), null,
                             new ComandaPrintJob(viewModel, printer, null, 1), 3);
                     return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class PrinterCommandAction extends Lambda implements Function0, Sec
             case 1:
                 {
                     ComandaPrinter printer = this.printer;
-                    PrinterViewModel viewModel = this.viewModel;
+                    PrinterViewModel3 viewModel = this.viewModel;
                     CoroutineBridgeKt.launch(ViewModelKt.getViewModelScope(viewModel), null,
                             new ComandaPrintJob(viewModel, printer, null, 4), 3);
                     return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class PrinterCommandAction extends Lambda implements Function0, Sec
             case 2:
                 {
                     ComandaPrinter printer = this.printer;
-                    PrinterViewModel viewModel = this.viewModel;
+                    PrinterViewModel3 viewModel = this.viewModel;
                     CoroutineBridgeKt.launch(ViewModelKt.getViewModelScope(viewModel), null,
                             new ComandaPrintJob(viewModel, printer, null, 2), 3);
                     return Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class PrinterCommandAction extends Lambda implements Function0, Sec
             default:
                 {
                     ComandaPrinter printer = this.printer;
-                    PrinterViewModel viewModel = this.viewModel;
+                    PrinterViewModel3 viewModel = this.viewModel;
                     CoroutineBridgeKt.launch(ViewModelKt.getViewModelScope(viewModel), null,
                             new ComandaPrintJob(viewModel, printer, null, 3), 3);
                     return Unit.INSTANCE;

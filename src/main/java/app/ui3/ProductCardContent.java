@@ -57,6 +57,27 @@ public final class ProductCardContent extends LambdaBase implements Function3 {
         this.product = product;
     }
 
+    /** The content a popup's box shows (ComposeLambda kind 17 builds it with kind 28): the lambda the state holds. */
+    public r0.t0_2 popupContent;
+
+    public ProductCardContent(r0.t0_2 popupContent, int kind) {
+        super(2);
+        this.count = 0;
+        this.product = null;
+        this.popupContent = popupContent;
+    }
+
+    /** The popup's content, run with the composer and no changed flags. */
+    public final Object invoke(Object composerArg, Object changedArg) {
+        r0.n_2 composer = (r0.n_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.F()) {
+            composer.R();
+        } else {
+            ((kotlin.jvm.functions.Function2) this.popupContent.getValue()).invoke(composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope cardScope = (CardScope) obj;

@@ -96,6 +96,8 @@ public final class TableActionContent extends LambdaBase implements Function2 {
     public static final TableActionContent BackButtonSecondary = new TableActionContent(2, 20);
 
     public static final TableActionContent ReloadButton = new TableActionContent(2, 21);
+    /** The clear-bill question under the name ButtonLambdaHolder reads it by (beside its cancel and save buttons). */
+    public static final TableActionContent lambda7Content = ClearBillDialog;
 
     /**
      * Fixed per instance. Values 0 to 21 have named instances below, and 22 comes from the

@@ -6,7 +6,7 @@ import it.valdera.garravex.model.ComandaPrinter;
 /**
  * The body of a comanda printer card (AppUiUtils.printerCard): the printer's name (marked as the
  * pre-bill printer when it is), its address, and its actions: a test ticket, "Preconto" (make it
- * the pre-bill printer), a connection test, "Modifica" (onEdit with the printer) and "Elimina"
+ * the pre-bill printer), a connection test, "Modifica" (onEdit, the action AppUiUtils binds to this printer) and "Elimina"
  * (opens the delete confirmation).
  */
 public final class d1_2 extends w9.k_2 implements v9.f_2 {
@@ -14,11 +14,11 @@ public final class d1_2 extends w9.k_2 implements v9.f_2 {
     public final kotlin.jvm.functions.Function0 onTestTicket;
     public final kotlin.jvm.functions.Function0 onPreconto;
     public final kotlin.jvm.functions.Function0 onTestConnection;
-    public final kotlin.jvm.functions.Function1 onEdit;
+    public final v9.a onEdit;
     public final MutableState showDeleteDialog;
 
     public d1_2(ComandaPrinter printer, kotlin.jvm.functions.Function0 onTestTicket, kotlin.jvm.functions.Function0 onPreconto,
-            kotlin.jvm.functions.Function0 onTestConnection, kotlin.jvm.functions.Function1 onEdit, Object showDeleteDialog) {
+            kotlin.jvm.functions.Function0 onTestConnection, v9.a onEdit, Object showDeleteDialog) {
         super(3);
         this.printer = printer;
         this.onTestTicket = onTestTicket;
@@ -52,7 +52,7 @@ public final class d1_2 extends w9.k_2 implements v9.f_2 {
         return i9.k_2.a;
     }
 
-    /** "Modifica": the printer goes to onEdit. */
+    /** "Modifica": runs onEdit. */
     static final class Edit extends w9.k_2 implements v9.a {
         private final d1_2 card;
 
@@ -63,7 +63,7 @@ public final class d1_2 extends w9.k_2 implements v9.f_2 {
 
         @Override
         public final Object invoke() {
-            this.card.onEdit.invoke(this.card.printer);
+            this.card.onEdit.invoke();
             return i9.k_2.a;
         }
     }
