@@ -408,7 +408,7 @@ public abstract class TicketScreensKt {
                 if (scope != null) {
                     // Registered before the early return. The call below registers variant 1 for
                     // the form path, so each path registers exactly once.
-                    scope.d = new ControlsLambda(isLoading, receiptError, onSubmit, onChooseWifi, changed, 0);
+                    scope.d = new ControlsLambda(isLoading, receiptError, new a5.b_2(onSubmit.kind, onSubmit.target), onChooseWifi, changed, 0);
                     return;
                 }
                 return;
@@ -583,7 +583,7 @@ public abstract class TicketScreensKt {
         }
         r0.j1_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ControlsLambda(isLoading, receiptError, onSubmit, onChooseWifi, changed, 1);
+            scope.d = new ControlsLambda(isLoading, receiptError, new a5.b_2(onSubmit.kind, onSubmit.target), onChooseWifi, changed, 1);
         }
     }
 
