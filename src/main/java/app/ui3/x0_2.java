@@ -12,6 +12,15 @@ public final class x0_2 extends w9.k_2 implements v9.f_2 {
         this.body = new ScreenContentLambda3(first, second, third, kind);
     }
 
+    /**
+     * The printers screen's list (AppUiUtils.printersScreen): kind 1, the ui state, the view model and the printer
+     * being edited, as ScreenContentLambda3 reads them there.
+     */
+    public x0_2(Object uiState, Object viewModel, Object editingPrinter) {
+        super(3);
+        this.body = new ScreenContentLambda3(uiState, editingPrinter, viewModel, 1);
+    }
+
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
         return this.body.c(scope, composer, changed);
