@@ -58,4 +58,13 @@ public final class ScopeLauncher extends w9.k_2 implements v9.a {
             }
         }
     }
+
+    /**
+     * The order screen's text buttons (o0.q1_2.r: onClick, modifier, enabled, shape, colors, elevation, border,
+     * content) under the name its composables call them by.
+     */
+    public static void Card(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        o0.q1_2.r(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }
