@@ -3,8 +3,8 @@ package app.ui3;
 import ui.runtime.MutableState;
 
 /**
- * The receipt logo dialog's "Annulla" button on the POS screen (PosScreensKt, variant 7) and its
- * click (variant 8), which closes the dialog without printing.
+ * The hidden logo dialog's "Annulla" button on the POS screen (PosScreensKt, variant 7) and its
+ * click (variant 8), which closes the dialog without sending the debug database.
  */
 public final class ActionLambda2 extends w9.k_2 implements v9.e_2, v9.a {
     public final int variant;
