@@ -31,15 +31,15 @@ public final class ProductDialogAction extends w9.k_2 implements v9.a {
 
     @Override
     public final Object invoke() {
-        this.callbacks.invoke(new kotlin.Pair(chosenModifiers(), this.noteState.getValue()));
+        this.callbacks.invoke(new kotlin.Pair(chosenModifiers(this.groups, (Map) this.selectionsState.getValue()),
+                this.noteState.getValue()));
         return i9.k_2.a;
     }
 
-    /** The options chosen in each group, in the groups' order. */
-    private List<SelectedModifier> chosenModifiers() {
-        Map selections = (Map) this.selectionsState.getValue();
+    /** The options chosen in each group, in the groups' order, each with its price change unless taken as free. */
+    public static List<SelectedModifier> chosenModifiers(List groups, Map selections) {
         ArrayList<SelectedModifier> chosen = new ArrayList<>();
-        for (Object entry : this.groups) {
+        for (Object entry : groups) {
             ModifierGroup group = (ModifierGroup) entry;
             Map groupSelections = (Map) selections.get(group.getId());
             if (groupSelections == null) {

@@ -1,11 +1,8 @@
 package app.ui3;
 
-import it.valdera.garravex.model.Modifier;
 import it.valdera.garravex.model.ModifierGroup;
 import it.valdera.garravex.model.Product;
-import it.valdera.garravex.model.SelectedModifier;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -82,34 +79,13 @@ public final class a6_2 extends w9.k_2 implements v9.e_2 {
         o0.q1_2.r(this.onDismiss, null, false, null, null, null, null, new TextFieldLabel("Annulla", 0L, 0), composer,
                 805306368, 510);
         v9.a confirm = () -> {
-            this.onConfirm.invoke(chosenModifiers(), this.noteState.getValue());
+            this.onConfirm.invoke(app.actions.ProductDialogAction.chosenModifiers(this.groups,
+                    (Map) this.selectionsState.getValue()), this.noteState.getValue());
             return i9.k_2.a;
         };
         o0.q1_2.r(confirm, null, this.canConfirm, null, null, null, null, new TextFieldLabel("Conferma", 0L, 0), composer,
                 805306368, 506);
         jxl.biff.a.A(composer, false, true, false, false);
         return i9.k_2.a;
-    }
-
-    /** The options chosen in each group, in the groups' order, each with its price change unless taken as free. */
-    private List<SelectedModifier> chosenModifiers() {
-        Map selections = (Map) this.selectionsState.getValue();
-        ArrayList<SelectedModifier> chosen = new ArrayList<>();
-        for (Object entry : this.groups) {
-            ModifierGroup group = (ModifierGroup) entry;
-            Map groupSelections = (Map) selections.get(group.getId());
-            if (groupSelections == null) {
-                continue;
-            }
-            for (Modifier modifier : group.getModifiers()) {
-                Object mode = groupSelections.get(modifier.getId());
-                if (mode == null) {
-                    continue;
-                }
-                long delta = "FREE".equals(((Enum<?>) mode).name()) ? 0L : Math.round(modifier.getPriceDelta() * 100);
-                chosen.add(new SelectedModifier(group.getId(), modifier.getId(), modifier.getName(), delta));
-            }
-        }
-        return chosen;
     }
 }
