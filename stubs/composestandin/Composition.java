@@ -139,9 +139,11 @@ public final class Composition {
         if (c != null) {
             c.reads.add(state);
         }
+        b1.q_2.j().read(state);
     }
 
     public static void written(Object state) {
+        b1.q_2.applied(state);
         for (WeakReference<Composition> ref : LIVE) {
             Composition c = ref.get();
             if (c == null || c.disposed) {

@@ -51,4 +51,12 @@ public final class Library {
         n.onClick = onBack;
         return composer.emit(n);
     }
+
+    /**
+     * The restart of a composable that R8 put under a library outline name (its update scope run again): the
+     * stand-in recomposes from the root, which runs the composable again in its place.
+     */
+    public static void restart(Composer composer) {
+        composer.composition().schedule();
+    }
 }

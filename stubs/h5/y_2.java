@@ -45,4 +45,12 @@ public class y_2 {
         return (ui.runtime.MutableState) composestandin.MaterialNodes.remember(composer,
                 () -> new composestandin.StateImpl<Object>(Boolean.FALSE));
     }
+
+    /**
+     * The restart of the screen composable R8 named h5.y_2.g (insets, back action; app.ui3.ComposeLambda kind 12):
+     * composestandin.Library.restart.
+     */
+    public static void g(Object insets, Object onBack, androidx.compose.runtime.Composer composer, int changed) {
+        composestandin.Library.restart(composer);
+    }
 }

@@ -39,4 +39,12 @@ public class s_2 {
             d1.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composestandin.Library.icon(composer, isStartHandle ? "selection start" : "selection end", modifier);
     }
+
+    /**
+     * The restart of the product screen composable R8 named i5.s_2.i (view model, back action; app.ui3.ComposeLambda
+     * kind 1): composestandin.Library.restart.
+     */
+    public static void i(Object viewModel, Object onBack, androidx.compose.runtime.Composer composer, int changed) {
+        composestandin.Library.restart(composer);
+    }
 }

@@ -80,4 +80,12 @@ public class c_2 {
     public static i9.c_2 V(v9.a initializer) {
         return new i9.LazyValue(initializer);
     }
+
+    /**
+     * The restart of the order detail composable R8 named k8.c_2.m (order, click; app.ui3.ComposeLambda kind 3):
+     * composestandin.Library.restart.
+     */
+    public static void m(Object order, v9.a onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composestandin.Library.restart(composer);
+    }
 }

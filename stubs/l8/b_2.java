@@ -94,4 +94,12 @@ public class b_2 {
         composestandin.LazyNodes.lazy(composer, verticalArrangement != null ? "column" : "row", modifier, new c0.f_2(),
                 content, new c0.b_2());
     }
+
+    /**
+     * The restart of the sales history screen R8 named l8.b_2.i (view model, back action; app.ui3.ComposeLambda
+     * kind 6; garravex.ui.UiUtils.ReceiptScreen is it in Java): composestandin.Library.restart.
+     */
+    public static void i(Object viewModel, Object onBack, androidx.compose.runtime.Composer composer, int changed) {
+        composestandin.Library.restart(composer);
+    }
 }

@@ -56,4 +56,12 @@ public class f_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         composestandin.LazyNodes.layout(composer, "lazy", itemProvider, modifier);
     }
+
+    /**
+     * The restart of the composable R8 named q5.f_2.d (two actions; app.ui3.ComposeLambda kind 7):
+     * composestandin.Library.restart.
+     */
+    public static void d(Object first, Object second, androidx.compose.runtime.Composer composer, int changed) {
+        composestandin.Library.restart(composer);
+    }
 }

@@ -6,6 +6,8 @@ public class r_2 extends window.PopupLayout {
     public v2.v_2 properties;
     public String testTag;
     public s2.l_2 layoutDirection;
+    /** The coordinates of the box the popup is anchored to, once it is positioned (v2.g_2). */
+    public Object parentLayoutCoordinates;
 
     public r_2(android.view.View composeView) {
         super(composeView);
@@ -17,5 +19,10 @@ public class r_2 extends window.PopupLayout {
         this.properties = properties;
         this.testTag = testTag;
         this.layoutDirection = layoutDirection;
+    }
+
+    /** canCalculatePosition: whether the anchor's coordinates are known. */
+    public boolean getCanCalculatePosition() {
+        return parentLayoutCoordinates != null;
     }
 }
