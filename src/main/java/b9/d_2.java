@@ -30,9 +30,9 @@ public final class d_2 implements v9.e_2 {
         this(addedItem, onRemove, changedFlags, 26);
     }
 
-    /** The note editor's save button (kind 24). */
-    public d_2(ItemIndexAction onSave, int kind, Object textState) {
-        this(onSave, textState, 0, kind);
+    /** The note editor's save button (kind 24), or a delete confirmation (8, 22: the onDelete and its dialog flag). */
+    public d_2(Object action, int kind, Object state) {
+        this(action, state, 0, kind);
     }
 
     @Override

@@ -2,22 +2,34 @@ package e9
 
 import app.viewmodel.CategoryListViewModel
 import app.viewmodel.CategoryManagementUiState
+import app.viewmodel.ComandaPrinterUiState
 
 /**
- * The categories screen's message effect (UiUtils.ReceiptListScreen, keyed on the state's message, kind 0): a
- * message shows in the snackbar, then the view model clears it.
+ * A settings screen's message effect, keyed on the state's message: the message shows in the snackbar, then the
+ * view model clears it. Kind 0: the categories screen (UiUtils.ReceiptListScreen, a CategoryListViewModel); kind 1:
+ * the comanda printers screen (AppUiUtils.printersScreen, an h9.r_2), whose message is the printer test's result.
  */
 class t0_2(
-    private val uiState: r0.t0_2<Any?>,
+    private val uiState: r0.t0_2<*>,
     private val snackbarHostState: o0.e5_2,
-    private val viewModel: CategoryListViewModel,
+    private val viewModel: Any?,
     completion: kotlin.coroutines.Continuation<Any?>?,
     private val kind: Int,
 ) : app.ui3.CoroutineBody(completion) {
 
     override suspend fun run(scope: Any?) {
+        if (kind == 1) {
+            val message = (uiState.value as ComandaPrinterUiState).testResult ?: return
+            snackbarHostState.showSnackbar(message)
+            // mask 255 keeps every field but testResult
+            val printers = viewModel as h9.r_2
+            printers.mutableState.value = ComandaPrinterUiState.copy\$default(
+                printers.mutableState.value, null, false, false, false, null, null, false, false, null, 255
+            )
+            return
+        }
         val message = (uiState.value as CategoryManagementUiState).message ?: return
         snackbarHostState.showSnackbar(message)
-        viewModel.clearError()
+        (viewModel as CategoryListViewModel).clearError()
     }
 }
