@@ -3,6 +3,7 @@ package e9
 import app.viewmodel.CategoryListViewModel
 import app.viewmodel.CategoryManagementUiState
 import app.viewmodel.ComandaPrinterUiState
+import app.viewmodel.copy
 
 /**
  * A settings screen's message effect, keyed on the state's message: the message shows in the snackbar, then the
@@ -21,11 +22,8 @@ class t0_2(
         if (kind == 1) {
             val message = (uiState.value as ComandaPrinterUiState).testResult ?: return
             snackbarHostState.showSnackbar(message)
-            // mask 255 keeps every field but testResult
             val printers = viewModel as h9.r_2
-            printers.mutableState.value = ComandaPrinterUiState.copy\$default(
-                printers.mutableState.value, null, false, false, false, null, null, false, false, null, 255
-            )
+            printers.mutableState.value = printers.mutableState.value.copy(testResult = null)
             return
         }
         val message = (uiState.value as CategoryManagementUiState).message ?: return
