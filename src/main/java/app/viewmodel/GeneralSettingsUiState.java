@@ -11,7 +11,7 @@ import java.util.List;
  * Immutable snapshot of the general settings screen. It covers receipt, keypad, table, customer
  * display, promo and network printer options.
  */
-public final class GeneralSettingsUiState {
+public final class GeneralSettingsUiState extends SettingsUiState {
 
     public final boolean manualReceiptEnabled;
 
@@ -50,6 +50,7 @@ public final class GeneralSettingsUiState {
     public final boolean showCategoryTabs;
 
     public GeneralSettingsUiState(boolean manualReceiptEnabled, boolean keyboardAddToCart, boolean keypadFixedMode, boolean keypadLargeMode, boolean cashChangeEnabled, boolean printReceiptBarcode, int numTables, int productGridColumns, boolean customerDisplayEnabled, List promoMessages, int promoIntervalSeconds, boolean printerNetworkMode, String printerIp, boolean printerUseHttps, String printerTestResult, boolean printerTestLoading, List customDepartments, boolean showCategoryTabs) {
+        super(customerDisplayEnabled, promoMessages, promoIntervalSeconds);
         Intrinsics.f("promoMessages", promoMessages);
         Intrinsics.f("customDepartments", customDepartments);
         this.manualReceiptEnabled = manualReceiptEnabled;

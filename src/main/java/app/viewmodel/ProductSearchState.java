@@ -54,4 +54,9 @@ public final class ProductSearchState extends SearchUiState {
     public int hashCode() {
         return Objects.hash(receipts, isLoading, selectedReceipt, errorMessage, searchQuery, showFavorites);
     }
+
+    /** The shown receipt's number (the receipt view's title), null while none is selected. */
+    public String getReceiptNumber() {
+        return selectedReceipt == null ? null : selectedReceipt.receiptNumber;
+    }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel;
 import app.storage.SelloutDao;
 import app.ui.compose.ActionSuspendLambda;
 
-public final class ProductSearchViewModel extends AndroidViewModel implements androidx.lifecycle.s0_2, viewmodel.DocumentListHandler {
+public final class ProductSearchViewModel extends AndroidViewModel implements androidx.lifecycle.s0_2, ListViewModel {
     public final ia.k0_2 state;
     public final ia.u_2 uiState;
     public final SelloutDao repository;

@@ -9,7 +9,7 @@ import java.util.List;
  * Immutable support screen state with value equality. tickets must be non-null, while
  * selectedTicket and errorMessage may be null.
  */
-public final class SupportUiState {
+public final class SupportUiState extends viewmodel.TabsUiState {
     public final String errorMessage;
     /** errorMessage under the name the support screen shows it by. */
     public final String message;
@@ -92,6 +92,7 @@ public final class SupportUiState {
     }
 
     public SupportUiState(boolean isRegistered, boolean isLoading, List tickets, TicketResponse selectedTicket, String errorMessage, boolean showNewTicketForm, boolean ticketCreated) {
+        super(tickets, isLoading, isRegistered);
         w9.j.f("tickets", tickets);
         this.isRegistered = isRegistered;
         this.isLoading = isLoading;

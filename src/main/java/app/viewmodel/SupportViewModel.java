@@ -16,7 +16,7 @@ import w9.Intrinsics;
  * Screen state for the support section. Construction already starts SupportRegistrationJob variant
  * 1, so that work begins as soon as the view model is created.
  */
-public final class SupportViewModel extends AndroidViewModel implements androidx.lifecycle.s0_2 {
+public final class SupportViewModel extends AndroidViewModel implements androidx.lifecycle.s0_2, viewmodel.TabsViewModel {
 
     public final MutableStateHolder uiState;
     /** The same state, typed, under the name the ticket submission (SupportTicketCoroutine.kt) writes it by. */
