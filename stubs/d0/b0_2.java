@@ -6,7 +6,7 @@ package d0;
  * q the beyond-bounds info, c the internal interaction source, v the prefetch state, and what the last layout placed.
  * The stand-in lays every item out at once, so nothing is scrolled.
  */
-public class b0_2 {
+public class b0_2 extends grid.FiscalRangeState {
     public boolean f;
     public d1.o_2 m = d1.l_2.a;
     public d1.o_2 n = d1.l_2.a;
