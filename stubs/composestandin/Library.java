@@ -54,9 +54,12 @@ public final class Library {
 
     /**
      * The restart of a composable that R8 put under a library outline name (its update scope run again): the
-     * stand-in recomposes from the root, which runs the composable again in its place.
+     * stand-in recomposes from the root, which runs the composable again in its place (during a pass it is being
+     * run from the root already).
      */
     public static void restart(Composer composer) {
-        composer.composition().schedule();
+        if (Composition.current() == null) {
+            composer.composition().schedule();
+        }
     }
 }
