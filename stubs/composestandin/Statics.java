@@ -121,6 +121,8 @@ public class Statics {
         composer.endGroup();
     }
 
+    public static void disposableEffect(Object key, Object effect, Composer composer) { d(key, effect, composer); }
+
     /** SideEffect. */
     public static void sideEffect(Object effect, Composer composer) { composer.afterPass(effect); }
 
