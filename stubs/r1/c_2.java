@@ -53,4 +53,12 @@ public class c_2 {
     public static java.util.List<Object> F(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /**
+     * DragAndDropNode.contains(position): whether the node's bounds in the root hold the position. The stand-in lays
+     * nothing out, so no node has bounds and none holds a position.
+     */
+    public static boolean m(f1.c_2 node, long position) {
+        return false;
+    }
 }
