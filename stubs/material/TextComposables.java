@@ -28,4 +28,12 @@ public final class TextComposables {
     public static void Label(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         composestandin.Library.text(composer, text, modifier);
     }
+
+    /**
+     * ProvideTextStyle(value, content): the content with the style merged into the local text style; the stand-in
+     * draws no text styles, so the content runs as it is.
+     */
+    public static void Annotated(Object style, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        composestandin.Fn.call(content, composer, 0);
+    }
 }
