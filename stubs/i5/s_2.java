@@ -47,4 +47,13 @@ public class s_2 {
     public static void i(Object viewModel, Object onBack, androidx.compose.runtime.Composer composer, int changed) {
         composestandin.Library.restart(composer);
     }
+
+    /**
+     * The restart of the labelled field composable R8 named i5.s_2.m (enabled, label, text colour, modifier, icon
+     * action; app.ui3.InputFieldContent variant 0): composestandin.Library.restart.
+     */
+    public static void m(boolean enabled, String label, long textColor, Object modifier, Object icon,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composestandin.Library.restart(composer);
+    }
 }

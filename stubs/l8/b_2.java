@@ -102,4 +102,13 @@ public class b_2 {
     public static void i(Object viewModel, Object onBack, androidx.compose.runtime.Composer composer, int changed) {
         composestandin.Library.restart(composer);
     }
+
+    /**
+     * The restart of the labelled field composable R8 named l8.b_2.h (enabled, label, text colour, modifier, icon
+     * action; app.ui3.InputFieldContent variant 1): composestandin.Library.restart.
+     */
+    public static void h(boolean enabled, String label, long textColor, Object modifier, Object icon,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composestandin.Library.restart(composer);
+    }
 }
