@@ -380,7 +380,8 @@ public final class PosUiState {
     public final List customers() { return customers; }
     public final boolean isLoading() { return isLoading; }
     public final boolean isFavoritesOnly() { return showFavoritesTab; }
-    public final boolean isFiscalDialogVisible() { return showPrinterInfoDialog; }
+    public final boolean isFiscalDialogVisible() { return showSuspendedDialog; }
+    public final List fiscalDialogData() { return suspendedSlots; }
     public final boolean isPrinterPanelVisible() { return showPrinterErrorDialog; }
     public final String printerErrorCode() { return printerErrorCode; }
     public final String printerStatusText() { return printerDiagnosticResult; }

@@ -826,8 +826,30 @@ open class PosViewModel private constructor(application: Application, private va
     /** The customer display's two lines, as the promo rotation sends them. */
     internal fun sendDisplayLine(row1: String, row2: String) = sendDisplayMessage(row1, row2)
 
-    /** The table the till is working on (its cart is the table's). */
-    fun setTableNumber(tableNumber: Int) {
-        _stateHolder.value = _stateHolder.value.copy(currentTableNumber = tableNumber)
+    /** A cart row's menu, under the name the row's actions call it by (the row's index). */
+    fun setTableNumber(index: Int) = openItemMenu(index)
+
+    /** The discount dialog for the cart row at the index, under the row actions' name; null discounts the whole sale. */
+    fun setGuestCount(itemIndex: Int?) = openDiscountDialog(itemIndex)
+
+    /** The customer picker's confirm: closes it, keeping the customer chosen. */
+    fun confirmSelection() {
+        _stateHolder.value = _stateHolder.value.copy(showCustomerDialog = false)
     }
+
+    /** Sends the cart's lines as the order (the order send task, mode 3); an empty cart sends nothing. */
+    fun completeOrder() {
+        val items = stateHolder.value.cartItems
+        if (items.isNotEmpty()) fa.y_2.p(androidx.lifecycle.m0_2.j(this), null, OrderItemsTask(this, items, 3, null), 3)
+    }
+
+    /** Sends the cart's lines as the takeaway order; needs lines and a takeaway under way. */
+    fun completeTakeawayOrder() {
+        val items = stateHolder.value.cartItems
+        val takeaway = stateHolder.value.takeawayContext ?: return
+        if (items.isNotEmpty()) fa.y_2.p(androidx.lifecycle.m0_2.j(this), null, TakeawayOrderTask(this, items, takeaway, null, 1), 3)
+    }
+
+    /** Whether the cart holds lines to park: the suspended-slots dialog offers empty slots only then. */
+    fun fiscalPrinterState(): Boolean = hasCartItems()
 }

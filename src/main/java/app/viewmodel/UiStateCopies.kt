@@ -95,6 +95,8 @@ internal fun PosUiState.copy(
     // the sales search's lines found and its done flag
     foundSelloutItems: List<*> = this.foundSelloutItems,
     selloutSearchDone: Boolean = this.selloutSearchDone,
+    // the customer picker's open flag
+    showCustomerDialog: Boolean = this.showCustomerDialog,
 ): PosUiState = PosUiState(products, categories, customers, paymentMethods, cartItems, selectedCategory, selectedCustomer, isLoading, suspendedSlots, showSuspendedDialog, showPaymentDialog, showPaymentSuccessDialog, paymentError, currentTableNumber, showCustomerDialog, isPrinting, currentReceiptNumber, cartDiscountPercent, cartDiscountAmount, cartSurchargePercent, cartSurchargeAmount, showDiscountDialog, discountTargetItemIndex, showCreditNoteDialog && !printSuccess, printError, foundSelloutItems, selloutSearchDone, showNotesDialog, notesItemIndex, showAddOnDialog, addOnTargetIndex, showPriceEditDialog, priceEditTargetIndex, takeawayMode, payments, paymentRemaining, telematicStatus, pendingTransmissions, firmwareVersion, showPrinterInfoDialog, showManualKeyboard, manualCommandResult, showPrinterErrorDialog, printerErrorCode, printerErrorMessage, diagnosticActionResult, !isDiagnosticActionSuccessful, isSendingComanda, comandaResult, isPrintingPreconto, precontoResult, showFavoritesTab, currentOrderId, barcodeMessage, takeawayContext,
     operationStatus, statusIsError, errorMessage, infoMessage, showPrintResult, printResultTitle, printResultMessage, printResultReceipt, printResultIsError, showAllCategories, showItemMenu, itemMenuIndex, showModifierDialog, modifierProduct, customerNote, lotteryCode,
     showChangeDialog, currentScreen, showTakeawayScreen, takeawayHasOrders, paymentSuccessCountdown, manualReceiptEnabled)
