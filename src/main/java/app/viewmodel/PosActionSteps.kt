@@ -21,3 +21,14 @@ internal fun PaymentErrorHandler(owner: PosViewModel, message: String?, variant:
 /** PrinterErrorUpdater as a block for withContext: the failed print's error and message shown on the till. */
 internal fun PrinterErrorUpdater(error: Throwable?, owner: PosViewModel, message: String, index: Int): suspend (CoroutineScope) -> Any? =
     { runJob(PrinterErrorUpdater(error, owner, message, null, index)) }
+
+/**
+ * The same block in the constructor's form the split payment job writes (a null continuation): this overload is
+ * the more specific one, so withContext gets the block.
+ */
+internal fun PrinterErrorUpdater(error: Throwable?, owner: PosViewModel, message: String, continuation: Nothing?, index: Int): suspend (CoroutineScope) -> Any? =
+    PrinterErrorUpdater(error, owner, message, index)
+
+/** PaymentErrorHandler's exception variants as a block for withContext, in the constructor's form (a null continuation). */
+internal fun PaymentErrorHandler(owner: PosViewModel, error: Exception, continuation: Nothing?, variant: Int): suspend (CoroutineScope) -> Any? =
+    { runJob(PaymentErrorHandler(owner, error, continuation, variant)) }

@@ -382,6 +382,15 @@ public final class PosUiState {
     public final boolean isFavoritesOnly() { return showFavoritesTab; }
     public final boolean isFiscalDialogVisible() { return showSuspendedDialog; }
     public final List fiscalDialogData() { return suspendedSlots; }
+    // The split payment's receipt reads these: the sale's discount in euro and its printed label, and the
+    // customer's code (tax code, else VAT number) for a receipt made out to the customer
+    public final double getDiscountAmount() { return subtotalDiscountValue; }
+    public final String getDiscountDescription() { return subtotalDiscountValue > 0 ? "Sconto" : null; }
+    public final String getCustomerCode() {
+        if (selectedCustomer == null) return null;
+        String code = selectedCustomer.getCodeFisc();
+        return code != null && !code.isEmpty() ? code : selectedCustomer.getVat();
+    }
     public final boolean isPrinterPanelVisible() { return showPrinterErrorDialog; }
     public final String printerErrorCode() { return printerErrorCode; }
     public final String printerStatusText() { return printerDiagnosticResult; }

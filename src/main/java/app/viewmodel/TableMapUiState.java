@@ -16,7 +16,7 @@ import util.ErrorLogger;
  * Immutable snapshot of the table map screen. equals and hashCode cover all fourteen fields, so
  * states differing in any field compare unequal.
  */
-public final class TableMapUiState {
+public final class TableMapUiState extends viewstate.TableMapUiState {
     public final boolean isLoading;
     public final List rooms;
     public final Room selectedRoom;
@@ -49,6 +49,7 @@ public final class TableMapUiState {
             boolean showFreeTableConfirm,
             long freeTableTargetId,
             int freeTableTargetNumber) {
+        super(rooms, selectedRoom, tablesWithState);
         // Only rooms and tablesWithState must be non-null; every other reference may be null.
         Intrinsics.checkNotNullParameter("rooms", rooms);
         Intrinsics.checkNotNullParameter("tablesWithState", tablesWithState);

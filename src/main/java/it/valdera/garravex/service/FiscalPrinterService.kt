@@ -76,9 +76,17 @@ class FiscalPrinterService(private val context: Context) {
         tendered: Double = 0.0, subtotalDiscountValue: Double = 0.0,
         subtotalDiscountPercent: Double = 0.0, subtotalSurchargeValue: Double = 0.0,
         subtotalSurchargePercent: Double = 0.0, extraLines: List<String> = emptyList(),
-        barcode: String? = null
+        barcode: String? = null,
+        // the split payment's names: the sale's discount in euro and its label, the customer's code, the lottery code
+        discountAmount: Double = 0.0, discountDescription: String? = null, customerCode: String? = null,
+        lotteryCode: String? = null
     ) = driver.printReceipt(
-        FiscalReceiptRequest(items, paymentCode, payments, tendered, subtotalDiscountValue, subtotalDiscountPercent, subtotalSurchargeValue, subtotalSurchargePercent, extraLines, barcode)
+        FiscalReceiptRequest(items, paymentCode, payments, tendered, subtotalDiscountValue + discountAmount, subtotalDiscountPercent,
+            subtotalSurchargeValue, subtotalSurchargePercent,
+            extraLines + listOfNotNull(
+                discountDescription?.takeIf { discountAmount > 0 }?.let { String.format(java.util.Locale.ITALY, "%s: %.2f", it, discountAmount) },
+                lotteryCode?.takeIf { it.isNotBlank() }?.let { "Codice lotteria: $it" }),
+            barcode, customerCode)
     ).map { it.receiptNumber }
 
 
