@@ -142,7 +142,8 @@ open class PosViewModel private constructor(application: Application, private va
                 products = products,
                 categories = categories,
                 paymentMethods = paymentMethods,
-                manualReceiptEnabled = printerConfig.manualReceiptEnabled
+                manualReceiptEnabled = printerConfig.manualReceiptEnabled,
+                printerType = printerConfig.printerType.label
             )
         }
     }
@@ -771,6 +772,11 @@ open class PosViewModel private constructor(application: Application, private va
     fun generateReceiptNumber(): String = generateFallbackReceiptNumber()
 
     fun showOnDisplay(row1: String, row2: String) = sendDisplayMessage(row1, row2)
+
+    /** The sales search's typed query, kept for its field; the lookup itself runs on PosCallbacks kind 2. */
+    fun setSalesQuery(query: String) {
+        _stateHolder.value = _stateHolder.value.copy(salesQuery = query)
+    }
 
     /** The receipt lookup's lines become the sales search's results, and the search is done. */
     fun convertLookupItemsToSalesItems(items: List<*>) {

@@ -97,9 +97,13 @@ internal fun PosUiState.copy(
     selloutSearchDone: Boolean = this.selloutSearchDone,
     // the customer picker's open flag
     showCustomerDialog: Boolean = this.showCustomerDialog,
+    // the printer panel's printer type and the sales search's query
+    printerType: String? = this.printerType,
+    salesQuery: String? = this.salesQuery,
 ): PosUiState = PosUiState(products, categories, customers, paymentMethods, cartItems, selectedCategory, selectedCustomer, isLoading, suspendedSlots, showSuspendedDialog, showPaymentDialog, showPaymentSuccessDialog, paymentError, currentTableNumber, showCustomerDialog, isPrinting, currentReceiptNumber, cartDiscountPercent, cartDiscountAmount, cartSurchargePercent, cartSurchargeAmount, showDiscountDialog, discountTargetItemIndex, showCreditNoteDialog && !printSuccess, printError, foundSelloutItems, selloutSearchDone, showNotesDialog, notesItemIndex, showAddOnDialog, addOnTargetIndex, showPriceEditDialog, priceEditTargetIndex, takeawayMode, payments, paymentRemaining, telematicStatus, pendingTransmissions, firmwareVersion, showPrinterInfoDialog, showManualKeyboard, manualCommandResult, showPrinterErrorDialog, printerErrorCode, printerErrorMessage, diagnosticActionResult, !isDiagnosticActionSuccessful, isSendingComanda, comandaResult, isPrintingPreconto, precontoResult, showFavoritesTab, currentOrderId, barcodeMessage, takeawayContext,
     operationStatus, statusIsError, errorMessage, infoMessage, showPrintResult, printResultTitle, printResultMessage, printResultReceipt, printResultIsError, showAllCategories, showItemMenu, itemMenuIndex, showModifierDialog, modifierProduct, customerNote, lotteryCode,
-    showChangeDialog, currentScreen, showTakeawayScreen, takeawayHasOrders, paymentSuccessCountdown, manualReceiptEnabled)
+    showChangeDialog, currentScreen, showTakeawayScreen, takeawayHasOrders, paymentSuccessCountdown, manualReceiptEnabled,
+    printerType, salesQuery)
 
 // A cart line as PosViewModel builds it: the line price it is sold at (effectivePrice) is the
 // line's customPrice unless one is given, and the department is the line's fiscal department.
