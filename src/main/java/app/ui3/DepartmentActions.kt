@@ -1,22 +1,14 @@
 package app.ui3
 
-import androidx.lifecycle.viewModelScope
 import app.viewmodel.PrinterViewModel
-import app.viewmodel.SettingsJob
-import kotlinx.coroutines.launch
 
 /**
- * The fiscal departments screen's dialog actions (DepartmentScreens.departmentsScreen): 4 and 5
- * close the printer's department list (its status is cleared), 6 loads the printer's IVA rates
- * when the editor has none, 7 closes the department editor.
+ * The fiscal departments screen's dialog actions (DepartmentScreens.departmentsScreen) under the name the
+ * screen builds them by: OrderActions' kinds 4 and 5 (close the printer's department list; 5 also
+ * re-reads it), 6 (load the printer's IVA rates when the editor has none) and 7 (close the editor).
  */
-class DepartmentActions(private val viewModel: PrinterViewModel, private val kind: Int) : w9.k_2(0), v9.a {
-    override fun invoke(): Any {
-        when (kind) {
-            6 -> viewModel.viewModelScope.launch { SettingsJob(viewModel, 1).run() }
-            7 -> viewModel.selectDepartment(null)
-            else -> viewModel.clearStatus()
-        }
-        return i9.k_2.a
-    }
+class DepartmentActions(viewModel: PrinterViewModel, kind: Int) : w9.k_2(0), v9.a {
+    private val action = OrderActions(viewModel, kind)
+
+    override fun invoke(): Any? = action.invoke()
 }
