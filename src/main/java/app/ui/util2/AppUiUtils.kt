@@ -1650,22 +1650,6 @@ abstract class AppUiUtils {
             paymentsScreen(viewModel as h9.t0_2?, onBack, composer as r0.n_2, changed)
         }
 
-        /** printerCard under the name its restart (h1_2) calls it by. */
-        @JvmStatic
-        @JvmName("printerCard")
-        fun printerCardByName(printer: ComandaPrinter, onEdit: b9.c_2, onDelete: l1_2, onPrimaryAction: l1_2,
-                              onSecondaryAction: l1_2, onTertiaryAction: l1_2, composer: r0.n_2, changed: Int) {
-            printerCard(printer, onEdit, onDelete, onPrimaryAction, onSecondaryAction, onTertiaryAction, composer, changed)
-        }
-
-        /** slotPickerDialog under the name its restart (b8_2) calls it by. */
-        @JvmStatic
-        @JvmName("slotPickerDialog")
-        fun slotPickerDialogByName(slots: List<*>, enabled: Boolean, onConfirmSlot: m9_2, onConfirmOtherSlot: m9_2,
-                                   onDismiss: x_2, composer: r0.n_2, changed: Int) {
-            slotPickerDialog(slots, enabled, onConfirmSlot, onConfirmOtherSlot, onDismiss, composer, changed)
-        }
-
         /** colorLabel (a colour swatch and its label) under the name its first-commit restart (PriceLabel) calls it by. */
         @JvmStatic
         fun LabelText(changed: Int, color: Long, label: String, composer: r0.n_2) {
