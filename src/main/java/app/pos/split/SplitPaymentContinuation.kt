@@ -29,7 +29,7 @@ import app.viewmodel.PaymentErrorHandler
 import app.viewmodel.PaymentErrorHandler as PaymentFailureUpdater
 import app.viewmodel.PaymentSplit
 import app.viewmodel.PosActionContinuation
-import app.viewmodel.PosViewModel
+import viewmodel.PosViewModel
 import app.viewmodel.PrinterErrorUpdater
 
 /**
@@ -267,7 +267,7 @@ class SplitPaymentContinuation private constructor(
                 if (printResult.isFailure) {
                     val error = printResult.exceptionOrNull()
                     val message = error?.message ?: "Errore stampa"
-                    withContext(Dispatchers.Main, PrinterErrorUpdater(error, pos, message, 1))
+                    withContext(Dispatchers.Main, PrinterErrorUpdater(error, pos, message, null, 1))
                     return Unit
                 }
                 // A non-fiscal print failure is only logged and does not stop the payment.
@@ -380,7 +380,7 @@ class SplitPaymentContinuation private constructor(
         } catch (e: Exception) {
             Log.e("PosViewModel", "Error processing split payment: ${e.message}", e)
             PaymentProgress.setActive(false)
-            withContext(Dispatchers.Main, PaymentFailureUpdater(pos, e, 2))
+            withContext(Dispatchers.Main, PaymentFailureUpdater(pos, e, null, 2))
             return Unit
         }
     }
