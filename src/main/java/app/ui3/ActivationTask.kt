@@ -1,11 +1,16 @@
 package app.ui3
 
+import app.storage.CustomerSuggestion
 import app.viewmodel.LicenseViewModel
+import app.viewmodel.PhoneOrderViewModel
+import it.valdera.garravex.model.Customer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import it.valdera.garravex.service.CompanyData
 
 /** Attiva questo POS (`activateWithCode`) e transiziona lo stato. */
 class ActivationTask(
-    private val viewModel: LicenseViewModel,
+    private val viewModel: LicenseViewModel?,
     private val code: String,
     private val serverUrl: String,
     private val companyData: CompanyData?
@@ -14,11 +19,40 @@ class ActivationTask(
     constructor(viewModel: LicenseViewModel, serverUrl: String, code: String, companyData: CompanyData?,
                 completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : this(viewModel, code, serverUrl, companyData)
 
-    override suspend fun run(scope: Any?) = run()
+    /** Kind 2, under the same R8 name: the phone order's customer lookup for the typed name. */
+    private var lookup: PhoneOrderViewModel? = null
+    private var suggestions: ui.runtime.MutableState<Any?>? = null
+    private var expanded: ui.runtime.MutableState<Any?>? = null
 
-    private val uiState get() = viewModel._uiState
-    private val cloudSyncService get() = viewModel.cloudSyncService
-    private val cloudConfig get() = viewModel.cloudConfig
+    /** As the phone order's name field launches it (kind 2): the name typed, the suggestions and the menu's open flag. */
+    constructor(viewModel: PhoneOrderViewModel, name: String, suggestions: ui.runtime.MutableState<Any?>,
+                expanded: ui.runtime.MutableState<Any?>, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) :
+            this(null, name, "", null) {
+        lookup = viewModel
+        this.suggestions = suggestions
+        this.expanded = expanded
+    }
+
+    override suspend fun run(scope: Any?) = if (lookup != null) suggest() else run()
+
+    /**
+     * Kind 2: the known customers whose name holds the text typed (any case), as suggestions of name and
+     * phone; the menu opens when there is at least one. Blank text closes it.
+     */
+    private suspend fun suggest() {
+        val typed = code.trim()
+        val found = if (typed.isEmpty()) emptyList() else withContext(Dispatchers.IO) {
+            lookup!!.customerRepository.listAll().map { it as Customer }
+                .filter { it.description?.contains(typed, ignoreCase = true) == true }
+                .map { CustomerSuggestion(it.description, it.telephone) }
+        }
+        suggestions!!.setValue(found)
+        expanded!!.setValue(found.isNotEmpty())
+    }
+
+    private val uiState get() = viewModel!!._uiState
+    private val cloudSyncService get() = viewModel!!.cloudSyncService
+    private val cloudConfig get() = viewModel!!.cloudConfig
 
     suspend fun run() {
         // Clears any earlier error before the call. Both branches reset isLoading.
