@@ -126,6 +126,7 @@ import screens.DepartmentAction;
 import app.ui3.DepartmentScreens;
 import app.ui3.EventHandlerLambda;
 import app.ui3.OrderActions;
+import app.ui3.DepartmentActions;
 import app.ui3.PaymentScreen;
 import screens.StateContentLambda;
 import screens.StyleConstants;
@@ -1212,7 +1213,7 @@ public class FiscalScreenLambda extends LambdaBase implements Function2 {
                         ((Number) second).intValue();
                         // Change bits are ignored and a fixed flag value is passed on.
                         DepartmentScreens.departmentList((List) firstCaptured, (Map) secondCaptured, (List) thirdCaptured,
-                                (OrderActions) fourthCaptured, (OrderActions) fifthCaptured, (r0.n_2) composer,
+                                (DepartmentActions) fourthCaptured, (DepartmentActions) fifthCaptured, (r0.n_2) composer,
                                 ComposerHelper.updateChangedFlags(585));
                         return unit;
                     }
