@@ -229,7 +229,7 @@ public final class CustomerSearchScreen extends LambdaBase implements Function2 
                 // Any state other than 0 or 1 lands here, so only the role 2 constructor should
                 // lead to it. The fields are cast to the product-form types, and a mismatch throws
                 // ClassCastException.
-                ProductScreens.showProductForm((Product) this.appLoader, (java.util.List) this.customer, (java.util.List) this.searchQuery, (java.util.List) this.notFound, (java.util.List) this.customerList, (PosSuspendTask) this.onSelect, (Function0) this.onBack, (ScreenContentLambda) this.onAdd, (PrinterDialogContent2) this.pendingItems, (Composer) obj, ComposerHelper.changedFlags(1872457));
+                ProductScreens.showProductForm((Product) this.appLoader, (java.util.List) this.customer, (java.util.List) this.searchQuery, (java.util.List) this.notFound, (java.util.List) this.customerList, (PosSuspendTask) this.onSelect, (v9.a) this.onBack, (ScreenContentLambda) this.onAdd, (PrinterDialogContent2) this.pendingItems, (r0.n_2) obj, ComposerHelper.changedFlags(1872457));
                 return Unit.INSTANCE;
         }
     }
