@@ -46,7 +46,7 @@ public final class ActivationFormContent extends w9.k_2 implements v9.f_2, v9.c_
         if (message != null) {
             o0.y6_2.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        o0.q1_2.r(new ViewModelStateAction((LicenseViewModel) this.viewModel, this.serverUrl, this.code, 1), null,
+        o0.q1_2.r(new ViewModelStateAction((LicenseViewModel) (Object) this.viewModel, this.serverUrl, this.code, 1), null,
                 !uiState.isActivating, null, null, null, null,
                 z0.f_2.b(composer, -1323940317, new EditorDialogLambdas(uiState.isActivating ? "Attivazione..." : "Attiva")),
                 composer, 805306368, 506);
