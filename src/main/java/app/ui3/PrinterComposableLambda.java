@@ -543,4 +543,8 @@ public final class PrinterComposableLambda extends w9.k_2 implements v9.f_2 {
                 return i9.k_2.a;
         }
     }
+
+    /** Slots 0 and 1 under the names the shared content holders (ScreenLambdas) use. */
+    public static final PrinterComposableLambda PRIMARY = CANCEL_BUTTON_TEXT;
+    public static final PrinterComposableLambda SECONDARY = SAVE_BUTTON_TEXT;
 }

@@ -191,4 +191,8 @@ public final class ScreenLabelContent extends Lambda implements Function2 {
         // Reached only on the skip path, because every drawing branch returns earlier.
         return Unit.INSTANCE;
     }
+
+    /** Slots 0 and 1 under the names the shared content holders (ScreenLambdas) use. */
+    public static final ScreenLabelContent PRIMARY = editButton;
+    public static final ScreenLabelContent SECONDARY = deleteButton;
 }

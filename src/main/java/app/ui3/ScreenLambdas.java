@@ -12,4 +12,20 @@ public abstract class ScreenLambdas {
     /** The order screen's quantity stepper's minus and plus icons. */
     public static final z0.a leftButtonContent = new z0.a(-87231859, PreviewLambdaSource.minusIcon, false);
     public static final z0.a rightButtonContent = new z0.a(-87231860, PreviewLambdaSource.plusIcon, false);
+    /** The table transfer card's header icon button body (ComposableHolder wraps it): its close icon. */
+    public static final ScreenLambdas goToSettings = new IconContent(new ItemEditorLambdas("Chiudi", "Filled.Close", false));
+
+    /** A ScreenLambdas that draws an icon or label body; the card's icon button hosts it. */
+    static final class IconContent extends ScreenLambdas implements v9.e_2 {
+        final ItemEditorLambdas body;
+
+        IconContent(ItemEditorLambdas body) {
+            this.body = body;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return body.invoke(composer, changed);
+        }
+    }
 }

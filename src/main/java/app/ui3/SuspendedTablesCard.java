@@ -218,7 +218,7 @@ public final class SuspendedTablesCard extends Lambda implements Function3 {
             // slot list then scrolls inside the grid while the legend stays visible below it.
             LazyGrids.LazyVerticalGrid(cells, new LayoutWeightElement(1.0F, false), null, null, itemSpacing, spacing, null,
                     false,
-                    new SlotClickAction(slots, saveMode, slotActions, emptyCartWarning, selectedSlotState, busyState, 1),
+                    new SlotClickAction(slots, saveMode, slotActions, this.emptyCartWarning, selectedSlotState, busyState, 1),
                     composer, 1769472, 412);
             Spacers.spacer(SizeKt.height(modifier, 12), composer);
             Modifier legendModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
