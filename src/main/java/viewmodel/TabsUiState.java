@@ -3,19 +3,19 @@ package viewmodel;
 import java.util.List;
 
 /**
- * The support screen state (app.viewmodel.SupportUiState) under the name its tabbed body (ScreenContentLambda3 kind
- * 15) reads it by: both tabs take items (whether a load is running), the new-ticket tab primaryValue (whether this
- * device is registered with the support service) and the ticket list tab secondaryValue (the tickets).
- * SupportUiState extends it and keeps the three equal to isLoading, isRegistered and tickets.
+ * The support state under the name the support screen's two tabs read it by (ScreenContentLambda3 kind 15, through
+ * TabPages): both pages take items, whether a load or submission is running (the first parameter of
+ * TicketScreensKt.TicketForm and TicketList); the new-ticket page (tab 0) takes primaryValue, whether this device is
+ * registered for support, and the ticket list page (tab 1) secondaryValue, the tickets.
  */
 public abstract class TabsUiState {
     public final boolean items;
     public final boolean primaryValue;
     public final List secondaryValue;
 
-    protected TabsUiState(boolean items, boolean primaryValue, List secondaryValue) {
-        this.items = items;
-        this.primaryValue = primaryValue;
-        this.secondaryValue = secondaryValue;
+    protected TabsUiState(List tickets, boolean isLoading, boolean isRegistered) {
+        this.items = isLoading;
+        this.primaryValue = isRegistered;
+        this.secondaryValue = tickets;
     }
 }
