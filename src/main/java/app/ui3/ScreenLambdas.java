@@ -12,6 +12,10 @@ public abstract class ScreenLambdas {
     /** The order screen's quantity stepper's minus and plus icons. */
     public static final z0.a leftButtonContent = new z0.a(-87231859, PreviewLambdaSource.minusIcon, false);
     public static final z0.a rightButtonContent = new z0.a(-87231860, PreviewLambdaSource.plusIcon, false);
+    /** The main screen's dialog button body (OrderScreenContent kind 13). */
+    public static final z0.a buttonContent = new z0.a(-57050765, new ItemEditorLambdas("OK", null, false), false);
+    /** The table number picker's confirm button body (FiscalScreenLambda kind 10). */
+    public static final z0.a contentA = new z0.a(-57050766, new ItemEditorLambdas("Conferma", null, false), false);
     /** The table transfer card's header icon button body (ComposableHolder wraps it): its close icon. */
     public static final ScreenLambdas goToSettings = new IconContent(new ItemEditorLambdas("Chiudi", "Filled.Close", false));
 
