@@ -4,7 +4,7 @@ import app.ui.util2.AppUiUtils;
 
 import java.util.List;
 
-/** Restart lambda of AppUiUtils.slotPickerDialog: the same arguments and changed | 1. */
+/** Restart lambda of AppUiUtils.slotPickerDialog (SlotsGrid to Java): the same arguments and changed | 1. */
 public final class b8_2 extends w9.k_2 implements v9.e_2 {
     public final List slots;
     public final boolean enabled;
@@ -26,7 +26,7 @@ public final class b8_2 extends w9.k_2 implements v9.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        AppUiUtils.slotPickerDialog(this.slots, this.enabled, this.onConfirmSlot, this.onConfirmOtherSlot, this.onDismiss,
+        AppUiUtils.SlotsGrid(this.slots, this.enabled, this.onConfirmSlot, this.onConfirmOtherSlot, this.onDismiss,
                 (r0.n_2) composer, r0.o_2.T(this.changed | 1));
         return i9.k_2.a;
     }

@@ -3,7 +3,7 @@ package app.ui3;
 import app.ui.util2.AppUiUtils;
 import it.valdera.garravex.model.ComandaPrinter;
 
-/** Restart lambda of AppUiUtils.printerCard (kind 0): the same arguments and changed | 1. */
+/** Restart lambda of AppUiUtils.printerCard (PrinterSettingsDialog to Java; kind 0): the same arguments and changed | 1. */
 public final class h1_2 extends w9.k_2 implements v9.e_2 {
     public final ComandaPrinter printer;
     public final b9.c_2 onEdit;
@@ -30,7 +30,7 @@ public final class h1_2 extends w9.k_2 implements v9.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        AppUiUtils.printerCard(this.printer, this.onEdit, this.onDelete, this.onPrimaryAction, this.onSecondaryAction,
+        AppUiUtils.PrinterSettingsDialog(this.printer, this.onEdit, this.onDelete, this.onPrimaryAction, this.onSecondaryAction,
                 this.onTertiaryAction, (r0.n_2) composer, r0.o_2.T(this.changed | 1));
         return i9.k_2.a;
     }
