@@ -1649,5 +1649,11 @@ abstract class AppUiUtils {
         fun PaymentScreen(viewModel: app.viewmodel.PaymentViewModel?, onBack: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
             paymentsScreen(viewModel as h9.t0_2?, onBack, composer as r0.n_2, changed)
         }
+
+        /** colorLabel (a colour swatch and its label) under the name its first-commit restart (PriceLabel) calls it by. */
+        @JvmStatic
+        fun LabelText(changed: Int, color: Long, label: String, composer: r0.n_2) {
+            colorLabel(changed, color, label, composer)
+        }
     }
 }
