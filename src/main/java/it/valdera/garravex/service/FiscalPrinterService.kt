@@ -85,7 +85,7 @@ class FiscalPrinterService(private val context: Context) {
             subtotalSurchargeValue, subtotalSurchargePercent,
             extraLines + listOfNotNull(
                 discountDescription?.takeIf { discountAmount > 0 }?.let { String.format(java.util.Locale.ITALY, "%s: %.2f", it, discountAmount) },
-                lotteryCode?.takeIf { it.isNotBlank() }?.let { "Codice lotteria: $it" }),
+                lotteryCode?.takeIf { it.isNotBlank() }?.let { "Lotteria: $it" }),
             barcode, customerCode)
     ).map { it.receiptNumber }
 

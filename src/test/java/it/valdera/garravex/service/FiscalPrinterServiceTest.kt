@@ -51,6 +51,17 @@ class FiscalPrinterServiceTest {
     }
 
     @Test
+    fun splitPaymentReceiptCarriesTheSaleDiscountAndLotteryCode() {
+        val result = service.printReceiptComplete(cart, 1, discountAmount = 1.5, discountDescription = "Sconto",
+            lotteryCode = "ABC12345")
+        assertTrue(result.exceptionOrNull()?.toString(), result.isSuccess)
+        val doc = printer.journal.last()
+        assertTrue(doc, doc.contains("SCONTO SUBTOTALE -1.50"))
+        assertTrue(doc, doc.contains("Lotteria: ABC12345"))
+        assertTrue(doc, doc.contains("TOTALE 13.00"))
+    }
+
+    @Test
     fun creditNoteAndVoidReferToTheOriginalReceipt() {
         assertTrue(service.printReceiptComplete(cart, 1).isSuccess)
         val note = service.printCreditNote(cart.take(1), "0001", "0001", "17122026", printer.serial, 1)
