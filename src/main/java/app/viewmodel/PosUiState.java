@@ -412,10 +412,11 @@ public final class PosUiState {
     public final boolean isSalesSearchVisible() { return showCreditNoteDialog; }
     public final List foundSelloutItems() { return foundSelloutItems; }
     public final boolean isSalesSearching() { return showCreditNoteDialog && !selloutSearchDone; }
-    public final boolean isDetailDialogVisible() { return showPrintResult; }
-    public final String detailTitle() { return printResultTitle; }
-    public final String detailMessage() { return printResultMessage; }
-    public final String detailExtra() { return printResultReceipt; }
+    // the fiscal printer info dialog (PosScreensKt.DetailDialog): telematic status, pending transmissions, firmware
+    public final boolean isDetailDialogVisible() { return showPrinterInfoDialog; }
+    public final String detailTitle() { return telematicStatus; }
+    public final String detailMessage() { return pendingTransmissions; }
+    public final String detailExtra() { return firmwareVersion; }
     public final boolean isKeypadVisible() { return showManualKeyboard; }
     public final boolean isNoteEditorVisible() { return showItemNotesDialog; }
     public final boolean isPriceEditorVisible() { return showPriceEditDialog; }
