@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * The support state under the name the support screen's two tabs read it by (ScreenContentLambda3):
- * both pages list the tickets; the list page takes the loading flag, the new-ticket page whether this
- * device is registered for support.
+ * both pages get the tickets; the new-ticket page (its submit) takes the loading flag, the ticket list
+ * whether this device is registered for support.
  */
 public abstract class TabsUiState {
     public final List items;
