@@ -18,6 +18,7 @@ import app.order.v_2;
 
 import app.ui3.ArrowIconContent;
 import app.ui3.Callbacks;
+import app.ui3.ItemIndexAction;
 import app.ui3.CachedLambdas;
 import app.ui3.CashClosingScreens;
 import app.ui3.ComandaListContent;
@@ -37,6 +38,7 @@ import app.ui3.PrinterToggleAction;
 import app.ui3.ProductScreens;
 import app.ui3.RoomActionHandler;
 import app.ui3.SaleViewModelActions;
+import app.ui3.ViewModelAction;
 import app.ui3.SalesScreenLambda;
 import app.ui3.ScreenContents;
 import app.ui3.ScreenLambda2;
@@ -472,7 +474,7 @@ public class ScreenContentLambda extends w9.k_2 implements v9.e_2 {
             case 9:
                 n_2 composer8 = (n_2) p1;
                 ((Number) p2).intValue();
-                AppUiUtils.PrinterDialog((ComandaPrinter) firstValue, (v9.a) secondValue, (ComandaListContent) thirdValue, composer8, o_2.T(57));
+                AppUiUtils.PrinterDialog((ComandaPrinter) firstValue, (v9.a) secondValue, (app.ui3.n1_2) thirdValue, (r0.n_2) composer8, o_2.T(57));
                 return unit;
             case 10:
                 n_2 composer9 = (n_2) p1;
@@ -563,7 +565,7 @@ public class ScreenContentLambda extends w9.k_2 implements v9.e_2 {
             case 17:
                 n_2 composer16 = (n_2) p1;
                 ((Number) p2).intValue();
-                AppUiUtils.PaymentDialog((Payment) firstValue, (v9.a) secondValue, (a1.k_2) thirdValue, composer16, o_2.T(57));
+                AppUiUtils.PaymentDialog((Payment) firstValue, (v9.a) secondValue, (a1.k_2) thirdValue, (r0.n_2) composer16, o_2.T(57));
                 return unit;
             case 18:
                 n_2 composer17 = (n_2) p1;
@@ -586,7 +588,7 @@ public class ScreenContentLambda extends w9.k_2 implements v9.e_2 {
             case 21:
                 n_2 composer20 = (n_2) p1;
                 ((Number) p2).intValue();
-                PosScreensKt.ActionRow((String) firstValue, (Callbacks) secondValue, (SaleViewModelActions) thirdValue, composer20, o_2.T(1));
+                PosScreensKt.LabeledValue((String) firstValue, (ItemIndexAction) secondValue, (ViewModelAction) thirdValue, (ui.runtime.Composer) composer20, o_2.T(1));
                 return unit;
             case 22:
                 n_2 composer21 = (n_2) p1;
