@@ -8,7 +8,8 @@ import app.viewmodel.copy
 /**
  * A settings screen's message effect, keyed on the state's message: the message shows in the snackbar, then the
  * view model clears it. Kind 0: the categories screen (UiUtils.ReceiptListScreen, a CategoryListViewModel); kind 1:
- * the comanda printers screen (AppUiUtils.printersScreen, an h9.r_2), whose message is the printer test's result.
+ * the comanda printers screen (AppUiUtils.printersScreen, an h9.r_2), whose message is the printer test's result;
+ * kind 2: the table map (widgets.IconTokens.sectionContent, a MainViewModel), its success or else its error message.
  */
 class t0_2(
     private val uiState: r0.t0_2<*>,
@@ -19,6 +20,13 @@ class t0_2(
 ) : app.ui3.CoroutineBody(completion) {
 
     override suspend fun run(scope: Any?) {
+        if (kind == 2) {
+            val state = uiState.value as app.viewmodel.TableMapUiState
+            val message = state.successMessage ?: state.errorMessage ?: return
+            snackbarHostState.showSnackbar(message)
+            (viewModel as app.viewmodel.MainViewModel).onSnackbarShown()
+            return
+        }
         if (kind == 1) {
             val message = (uiState.value as ComandaPrinterUiState).testResult ?: return
             snackbarHostState.showSnackbar(message)
