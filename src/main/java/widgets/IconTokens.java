@@ -148,9 +148,9 @@ public final class IconTokens {
 
     /** A dialog's "Annulla" button. */
     private static final class Dismiss extends w9.k_2 implements v9.e_2 {
-        private final v9.a onDismiss;
+        private final Object onDismiss;
 
-        Dismiss(v9.a onDismiss) {
+        Dismiss(Object onDismiss) {
             super(2);
             this.onDismiss = onDismiss;
         }
