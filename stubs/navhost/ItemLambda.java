@@ -1,23 +1,34 @@
 package navhost;
 
 /**
- * Stand-in for navigation-compose's dialog entry effect (part appui): while the entry's dialog shows, the entry is in
- * the list of those to dispose; when it leaves, it is taken out again.
+ * Stand-in for the DisposableEffect of a dialog entry in navigation-compose's DialogHost under the name
+ * navhost.ItemLambda (kind 0): when the entry leaves the composition, it is taken out of the dialogs still to be
+ * disposed and its transition is marked complete on the dialog navigator.
  */
-public class ItemLambda implements functions.Function1 {
-    public final snapshot.ItemProvider navigator;
-    public final navstack.ItemEntry entry;
-    public final ItemState toDispose;
+public final class ItemLambda extends w9.k_2 implements v9.c_2 {
+    private final Object dialogsToDispose;
+    private final o4.l_2 entry;
+    private final ItemState navigator;
+    private final int kind;
 
-    public ItemLambda(snapshot.ItemProvider navigator, navstack.ItemEntry entry, ItemState toDispose, int kind) {
-        this.navigator = navigator;
+    public ItemLambda(Object dialogsToDispose, o4.l_2 entry, ItemState navigator, int kind) {
+        super(1);
+        this.dialogsToDispose = dialogsToDispose;
         this.entry = entry;
-        this.toDispose = toDispose;
+        this.navigator = navigator;
+        this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object scope) {
-        toDispose.add(entry);
-        return composestandin.DisposableScope.INSTANCE.onDispose((Runnable) () -> toDispose.remove(entry));
+    public Object invoke(Object disposableEffectScope) {
+        if (kind != 0) {
+            throw new IllegalStateException("no lambda of kind " + kind);
+        }
+        return (androidx.compose.runtime.DisposableEffectResult) () -> {
+            if (dialogsToDispose instanceof java.util.Collection) {
+                ((java.util.Collection<?>) dialogsToDispose).remove(entry);
+            }
+            navigator.b().b(entry);
+        };
     }
 }

@@ -1,5 +1,5 @@
 package navhost;
 
-/** Stand-in for navigation-compose's dialog destination, whose content composes a back stack entry (part appui). */
+/** Stand-in for navigation-compose's DialogNavigator.Destination under the name navhost.ItemSource; p4.l_2 implements it. */
 public interface ItemSource {
 }

@@ -1,5 +1,9 @@
 package navhost;
 
-/** Stand-in for navigation-compose's list of the dialog entries still to dispose (a state list), part appui. */
-public class ItemState extends java.util.ArrayList<Object> {
+/**
+ * Stand-in for navigation-compose's DialogNavigator under the name navhost.ItemState; p4.m_2 implements it: b() is
+ * its state (back stack and transitions).
+ */
+public interface ItemState {
+    navstate.NavigatorState b();
 }

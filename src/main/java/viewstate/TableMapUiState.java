@@ -1,12 +1,11 @@
 package viewstate;
 
+import it.valdera.garravex.model.Room;
 import java.util.List;
 
-import it.valdera.garravex.model.Room;
-
 /**
- * The table map's state (app.viewmodel.TableMapUiState) under the name the map's toolbar reads its room bar from:
- * firstValue the rooms, secondValue the selected room (null for all rooms), thirdValue the tables with their state.
+ * The table map's state under the name its toolbar reads the room picker by (app.ui.fiscal.FiscalScreenLambda):
+ * the rooms, the room chosen (null: all rooms) and the tables with their state.
  */
 public abstract class TableMapUiState {
     public final List firstValue;
