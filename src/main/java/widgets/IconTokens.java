@@ -66,6 +66,7 @@ public final class IconTokens {
                         new FiscalScreenLambda(onBack, onActiveOrders, onRoomSetup, uiState, viewModel, 7)),
                 null, z0.f_2.b(composer, 1210442562, new e9.b_2(snackbarHostState, 7)), null, 0, 0L, 0L, null,
                 z0.f_2.b(composer, 1210442563, new Grid(uiState, viewModel, onOpenTable)), composer, 805309488, 485);
+        // The covers dialog closes through clearSuccess (ViewModelActions 1), which drops the prompt's three fields.
         if (state.showCoverPrompt) {
             composer.W(1210442564);
             Object coversValue = composer.N();
@@ -74,10 +75,10 @@ public final class IconTokens {
                 composer.i0(coversValue);
             }
             ui.runtime.y0_2 covers = (ui.runtime.y0_2) coversValue;
-            o0.z.a(new ViewModelActions(viewModel, 2),
+            o0.z.a(new ViewModelActions(viewModel, 1),
                     z0.f_2.b(composer, 1210442565,
                             new OpenWithCovers(new ProductGridBuilder(viewModel, onOpenTable, uiState), covers)),
-                    null, z0.f_2.b(composer, 1210442566, new Dismiss(new ViewModelActions(viewModel, 2))), null, null,
+                    null, z0.f_2.b(composer, 1210442566, new Dismiss(new ViewModelActions(viewModel, 1))), null, null,
                     z0.f_2.b(composer, 1210442567, new OrderScreenContent(14, covers)), null, 0L, 0L, 0L, 0L, 0.0f,
                     null, composer, 1772592, 16276);
             composer.s(false);
