@@ -8,7 +8,8 @@ import app.ui3.DialogButtonContent;
  * Composable lambdas R8 merged into one class, chosen by kind: 8 restarts the customer display's data screen with
  * the changed flags and bit 1 set; 17 is a dropdown option's text (the option is a (value, label) pair); the dialog
  * button slots are text buttons on the captured callback (18, 25, 28: "Chiudi"; 26, 27: "Annulla"); 15 is the delivery
- * orders' error snackbar action, "Chiudi", which clears the error (ViewModelActions2 1).
+ * orders' error snackbar action, "Chiudi", which clears the error (ViewModelActions2 1). It is app.ui.OrderScreenContent
+ * under its R8 name: 19, the general settings' new promo message (its two lines), runs that class's body.
  */
 public final class a implements v9.e_2 {
     private final int kind;
@@ -29,6 +30,9 @@ public final class a implements v9.e_2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        if (kind == 19) {
+            return new app.ui.OrderScreenContent(kind, captured).invoke(composerArg, changedArg);
+        }
         r0.n_2 composer = (r0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (kind == 8) {
