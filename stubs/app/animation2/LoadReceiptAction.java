@@ -6,20 +6,27 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for Compose foundation's touch selection job of a text field (kind 0: the drag gestures it reports to
- * its TextDragObserver, launched by the field's pointer-input job, app.ui3.PosMainSuspendLambda label 6) under an
- * R8 name. The stand-in delivers no pointer events, so the job ends at once with no gesture to report.
+ * Stand-in for Compose foundation's selection gesture jobs of a text field under their R8 names, launched by the
+ * field's pointer-input job (app.ui3.PosMainSuspendLambda label 6) on its pointer-input scope: this class is the
+ * touch selection job (kind 0, reporting drags to its TextDragObserver, a ReceiptLoader), app.ui3.PosMainTaskLambda
+ * the mouse selection job (kind 15, handing them to the selection manager). The stand-in delivers no pointer
+ * events, so a job ends at once with no gesture to report.
  */
-public final class LoadReceiptAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public class LoadReceiptAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object pointerScope;
-    public final ReceiptLoader observer;
+    public final Object observer;
     public final int kind;
 
-    public LoadReceiptAction(Object pointerScope, ReceiptLoader observer, Continuation completion, int kind) {
+    public LoadReceiptAction(Object pointerScope, Object observer, Continuation completion, int kind) {
         super(2, completion);
         this.pointerScope = pointerScope;
         this.observer = observer;
         this.kind = kind;
+    }
+
+    /** The same job for another start. */
+    protected LoadReceiptAction copy(Continuation completion) {
+        return new LoadReceiptAction(this.pointerScope, this.observer, completion, this.kind);
     }
 
     @Override
@@ -30,7 +37,7 @@ public final class LoadReceiptAction extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new LoadReceiptAction(this.pointerScope, this.observer, completion, this.kind);
+        return copy(completion);
     }
 
     @Override
