@@ -5,4 +5,5 @@ package app.viewmodel;
  * with the texts). LicenseViewModel implements it: its activation takes two texts, the server address and the code.
  */
 public interface MessageViewModel {
+    void activate(String serverUrl, String code);
 }
