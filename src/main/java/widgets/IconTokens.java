@@ -99,7 +99,7 @@ public final class IconTokens {
         }
     }
 
-    /** The Scaffold's content: a progress indicator while loading, then the grid of tables. */
+    /** The Scaffold's content: a progress indicator while loading, then the grid of tables (or the empty state). */
     private static final class Grid extends w9.k_2 implements v9.f_2 {
         private final r0.t0_2 uiState;
         private final MainViewModel viewModel;
@@ -116,8 +116,11 @@ public final class IconTokens {
         public Object c(Object padding, Object composerArg, Object changedArg) {
             r0.n_2 composer = (r0.n_2) composerArg;
             Object modifier = androidx.compose.foundation.layout.a.h(d1.l_2.a, padding);
-            if (((TableMapUiState) uiState.getValue()).isLoading) {
+            TableMapUiState state = (TableMapUiState) uiState.getValue();
+            if (state.isLoading) {
                 o0.j4_2.a(modifier, 0L, 0.0f, 0L, 0, composer, 0, 31);
+            } else if (state.tablesWithState.isEmpty()) {
+                components.IconTokens.Content(0, composer);
             } else {
                 grids.LazyGrids.LazyVerticalGrid(new d0.a(150.0f), modifier, null, null, null, null, null, true,
                         new ProductGridBuilder(uiState, viewModel, onOpenTable), composer, 0, 252);
