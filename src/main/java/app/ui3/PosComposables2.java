@@ -32,4 +32,9 @@ public abstract class PosComposables2 {
     public static final z0.a cachedLambdaQ = new z0.a(1502412464, ItemEditorLambdas.articleNote, false);
     /** The order line's remove confirmation button ("Rimuovi", ScreenContentLambda 16): the remove text button's content. */
     public static final z0.a buttonContent = cachedLambdaF;
+    /**
+     * The favourites filter chip's label ("Preferiti" with the star, PosSectionLambdas kind 1, whose click
+     * PaymentActions toggles the favourites-only list).
+     */
+    public static final z0.a chipLabel = cachedLambdaL;
 }
