@@ -79,7 +79,7 @@ public final class ComposableRouteContent extends Lambda implements Function4 {
                 }
                 // Owners without a default factory get empty creation extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = AppIcons.getViewModel(PosViewModel.class, owner, null, extras, composer5);
+                ViewModel viewModel = AppIcons.getViewModel(viewmodel.PosViewModel.class, owner, null, extras, composer5);
                 composer5.endReplaceableGroup();
                 TakeawayDetailsPanel.TakeawayDetailsScreen((PosViewModel) viewModel, this.destination, composer5, 8);
                 return Unit.INSTANCE;

@@ -107,7 +107,7 @@ public final class PosComposableRoute extends Lambda implements Function4 {
                 ViewModelStoreOwner owner2 = m4.b_2.a($this$composable);
                 if (owner2 == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel2 = m0.e_2.I(PosViewModel.class, owner2, null, extras2, $this$composable);
+                ViewModel viewModel2 = m0.e_2.I(viewmodel.PosViewModel.class, owner2, null, extras2, $this$composable);
                 $this$composable.s(false);
                 // The button screen gets the view model and navigator only through DispatchLambda.
                 ButtonLabels.renderButton(new DispatchLambda((PosViewModel) viewModel2, 1, this.navController), this.backAction, $this$composable, 0);
@@ -135,7 +135,7 @@ public final class PosComposableRoute extends Lambda implements Function4 {
                 ViewModelStoreOwner owner4 = m4.b_2.a($this$composable2);
                 if (owner4 == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 CreationExtras extras3 = owner4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner4).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel3 = m0.e_2.I(PosViewModel.class, owner4, null, extras3, $this$composable2);
+                ViewModel viewModel3 = m0.e_2.I(viewmodel.PosViewModel.class, owner4, null, extras3, $this$composable2);
                 $this$composable2.s(false);
                 PosViewModel posViewModel = (PosViewModel) viewModel3;
                 final FiscalDepartmentOps factory = new FiscalDepartmentOps(context, 2);

@@ -51,6 +51,15 @@ public final class ListContentLambda extends Lambda implements Function1 {
         this.flag = flag;
     }
 
+    /** Kind 4: the sales history's receipts, read from listState; a tap opens one through listViewModel. */
+    public ListContentLambda(r0.t0_2 state, r0.f2_2 listState, app.viewmodel.ListViewModel listViewModel, r0.t0_2 callbackState, int kind) {
+        super(1);
+        this.kind = kind;
+        this.items = listState;
+        this.callback = listViewModel;
+        this.flag = false;
+    }
+
     @Override // v9.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
@@ -97,6 +106,8 @@ public final class ListContentLambda extends Lambda implements Function1 {
                 e0.o0_2 action = new e0.o0_2((ka.e_2) callback, flag3, source, 7);
                 observerScope.b(e2.i_2.d, new e2.a(null, action));
                 return unit;
+            case 4:
+                return new app.ui2.DispatchLambda(((app.viewmodel.ProductSearchState) ((r0.f2_2) this.items).getValue()).receipts, 13, callback).invoke(obj);
             default:
                 t1.r_2 pointerEvent = (t1.r_2) obj;
                 // This call runs for every event, before the check below.

@@ -2191,7 +2191,7 @@ public abstract class PosScreensKt {
                 // the fallback extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? new l4.b_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : l4.a.h;
-                ViewModel created = m0.e_2.I(PosViewModel.class, owner, null, extras, composer);
+                ViewModel created = m0.e_2.I(viewmodel.PosViewModel.class, owner, null, extras, composer);
                 composer.w();
                 vm = (PosViewModel) created;
                 defaultsDirty = dirty & ~0xe;
