@@ -56,4 +56,18 @@ public class s_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         composestandin.Library.restart(composer);
     }
+
+    /**
+     * The till's sales search host R8 outlined as i5.s_2.a (view model, its state; app.ui3.SectionLambda restarts
+     * it as PosSection): app.ui3.PosScreensKt.SalesSearchPanel over the state's payments, training mode, query,
+     * cart, the sellout lines found and the search in progress, with the view model's query (2), selection (3),
+     * credit note (a5.b_2 kind 3), search and dismiss (11) actions, as the till's own panel is given them.
+     */
+    public static void a(app.viewmodel.PosViewModel vm, app.viewmodel.PosUiState state, ui.runtime.Composer composer,
+            int changed) {
+        app.ui3.PosScreensKt.SalesSearchPanel(state.payments, state.isTrainingMode(), state.salesQuery(),
+                !state.cartItems().isEmpty(), state.foundSelloutItems(), state.isSalesSearching(),
+                new app.ui3.ViewModelValueAction(vm, 2), new app.ui3.ViewModelValueAction(vm, 3), new a5.b_2(3, vm),
+                new app.ui3.SearchCallback(vm), new app.ui3.ViewModelAction(vm, 11), composer, 32776);
+    }
 }

@@ -56,4 +56,15 @@ public class d0_2 {
     public static g2.y_2 I(Object style, Object layoutDirection) {
         return style instanceof g2.y_2 ? (g2.y_2) style : g2.y_2.d;
     }
+
+    /**
+     * The fiscal departments' error dialog R8 outlined as j9.d0_2.b (error, PIN entry, dismiss): it is
+     * app.ui.util.ComposeUtils.SearchField, whose dismiss is the click action of kind 18 (hide the dialog, clear
+     * the error) over the same view model and shown flag that the caller's CallbackLambda kind 18 holds.
+     */
+    public static void b(String error, app.ui3.DeptPinLambda onPin, app.callback.CallbackLambda onDismiss,
+            r0.n_2 composer, int changed) {
+        app.ui.util.ComposeUtils.SearchField(error, onPin,
+                new app.ui.compose.ClickActionLambda(onDismiss.target, 18, onDismiss.state), composer, changed);
+    }
 }

@@ -111,4 +111,14 @@ public class b_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         composestandin.Library.restart(composer);
     }
+
+    /**
+     * The product modifier dialog R8 outlined as l8.b_2.e (product, modifier groups, confirm, dismiss; the till's
+     * variant products): it is garravex.ui.UiUtils.ProductModifierDialog.
+     */
+    public static void e(it.valdera.garravex.model.Product product, java.util.List options, e9.h1_2 onConfirm,
+            functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        garravex.ui.UiUtils.ProductModifierDialog(product, options, onConfirm, (v9.a) onDismiss, (r0.n_2) composer,
+                changed);
+    }
 }

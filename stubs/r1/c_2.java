@@ -61,4 +61,14 @@ public class c_2 {
     public static boolean m(f1.c_2 node, long position) {
         return false;
     }
+
+    /**
+     * The suspended-bills slot picker R8 outlined as r1.c_2.k (slots, physical keys, save-to-slot and load-from-slot
+     * confirms, dismiss): it is app.ui.util2.AppUiUtils.SlotsGrid.
+     */
+    public static void k(java.util.List slots, boolean enabled, app.ui3.m9_2 onConfirmSlot, app.ui3.m9_2 onConfirmOtherSlot,
+            app.ui3.x_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.util2.AppUiUtils.SlotsGrid(slots, enabled, onConfirmSlot, onConfirmOtherSlot, onDismiss, (r0.n_2) composer,
+                changed);
+    }
 }

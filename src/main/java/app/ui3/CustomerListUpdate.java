@@ -7,7 +7,7 @@ package app.ui3;
  * modifiers and the note: PosComposeLambda (kind 2) puts the product in the cart with the
  * captured quantity and price, then clears the choice.
  */
-public final class CustomerListUpdate extends w9.k_2 implements v9.e_2 {
+public final class CustomerListUpdate extends w9.k_2 implements v9.e_2, e9.h1_2 {
     public final java.util.List customers;
     public final it.valdera.garravex.model.Customer customer;
     public final ViewModelValueAction onCustomerSelected;
