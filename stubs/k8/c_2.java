@@ -88,4 +88,38 @@ public class c_2 {
     public static void m(Object order, v9.a onClick, androidx.compose.runtime.Composer composer, int changed) {
         composestandin.Library.restart(composer);
     }
+
+    /**
+     * The till's floating manual keypad (PosScreensKt; app.scale.ui.ScaleScreenSupport.ScaleDialog hands on to it): a
+     * dialog whose content is the keypad card (app.ui3.DialogContentLambda2, kind 0); closing it calls onClose.
+     */
+    public static void i(boolean trainingMode, String input, boolean addToCart, Object onBuffer, Object onCart,
+            Object onSubtotal, Object onCloseOrder, Object onHideSubtotal, Object onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.X(-1410512537);
+        m0.d_2.a(onClose, new v2.n_2(false), z0.f_2.b(composer, -1410512538, new app.ui3.DialogContentLambda2(
+                trainingMode, input, addToCart, (app.ui3.ItemStyle) onBuffer, (app.ui3.ItemStyle) onCart,
+                (app.ui3.ButtonShape) onSubtotal, (app.ui3.ColorScheme) onCloseOrder, (app.ui3.ButtonShape) onHideSubtotal,
+                (app.ui3.ButtonShape) onClose)), composer, 0x180, 0);
+        runtime.RecomposeScopeImpl scope = composer.x();
+        if (scope != null) {
+            scope.d = new app.ui3.DialogContentLambda2(trainingMode, input, addToCart, (app.ui3.ItemStyle) onBuffer,
+                    (app.ui3.ItemStyle) onCart, (app.ui3.ButtonShape) onSubtotal, (app.ui3.ColorScheme) onCloseOrder,
+                    (app.ui3.ButtonShape) onHideSubtotal, (app.ui3.ButtonShape) onClose, changed);
+        }
+    }
+
+    /**
+     * The till's fixed manual keypad (PosScreensKt, under the cart when the keypad is set fixed): the manual keypad
+     * composable (components.KeypadComposables.keypad, the one the floating keypad's card holds), given the screen's
+     * amount and quantity setters too.
+     */
+    public static void c(boolean trainingMode, String input, boolean addToCart, Object onBuffer, Object onCart,
+            Object onSubtotal, Object onCloseOrder, Object onHideSubtotal, Object onAmountChange, Object onQuantityChange,
+            boolean firstFlag, boolean secondFlag, boolean wideLayout, androidx.compose.runtime.Composer composer,
+            int changed) {
+        components.KeypadComposables.keypad(trainingMode, input, addToCart, firstFlag, secondFlag, (v9.c_2) onBuffer,
+                (v9.c_2) onCart, (v9.a) onSubtotal, (v9.a) onCloseOrder, (v9.a) onHideSubtotal, onAmountChange,
+                onQuantityChange, wideLayout, false, composer, changed, 0, 0);
+    }
 }

@@ -7,7 +7,7 @@ import app.viewmodel.PosViewModel;
  * name of SaleViewModelActions, which does the work for each kind (subtotal, Z report, closing
  * the dialogs, ...).
  */
-public final class ViewModelAction extends SaleViewModelActions implements x_2 {
+public final class ViewModelAction extends SaleViewModelActions implements x_2, ButtonShape {
     public ViewModelAction(PosViewModel viewModel, int kind) {
         super(viewModel, kind);
     }

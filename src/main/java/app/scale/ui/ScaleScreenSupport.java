@@ -215,4 +215,13 @@ public final class ScaleScreenSupport {
                 height), enabled, null, o0.ButtonStyle.a(color, contentColor, composer, 0), null, null, null, null,
                 new app.ui3.TextFieldLabel(text, contentColor, 0), composer, 0, 496);
     }
+
+    /** The till's floating manual keypad under the name its restart calls (app.ui3.DialogContentLambda2): k8.c_2.i. */
+    public static void ScaleDialog(boolean trainingMode, String input, boolean addToCart, app.ui3.ItemStyle onBuffer,
+            app.ui3.ItemStyle onCart, app.ui3.ButtonShape onSubtotal, app.ui3.ColorScheme onCloseOrder,
+            app.ui3.ButtonShape onHideSubtotal, app.ui3.ButtonShape onClose, androidx.compose.runtime.Composer composer,
+            int changed) {
+        k8.c_2.i(trainingMode, input, addToCart, onBuffer, onCart, onSubtotal, onCloseOrder, onHideSubtotal, onClose,
+                composer, changed);
+    }
 }
