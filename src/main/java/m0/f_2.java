@@ -62,4 +62,9 @@ public final class f_2 {
 
     /** The cache of a material icon a file builds itself while this is still null. */
     public static n1.f_2 a_2;
+
+    /** The settings' auto-update switch turned on: the daily update check is scheduled (ButtonIcons.scheduleAutoUpdate). */
+    public static void t(android.content.Context context) {
+        ButtonIcons.scheduleAutoUpdate(context);
+    }
 }

@@ -379,7 +379,7 @@ public final class DispatchLambda extends w9.k_2 implements v9.c_2 {
                 c0.f_2 $this$LazyColumn = (c0.f_2) obj;
                 w9.j.f("$this$LazyColumn", $this$LazyColumn);
                 List logEntries = (List) ((r0.t0_2) captured).getValue();
-                DispatchLambda callback = (DispatchLambda) extra;
+                b0.e1_2 callback = (b0.e1_2) extra;
                 int size = logEntries.size();
                 ItemKeyLambda key = new ItemKeyLambda(logEntries, 21);
                 ItemContentLambda item = new ItemContentLambda(logEntries, 11, callback);

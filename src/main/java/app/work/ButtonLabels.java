@@ -135,6 +135,71 @@ public final class ButtonLabels {
         OrderCard(order, onOpen, onReady, onServed, onRefresh, onCheckout, onDelete, composer, changed);
     }
 
+    /**
+     * Today's takeaway orders (route "takeaway_orders_list"): back, the title, "Ricarica" (loads them again), then the
+     * orders (ScreenContentLambda3); a tap on one hands its id to onSelect, which loads it into the till.
+     */
+    public static final void renderButton(app.ui2.DispatchLambda onSelect, app.navigation.PosStartLambda onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        r0.n_2 c = (r0.n_2) (Object) composer;
+        android.content.Context context = (android.content.Context) c.l(z1.l0.b);
+        r0.o0_2 empty = r0.k_2.a;
+        Object scopeHolder = c.N();
+        if (scopeHolder == empty) {
+            scopeHolder = new r0.v_2(r0.o_2.x(c));
+            c.i0(scopeHolder);
+        }
+        Object loading = c.N();
+        if (loading == empty) {
+            loading = r0.o_2.K(Boolean.TRUE);
+            c.i0(loading);
+        }
+        Object orders = c.N();
+        if (orders == empty) {
+            orders = r0.o_2.K(java.util.Collections.emptyList());
+            c.i0(orders);
+        }
+        r0.t0_2 loadingState = (r0.t0_2) loading;
+        r0.t0_2 ordersState = (r0.t0_2) orders;
+        r0.o_2.f(kotlin.Unit.INSTANCE, c, new TakeawayOrdersLoad(context, 0, loadingState, ordersState, null));
+        ka.e_2 scope = ((r0.v_2) scopeHolder).g;
+        v9.a reload = () -> fa.y_2.p(scope, null, new TakeawayOrdersLoad(context, 1, loadingState, ordersState, null), 3);
+        text("Indietro", onBack, composer);
+        text("Ordini Asporto \u2014 Oggi", null, composer);
+        text("Ricarica", reload, composer);
+        o0.s4_2.b(null, null, null, null, null, 0, 0L, 0L, null, new app.ui3.ScreenContentLambda3(
+                new b0.e1_2(onSelect.captured, onSelect.selector, onSelect.extra), loadingState, ordersState), c, 0, 509);
+    }
+
+    /** The order's card as the takeaway orders list shows it: its detail (OrderDetail), a click selecting it. */
+    public static final void OrderCard(it.valdera.garravex.model.Order order, b0.e1_2 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose.ButtonLabels.OrderDetail(order, onSelect.body, (ui.runtime.Composer) composer, changed);
+    }
+
+    public static final void renderOrderScreen(app.viewmodel.OrderViewModel viewModel, app.navigation.PosStartLambda onBack,
+            app.navigation.NavigationAction onNewOrder, app.ui.OrderScreenContent onOpen,
+            app.navigation.OrderNavigateLambda onCheckout, app.navigation.NavigationAction onTableMap,
+            app.navigation.CartStateUpdateLambda onRefresh, androidx.compose.runtime.Composer composer, int changed) {
+        OrderScreens.renderOrderScreen(viewModel, onBack, onNewOrder, onOpen, onCheckout, onTableMap, onRefresh, composer,
+                changed);
+    }
+
+    public static final void renderSettings(app.viewmodel.PrinterViewModel2 viewModel, app.navigation.PosStartLambda onBack,
+            app.navigation.NavigationAction onComandaPrinters, androidx.compose.runtime.Composer composer, int changed) {
+        PrinterScreens.renderSettings(viewModel, onBack, onComandaPrinters, composer, changed);
+    }
+
+    public static final void PrinterScreen(app.viewmodel.PrinterViewModel2 viewModel, app.navigation.PosStartLambda onBack,
+            v9.a onComandaPrinters, androidx.compose.runtime.Composer composer, int changed) {
+        PrinterScreens.PrinterScreen(viewModel, onBack, onComandaPrinters, composer, changed);
+    }
+
+    public static final void content(app.navigation.PosStartLambda onBack, androidx.compose.runtime.Composer composer,
+            int changed) {
+        PrinterScreens.content(onBack, composer, changed);
+    }
+
     private static void text(String text, Object onClick, androidx.compose.runtime.Composer composer) {
         Object modifier = onClick == null ? null : androidx.compose.foundation.a.f(d1.l_2.a, false, onClick, 7);
         o0.y6_2.b(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -215,4 +215,16 @@ public final class ScaleScreenSupport {
                 height), enabled, null, o0.ButtonStyle.a(color, contentColor, composer, 0), null, null, null, null,
                 new app.ui3.TextFieldLabel(text, contentColor, 0), composer, 0, 496);
     }
+
+    /** The fiscal departments screen (route "fiscal_departments"); a null view model is taken from the owner. */
+    public static void ScaleScreenContent(app.viewmodel.PrinterViewModel viewModel, app.navigation.PosStartLambda onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.DepartmentScreens.departmentsScreen(viewModel, onBack, (r0.n_2) composer, changed);
+    }
+
+    /** The scale PLU screen (route "scale_plu"); a null view model is taken from the owner. */
+    public static void ProductScreen(app.viewmodel.PosViewModel3 viewModel, Object onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.scale.ScalePluScreen.Content(viewModel, onBack, (r0.n_2) composer, changed);
+    }
 }

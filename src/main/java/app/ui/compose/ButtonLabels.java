@@ -45,7 +45,7 @@ public final class ButtonLabels {
     }
 
     public static final void OrderDetail(Order order, DispatchLambda onSelect, Composer composer, int changed) {
-        v9.a select = () -> onSelect.invoke(order);
+        v9.a select = () -> onSelect.invoke(order.getId());
         text("Ordine #" + order.getOrderNumber() + " - Tavolo " + order.getTableNumber(),
                 androidx.compose.foundation.a.f(d1.l_2.a, false, select, 7), composer);
         text("Coperti: " + order.getCovers(), null, composer);
