@@ -4,8 +4,7 @@ package m0;
  * R8-merged statics under one name: d is Kotlin's enumEntries for the enums' generated
  * getEntries(); i is n.sp and m TextUnit.isUnspecified; f, g, j, k the material icons Refresh, Info,
  * Print and Image; s rememberScrollState, u and l the vertical and horizontal scroll modifiers on it;
- * r the sum of two coroutine contexts. (The settings screen's t(Context), the update-check scheduler that hands on to
- * ButtonIcons.scheduleAutoUpdate, joins when that screen and the worker it schedules are in the build.)
+ * r the sum of two coroutine contexts; t the settings' update-check scheduler (ButtonIcons.scheduleAutoUpdate).
  */
 public final class f_2 {
     private f_2() {

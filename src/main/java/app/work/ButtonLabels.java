@@ -5,7 +5,8 @@ import composestandin.MaterialIcons;
 /**
  * R8-merged statics of the screens under one name: the icons their buttons show (material icons, some built once
  * and kept here), the delivery platforms' badge colours, the fixed button labels of the payment dialog, two
- * number helpers of the text cursor, and an order's card in the active orders list (OrderCard, orderCard).
+ * number helpers of the text cursor, and an order's card in the active orders list (OrderCard, orderCard); and the
+ * screens the navigation graph calls under this name (the takeaway orders list, renderButton; the others hand on).
  */
 public final class ButtonLabels {
     /** The "delete sweep" icon, built by its first user and kept. */
@@ -169,6 +170,19 @@ public final class ButtonLabels {
         text("Ricarica", reload, composer);
         o0.s4_2.b(null, null, null, null, null, 0, 0L, 0L, null, new app.ui3.ScreenContentLambda3(
                 new b0.e1_2(onSelect.captured, onSelect.selector, onSelect.extra), loadingState, ordersState), c, 0, 509);
+    }
+
+    /**
+     * A settings row of the fiscal screen (restarted by FiscalScreenLambda 2), as that screen's top row (kind 0) takes
+     * a flag and a Function1: its title (a tap runs onClick) and description, and a switch that shows checked and hands
+     * the new value to onCheckedChange.
+     */
+    public static final void Content(String title, String description, boolean checked,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onCheckedChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        text(title, onClick, composer);
+        text(description, null, composer);
+        ui.material.Outline.Switch(checked, onCheckedChange, null, true, null, null, composer, 0);
     }
 
     /** The order's card as the takeaway orders list shows it: its detail (OrderDetail), a click selecting it. */
