@@ -224,4 +224,16 @@ public final class ScaleScreenSupport {
         k8.c_2.i(trainingMode, input, addToCart, onBuffer, onCart, onSubtotal, onCloseOrder, onHideSubtotal, onClose,
                 composer, changed);
     }
+
+    /** The fiscal departments screen (route "fiscal_departments"); a null view model is taken from the owner. */
+    public static void ScaleScreenContent(app.viewmodel.PrinterViewModel viewModel, app.navigation.PosStartLambda onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.DepartmentScreens.departmentsScreen(viewModel, onBack, (r0.n_2) composer, changed);
+    }
+
+    /** The scale PLU screen (route "scale_plu"); a null view model is taken from the owner. */
+    public static void ProductScreen(app.viewmodel.PosViewModel3 viewModel, Object onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.scale.ScalePluScreen.Content(viewModel, onBack, (r0.n_2) composer, changed);
+    }
 }
