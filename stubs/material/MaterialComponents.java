@@ -38,6 +38,14 @@ public final class MaterialComponents {
                 composestandin.MaterialNodes.enabled(enabled, defaults, 2), content);
     }
 
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        composestandin.MaterialNodes.button(composer, "button", onClick, modifier,
+                composestandin.MaterialNodes.enabled(enabled, defaults, 2), content);
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed,

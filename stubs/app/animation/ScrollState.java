@@ -1,6 +1,5 @@
 package app.animation;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -29,7 +28,7 @@ public class ScrollState extends c0.a0_2 {
     /** The layout node to remeasure, once attached. */
     public androidx.compose.ui.node.a remeasurement;
     /** The pinned items of the list (kept so a pinned item stays composed). */
-    public final Object pinnedItems = new ArrayList<Object>();
+    public final e0.f0_2 pinnedItems = new e0.f0_2();
     public ListMeasureResult layoutInfo = new ListMeasureResult(null, 0, false, 0.0F, null, 0.0F, false,
             Collections.emptyList(), 0, 0, 0, 0);
 

@@ -67,7 +67,7 @@ public final class LazyItemProvider implements LazyItemSource {
         $composer.startRestartGroup(-462424778);
         AppUiUtils.ProvideValueHolder(key, index, this.state.pinnedItems,
             ComposableLambdas.create($composer, -824725566, new LazyItemContent(this, index, 0)),
-        $composer, 3592);
+        (r0.n_2) $composer, 3592);
         // A null scope means nothing needs restarting. Otherwise recomposition re-enters Item with
         // the same index, key and changed flags.
         ActionHandler updateScope = $composer.endRestartGroup();

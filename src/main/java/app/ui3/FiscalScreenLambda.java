@@ -273,7 +273,7 @@ public final class FiscalScreenLambda extends Lambda implements Function2 {
                 ButtonShape buttons2 = (ButtonShape) this.extra;
                 // As in kind 2, a fixed changed value replaces the caller's flags.
                 int $changed3 = ComposerHelper.updateChangedFlags(9);
-                AppUiUtils.SlotsGrid(list, z, callbacks, tap, buttons2, composer5, $changed3);
+                AppUiUtils.SlotsGrid(list, z, callbacks, tap, buttons2, (r0.n_2) composer5, $changed3);
                 return Unit.INSTANCE;
             default:
                 // Row of optional leading icon, main content and optional trailing content, colored by the flag

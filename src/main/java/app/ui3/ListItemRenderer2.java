@@ -96,7 +96,7 @@ public final class ListItemRenderer2 extends LambdaBase implements Function4 {
                     ClickActionLambda clickActionLambda = new ClickActionLambda(comandaPrinter, 10, mutableState);
                     // The four printer actions share one view model and printer and differ only by
                     // their code, 0 to 3.
-                    AppUiUtils.PrinterSettingsDialog(comandaPrinter, clickActionLambda, new PrinterCommandAction(printerViewModel3, comandaPrinter, 0), new PrinterCommandAction(printerViewModel3, comandaPrinter, 1), new PrinterCommandAction(printerViewModel3, comandaPrinter, 2), new PrinterCommandAction(printerViewModel3, comandaPrinter, 3), composer, 8);
+                    AppUiUtils.PrinterSettingsDialog(comandaPrinter, clickActionLambda, new PrinterCommandAction(printerViewModel3, comandaPrinter, 0), new PrinterCommandAction(printerViewModel3, comandaPrinter, 1), new PrinterCommandAction(printerViewModel3, comandaPrinter, 2), new PrinterCommandAction(printerViewModel3, comandaPrinter, 3), (r0.n_2) composer, 8);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -220,7 +220,7 @@ public final class ListItemRenderer2 extends LambdaBase implements Function4 {
                     Payment payment = (Payment) this.items.get(index6);
                     MutableState mutableState4 = (MutableState) this.state;
                     PaymentViewModel paymentViewModel = (PaymentViewModel) this.callbacks;
-                    AppUiUtils.PaymentDialog(payment, new ClickActionLambda(payment, 23, mutableState4), new ClickActionLambda(paymentViewModel, 24, payment), composer6, 8);
+                    AppUiUtils.PaymentDialog(payment, new ClickActionLambda(payment, 23, mutableState4), new ClickActionLambda(paymentViewModel, 24, payment), (r0.n_2) composer6, 8);
                 }
                 return Unit.INSTANCE;
             case 6:

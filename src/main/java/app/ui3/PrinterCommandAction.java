@@ -21,7 +21,7 @@ import unit.Unit;
  * index maps to the job selector as 0→1, 1→4, 2→2 and any other value (including negative)→3. The
  * selectors are not in index order, so keep this mapping when adding cases.
  */
-public final class PrinterCommandAction extends Lambda implements Function0, SectionState {
+public final class PrinterCommandAction extends Lambda implements Function0, SectionState, l1_2 {
 
     // Selects which print job is launched for the printer
     public final int caseIndex;

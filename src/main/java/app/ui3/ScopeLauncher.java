@@ -67,4 +67,19 @@ public final class ScopeLauncher extends w9.k_2 implements v9.a {
             Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         o0.q1_2.r(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /**
+     * A section on scope showing its rows (material.ItemRowsContent.lambda). Its restart (app.ui.compose.ComposeLambda
+     * 14, out of the build with the Compose screens) calls it again with the same scope and modifier.
+     */
+    public static void Section(material.PendingDismiss scope, ui.Modifier2 modifier, ui.runtime.Composer composer, int changed) {
+        material.ItemRowsContent.lambda.invoke(scope, composer, changed & 14);
+        ui.runtime.j1_2 restart = composer.x();
+        if (restart != null) {
+            restart.d = (v9.e_2) (c, ch) -> {
+                Section(scope, modifier, (ui.runtime.Composer) c, changed | 1);
+                return i9.k_2.a;
+            };
+        }
+    }
 }

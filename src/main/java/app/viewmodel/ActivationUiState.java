@@ -7,7 +7,7 @@ import java.util.Set;
  * The activation card's name for the licence state (LicenseUiState is the one built): the cloud
  * state, with whether an activation or licence check is running and whether its result is shown.
  */
-public abstract class ActivationUiState extends CloudUiState {
+public abstract class ActivationUiState extends h9.l_2 {
     public final boolean isLoading;
     public final boolean showResult;
 

@@ -32,7 +32,7 @@ import text.StringUtils;
  * Holds license, activation, company and update state for the license screen, seeded from
  * CloudConfig during construction.
  */
-public final class LicenseViewModel extends AndroidViewModel implements ActivationViewModel, app.navigation.ScreenCallback, FormController, MessageViewModel {
+public final class LicenseViewModel extends AndroidViewModel implements ActivationViewModel, app.navigation.ScreenCallback, FormController, MessageViewModel, h9.n_2 {
    public final AppUpdateService appUpdateService;
    public final CloudConfig cloudConfig;
    public final CloudSyncService cloudSyncService;

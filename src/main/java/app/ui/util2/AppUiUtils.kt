@@ -987,6 +987,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
+        @JvmName("PaymentDialog") // the payment list's row (ListItemRenderer2 kind 5) calls it by this name
         fun paymentCard(
             payment: Payment,
             onEdit: b9.c_2,
