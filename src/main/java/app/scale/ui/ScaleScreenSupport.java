@@ -236,4 +236,12 @@ public final class ScaleScreenSupport {
             androidx.compose.runtime.Composer composer, int changed) {
         app.scale.ScalePluScreen.Content(viewModel, onBack, (r0.n_2) composer, changed);
     }
+
+    /**
+     * A composable R8 left under this name that only its own restart (OrderScreenContent kind 12) calls:
+     * running it again is the stand-in's recomposition from the root (composestandin.Library.restart).
+     */
+    public static void stateContent(app.viewmodel.ScreenUiState state, androidx.compose.runtime.Composer composer, int changed) {
+        composestandin.Library.restart(composer);
+    }
 }
