@@ -1,6 +1,6 @@
 package n0;
 
-/** Stand-in for navigation-compose's createNavController(context) step under its R8 name (kind 6): a new controller for the context. */
+/** Stand-in for navigation-compose's createNavController(context) step under its R8 name (kind 6): a new controller for the context (made as the last of its names, navhost.NavigationController). */
 public final class a implements v9.a {
     private final int kind;
     private final android.content.Context context;
@@ -12,6 +12,6 @@ public final class a implements v9.a {
 
     @Override
     public Object invoke() {
-        return new o4.a0_2(context);
+        return new navhost.NavigationController(context);
     }
 }

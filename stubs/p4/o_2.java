@@ -15,6 +15,6 @@ public final class o_2 implements v9.c_2 {
 
     @Override
     public Object invoke(Object saved) {
-        return new o4.a0_2(context);
+        return new navhost.NavigationController(context);
     }
 }

@@ -1,0 +1,24 @@
+package it.valdera.garravex.ui;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import start.Screen;
+
+import static org.junit.Assert.assertTrue;
+
+/** The Compose start through the start's own path: ComposeMainActivity's content, read through the stand-in ComposeView. */
+@RunWith(RobolectricTestRunner.class)
+public class ComposeMainActivityStartTest {
+
+    @Test
+    public void theStartShowsTheSplash() {
+        Screen screen = new Screen(ComposeMainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ComposeMainActivity.class));
+        assertTrue(screen.text(), screen.text().contains("Punto cassa"));
+    }
+}
