@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Calls a suspend function object of one argument (a SuspendLambda of the files) and awaits it. */
 suspend fun callSuspend(block: Any, arg: Any?): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
-    Fn.call(block, arg, cont)
+    Fn.call(block, arg, m9.d_2.of(cont))
 }
 
 /** A coroutine scope on the main looper that ends when the composition forgets it. */

@@ -44,6 +44,10 @@ public final class Fn {
                 }
             }
         }
+        if (best == null && args.length == 3 && args[1] instanceof androidx.compose.runtime.Composer) {
+            // a slot's content written without its scope receiver (a plain composable lambda) takes the composer alone
+            return call(f, args[1], args[2]);
+        }
         if (best == null) {
             throw new IllegalArgumentException(f.getClass().getName() + " has no invoke of " + args.length + " arguments");
         }

@@ -6,7 +6,7 @@ public final class SurfaceKt {
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        composestandin.MaterialNodes.box(composer, "surface", modifier, content);
+        composestandin.Library.container(composer, "surface", modifier, null, true, content);
     }
 
     private SurfaceKt() {

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * runs the body in a fresh continuation bound to the launching coroutine.
  */
 abstract class CoroutineBody(completion: Continuation<Any?>?) :
-    o9.i_2(2, completion), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    o9.i_2(2, completion), functions.Function2<Any?, Any?, Any?> {
 
     /** The coroutine's work. */
     protected abstract suspend fun run(scope: Any?)

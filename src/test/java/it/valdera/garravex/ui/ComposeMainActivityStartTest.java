@@ -16,9 +16,14 @@ import static org.junit.Assert.assertTrue;
 public class ComposeMainActivityStartTest {
 
     @Test
-    public void theStartShowsTheSplash() {
+    public void theSplashLeadsToTheTillWithTheCatalogue() {
         Screen screen = new Screen(ComposeMainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ComposeMainActivity.class));
         assertTrue(screen.text(), screen.text().contains("Punto cassa"));
+
+        // a fresh install is in its trial, so the splash leads on to the till, which lists the seeded catalogue
+        screen.settle(2500);
+        assertTrue(screen.text(), screen.text().contains("TOTALE"));
+        assertTrue(screen.text(), screen.text().contains("Panino Prosciutto"));
     }
 }
