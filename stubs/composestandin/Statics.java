@@ -74,16 +74,12 @@ public class Statics {
         return ((CollectedState) v).getState();
     }
 
-    /** rememberCoroutineScope: a scope on the main looper, cancelled when the composition forgets it. */
+    /**
+     * createCompositionCoroutineScope: a new scope on the main looper; the callers (rememberCoroutineScope inlined)
+     * remember it in its canceller, which ends it when the composition forgets it.
+     */
     public static ka.e_2 x(Composer composer) {
-        composer.startGroup(773894976);
-        Object v = composer.N();
-        if (!(v instanceof ScopeHolder)) {
-            v = new ScopeHolder();
-            composer.i0(v);
-        }
-        composer.endGroup();
-        return ((ScopeHolder) v).getScope();
+        return new ScopeHolder().getScope();
     }
     public static ka.e_2 createCompositionScope(Composer composer) { return x(composer); }
     public static ka.e_2 rememberCoroutineScope(Composer composer) { return x(composer); }
