@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.Locale;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import strings.StringUtils;

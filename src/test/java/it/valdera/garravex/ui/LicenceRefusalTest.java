@@ -3,6 +3,9 @@ package it.valdera.garravex.ui;
 import android.app.Application;
 import android.content.Intent;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,9 +19,17 @@ import start.Screen;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Activating with a code from the cloud screen (drawer, "qNegozio Cloud"): the licence server refuses, the screen says so. */
+/** Activating with a code (the cloud screen from the drawer; the activation screen once the trial is over): the licence server refuses, the screen says so. */
 @RunWith(RobolectricTestRunner.class)
 public class LicenceRefusalTest {
+
+    @Before
+    public void freshApplication() throws Exception {
+        // the view-model factory keeps the first application it was given (one a process); each test here has its own
+        java.lang.reflect.Field first = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        first.setAccessible(true);
+        first.set(null, null);
+    }
 
     @Test
     public void theCloudScreenShowsTheServersRefusalAndTheTillStaysUnactivated() throws Exception {
@@ -37,6 +48,31 @@ public class LicenceRefusalTest {
             assertTrue(screen.text(), screen.text().contains("Attivazione fallita: Licenza non valida per questo server"));
             assertTrue(server.journal().stream().anyMatch(e -> e.path.equals("/api/pos/activate") && e.text().contains("ABC-123")));
             assertFalse(new CloudConfig(app).isActivated());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void anExpiredTrialOpensTheActivationScreenWhichStaysAfterTheRefusal() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AndroidKeyStoreStandIn.install();
+        CloudStandIn server = CloudStandIn.startFor(app);
+        try {
+            // the stored state of a trial that began 20 days ago (it lasts 15)
+            new CloudConfig(app).setFirstInstallTimestamp(System.currentTimeMillis() - 20L * 24 * 60 * 60 * 1000);
+            Screen screen = new Screen(ComposeMainActivity.class, new Intent(app, ComposeMainActivity.class));
+            screen.settle(2500);
+            assertTrue(screen.text(), screen.text().contains("Periodo di prova terminato"));
+
+            screen.type("Codice di Attivazione", "ABC-123");
+            screen.click("Opzioni avanzate");
+            screen.click("Attiva");
+            screen.settle(1000);
+
+            assertTrue(screen.text(), screen.text().contains("Attivazione fallita: Licenza non valida per questo server"));
+            assertTrue(screen.text(), screen.text().contains("Periodo di prova terminato"));
+            assertFalse(screen.text(), screen.text().contains("TOTALE"));
         } finally {
             server.stop();
         }
