@@ -42,11 +42,11 @@ public final class Screen {
         return stack.peek().get();
     }
 
-    /** Idles the main looper and gives background threads time, then follows started and finished activities. */
+    /** Advances the main looper's clock by millis, giving background threads as much real time, then follows started and finished activities. */
     @SuppressWarnings("unchecked")
     public void settle(long millis) {
-        long end = System.currentTimeMillis() + millis;
-        do {
+        // the main looper's clock moves by the asked time, however long the steps take in real time
+        for (long step = 0; step < Math.max(1, millis / 20); step++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             try {
                 Thread.sleep(20);
@@ -54,7 +54,7 @@ public final class Screen {
                 Thread.currentThread().interrupt();
             }
             shadowOf(Looper.getMainLooper()).idle();
-        } while (System.currentTimeMillis() < end);
+        }
         Intent next = shadowOf(activity()).getNextStartedActivity();
         while (next != null && next.getComponent() != null) {
             try {
