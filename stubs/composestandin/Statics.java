@@ -74,19 +74,14 @@ public class Statics {
         return ((CollectedState) v).getState();
     }
 
-    /** rememberCoroutineScope: a scope on the main looper, cancelled when the composition forgets it. */
+    /**
+     * createCompositionCoroutineScope: a new scope on the main looper. rememberCoroutineScope is inline: its callers
+     * remember the scope themselves in a canceller (r0.v_2 and its other names), which cancels it when forgotten.
+     */
     public static ka.e_2 x(Composer composer) {
-        composer.startGroup(773894976);
-        Object v = composer.N();
-        if (!(v instanceof ScopeHolder)) {
-            v = new ScopeHolder();
-            composer.i0(v);
-        }
-        composer.endGroup();
-        return ((ScopeHolder) v).getScope();
+        return new ScopeHolder().getScope();
     }
     public static ka.e_2 createCompositionScope(Composer composer) { return x(composer); }
-    public static ka.e_2 rememberCoroutineScope(Composer composer) { return x(composer); }
 
     /** composeRuntimeError. */
     public static void w(String message) {

@@ -1,14 +1,12 @@
 package r0;
 
 /** Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (the holder rememberCoroutineScope remembers) under its obfuscated name: g is the scope. */
-public final class v_2 {
-    public final ka.e_2 g;
-
+public final class v_2 extends runtime.CompositionScopedCoroutineScopeCanceller {
     public v_2(ka.e_2 scope) {
-        this.g = scope;
+        super(scope);
     }
 
     public v_2(ka.CoroutineScope scope) {
-        this.g = scope instanceof ka.e_2 ? (ka.e_2) scope : new ka.e_2(scope.getCoroutineContext());
+        super(scope);
     }
 }
