@@ -31,6 +31,6 @@ public final class CardComposables {
     /** FloatingActionButton(onClick, modifier, enabled, shape, colours, elevation, border, content). */
     public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
-        MaterialNodes.button((Composer) composer, "button", onClick, modifier, enabled, content);
+        MaterialNodes.button((Composer) composer, "button", onClick, modifier, MaterialNodes.enabled(enabled, defaults, 2), content);
     }
 }
