@@ -75,14 +75,13 @@ public class Statics {
     }
 
     /**
-     * createCompositionCoroutineScope: a new scope on the main looper; the callers (rememberCoroutineScope inlined)
-     * remember it in its canceller, which ends it when the composition forgets it.
+     * createCompositionCoroutineScope: a new scope on the main looper. rememberCoroutineScope is inline: its callers
+     * remember the scope themselves in a canceller (r0.v_2 and its other names), which cancels it when forgotten.
      */
     public static ka.e_2 x(Composer composer) {
         return new ScopeHolder().getScope();
     }
     public static ka.e_2 createCompositionScope(Composer composer) { return x(composer); }
-    public static ka.e_2 rememberCoroutineScope(Composer composer) { return x(composer); }
 
     /** composeRuntimeError. */
     public static void w(String message) {
