@@ -8,7 +8,7 @@ import java.util.Locale;
 /**
  * The body of the POS payment dialog (PosScreensKt.SummaryCard): the total; the training mode
  * notice and the last payment message; while a payment runs, a progress indicator; otherwise one
- * button per payment method (onPaymentClick), the amount field (onAmountChange), the confirm
+ * button per payment method (onPaymentClick), the amount field (typed into amountState), the confirm
  * button, and with sellout enabled the sellout payments (paid with the typed amount, or the
  * sellout total) and the sales search. The hold-to-confirm progress and its completion are shown
  * as text.
@@ -107,7 +107,7 @@ public final class SummaryContent extends w9.k_2 implements v9.e_2 {
             Payment payment = (Payment) o;
             button(new Pay(this.onPaymentClick, payment), true, payment.getDescription(), composer);
         }
-        o0.y3_2.a((String) this.amountState.getValue(), this.onAmountChange, androidx.compose.foundation.layout.c_2.f(d1.l_2.a, 1.0F),
+        o0.y3_2.a((String) this.amountState.getValue(), new StateValueSetter(this.amountState, 0), androidx.compose.foundation.layout.c_2.f(d1.l_2.a, 1.0F),
                 false, false, null, new TextFieldLabel("Importo", 0L, 0), null, null, null, null, null, null, false, null,
                 new i0.l0(9, 27), null, true, 0, 0, null, null, null, composer, 0, 12779520, 8224760);
         button(this.onConfirm, true, "CONFERMA", composer);
