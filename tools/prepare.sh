@@ -25,13 +25,15 @@ rm -rf "$T/generated-sources/r"
 mkdir -p "$T/generated-sources/r"
 # Library AARs whose classes read their own resources: their res/ joins the package and aapt makes their R.
 LIB_RES=(); LIB_PKGS=()
-for lib in recyclerview-1.3.2:androidx.recyclerview core-1.9.0:androidx.core customview-poolingcontainer-1.0.0:androidx.customview.poolingcontainer work-runtime-2.9.1:androidx.work lifecycle-runtime-2.6.2:androidx.lifecycle.runtime lifecycle-viewmodel-2.6.2:androidx.lifecycle.viewmodel savedstate-1.2.0:androidx.savedstate activity-1.5.1:androidx.activity; do
+for lib in recyclerview-1.3.2:androidx.recyclerview core-1.9.0:androidx.core customview-poolingcontainer-1.0.0:androidx.customview.poolingcontainer work-runtime-2.9.1:androidx.work lifecycle-runtime-2.6.2:androidx.lifecycle.runtime lifecycle-viewmodel-2.6.2:androidx.lifecycle.viewmodel savedstate-1.2.0:androidx.savedstate activity-1.5.1:androidx.activity appcompat-1.6.1:androidx.appcompat preference-1.2.1:androidx.preference; do
   aar="$T/aar/${lib%%:*}.aar"
   if [ -f "$aar" ]; then
     rm -rf "$T/aar-res/${lib%%:*}"; mkdir -p "$T/aar-res/${lib%%:*}"
     unzip -q -o "$aar" 'res/*' -d "$T/aar-res/${lib%%:*}"
     # attributes newer than the framework package that aapt builds against are dropped
     find "$T/aar-res/${lib%%:*}/res" -name '*.xml' -exec sed -i '/android:lStar/d' {} +
+    # the one AppCompat style the preference library names (no AppCompat res here) is the framework's own
+    find "$T/aar-res/${lib%%:*}/res" -name '*.xml' -exec sed -i 's#@style/TextAppearance.AppCompat.Body2#@android:style/TextAppearance.Material.Body2#' {} +
     # and ids declared in aapt2's short form are given in the form aapt reads
     find "$T/aar-res/${lib%%:*}/res" -name '*.xml' -exec sed -i 's#<id name="\([^"]*\)"/>#<item type="id" name="\1"/>#' {} +
     LIB_RES+=(-S "$T/aar-res/${lib%%:*}/res"); LIB_PKGS+=("${lib#*:}")
