@@ -1,6 +1,5 @@
 package it.valdera.garravex.activity;
 
-import android.app.Activity;
 import android.app.Fragment;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -17,7 +16,7 @@ import it.valdera.qnegoziolite.R;
  * Hosts the View UI's screens (fragments of app.ui4), picked from a plain menu bar; the menu also
  * changes the cashier's PIN and logs out. Needs a logged-in cashier, else it returns to the login.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends androidx.fragment.app.FragmentActivity {
     /** Menu label and fragment class of each screen; the first is shown at start. */
     public static final String[][] SCREENS = {
             {"Vendita", "app.ui4.SellFragment"},
@@ -63,7 +62,28 @@ public class MainActivity extends Activity {
 
     /** Replaces the shown screen with the given one of SCREENS. */
     public void show(int screen) {
-        Fragment fragment = Fragment.instantiate(this, SCREENS[screen][1]);
+        // The preferences screen is an AndroidX fragment (PreferenceFragmentCompat), the others platform ones:
+        // each manager replaces only its own, so the other kind's shown screen is removed first.
+        String name = SCREENS[screen][1];
+        androidx.fragment.app.FragmentManager support = getSupportFragmentManager();
+        Fragment shown = getFragmentManager().findFragmentById(R.id.content_frame);
+        androidx.fragment.app.Fragment shownCompat = support.findFragmentById(R.id.content_frame);
+        try {
+            if (androidx.fragment.app.Fragment.class.isAssignableFrom(getClassLoader().loadClass(name))) {
+                if (shown != null) {
+                    getFragmentManager().beginTransaction().remove(shown).commit();
+                }
+                support.beginTransaction().replace(R.id.content_frame,
+                        support.getFragmentFactory().instantiate(getClassLoader(), name)).commit();
+                return;
+            }
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        if (shownCompat != null) {
+            support.beginTransaction().remove(shownCompat).commit();
+        }
+        Fragment fragment = Fragment.instantiate(this, name);
         getFragmentManager().beginTransaction().replace(R.id.content_frame, fragment).commit();
     }
 
