@@ -25,7 +25,7 @@ rm -rf "$T/generated-sources/r"
 mkdir -p "$T/generated-sources/r"
 # Library AARs whose classes read their own resources: their res/ joins the package and aapt makes their R.
 LIB_RES=(); LIB_PKGS=()
-for lib in recyclerview-1.3.2:androidx.recyclerview core-1.9.0:androidx.core customview-poolingcontainer-1.0.0:androidx.customview.poolingcontainer work-runtime-2.9.1:androidx.work lifecycle-runtime-2.6.2:androidx.lifecycle.runtime lifecycle-viewmodel-2.6.2:androidx.lifecycle.viewmodel savedstate-1.2.0:androidx.savedstate activity-1.5.1:androidx.activity appcompat-1.6.1:androidx.appcompat fragment-1.6.2:androidx.fragment preference-1.2.1:androidx.preference; do
+for lib in recyclerview-1.3.2:androidx.recyclerview core-1.9.0:androidx.core customview-poolingcontainer-1.0.0:androidx.customview.poolingcontainer work-runtime-2.9.1:androidx.work lifecycle-runtime-2.6.2:androidx.lifecycle.runtime lifecycle-viewmodel-2.6.2:androidx.lifecycle.viewmodel savedstate-1.2.0:androidx.savedstate activity-1.5.1:androidx.activity appcompat-1.6.1:androidx.appcompat appcompat-resources-1.6.1:androidx.appcompat.resources fragment-1.6.2:androidx.fragment preference-1.2.1:androidx.preference; do
   aar="$T/aar/${lib%%:*}.aar"
   if [ -f "$aar" ]; then
     rm -rf "$T/aar-res/${lib%%:*}"; mkdir -p "$T/aar-res/${lib%%:*}"

@@ -30,7 +30,23 @@ public abstract class p_2 extends androidx.preference.PreferenceFragmentCompat {
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
         c0 = new u_2(requireContext());
+        c0.setOnNavigateToScreenListener(this);
         P();
+    }
+
+    /** The screen hangs on c0, not on the served fragment's own manager: clicks and dialogs reach this fragment. */
+    @Override
+    public void onStart() {
+        super.onStart();
+        c0.setOnPreferenceTreeClickListener(this);
+        c0.setOnDisplayPreferenceDialogListener(this);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        c0.setOnPreferenceTreeClickListener(null);
+        c0.setOnDisplayPreferenceDialogListener(null);
     }
 
     @Override
