@@ -118,8 +118,8 @@ public class c_2 {
             Object onSubtotal, Object onCloseOrder, Object onHideSubtotal, Object onAmountChange, Object onQuantityChange,
             boolean firstFlag, boolean secondFlag, boolean wideLayout, androidx.compose.runtime.Composer composer,
             int changed) {
-        components.KeypadComposables.keypad(trainingMode, input, addToCart, firstFlag, secondFlag, (v9.c_2) onBuffer,
-                (v9.c_2) onCart, (v9.a) onSubtotal, (v9.a) onCloseOrder, (v9.a) onHideSubtotal, onAmountChange,
-                onQuantityChange, wideLayout, false, composer, changed, 0, 0);
+        components.KeypadComposables.keypad(trainingMode, input, addToCart, firstFlag, secondFlag, (v9.f_2) onBuffer,
+                (v9.f_2) onCart, (v9.a) onSubtotal, (v9.c_2) onCloseOrder, (v9.a) onHideSubtotal, (v9.c_2) onAmountChange,
+                (v9.c_2) onQuantityChange, wideLayout, false, composer, changed, 0, 0);
     }
 }

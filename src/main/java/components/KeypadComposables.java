@@ -1,14 +1,16 @@
 package components;
 
 /**
- * The numeric keypad of the manual entry card (ManualKeypadCard) and the warning icon of the printer
- * command status. The keypad shows the text typed so far and its keys in rows of three: a digit key
- * passes its digit to onTextInput, the back key passes the text without its last character to
- * onTextEdit, "C" clears, "OK" submits and "Annulla" cancels. While processing, or when disabled, no
- * key is enabled and "Elaborazione..." is shown.
+ * The till's manual keypad (the floating keypad's card, ManualKeypadCard, and the fixed keypad under the cart) and the
+ * warning icon of the printer command status. The keypad keeps the amount typed on its digit keys (in cents, shown
+ * as "0.00") and a quantity ("X" takes the number typed as the quantity); a department key hands (department, amount,
+ * quantity) to onCart when typed items go to the cart (the "Aggiungi al carrello" setting), else to onBuffer, the
+ * manual receipt's buffer, and starts a new entry. In buffer mode "SUBTOTALE" shows the buffer's subtotal and
+ * "CHIUDI" closes the buffered order with the number typed (the table); "C" clears the entry and hides the subtotal.
+ * The departments are the custom ones of the printer settings, else the VAT rates' departments.
  */
 public final class KeypadComposables {
-    private static final String[][] ROWS = {{"7", "8", "9"}, {"4", "5", "6"}, {"1", "2", "3"}};
+    private static final String[][] ROWS = {{"7", "8", "9"}, {"4", "5", "6"}, {"1", "2", "3"}, {"C", "0", "X"}};
 
     private KeypadComposables() {
     }
@@ -19,45 +21,80 @@ public final class KeypadComposables {
     }
 
     /**
-     * keypad(enabled, text, processing, doubleZero, decimalPoint, onTextInput, onTextEdit, onClear, onSubmit,
-     * onCancel, modifier, title, ...): doubleZero adds the "00" key, decimalPoint the "," key; title, when
-     * given, is shown above the text.
+     * keypad(manualReceipt, input, addToCart, _, _, onBuffer, onCart, onSubtotal, onCloseOrder, onHideSubtotal,
+     * onAmountChange, onQuantityChange, _, _): input, when not empty, is shown above the amount; onAmountChange and
+     * onQuantityChange (either may be null) are told the amount ("0.00") and quantity as they change. The flags left
+     * unnamed only shape the layout, which the stand-in does not draw.
      */
-    public static void keypad(boolean enabled, String text, boolean processing, boolean doubleZero, boolean decimalPoint,
-            v9.c_2 onTextInput, v9.c_2 onTextEdit, v9.a onClear, v9.a onSubmit, v9.a onCancel, Object modifier,
-            Object title, boolean unusedA, boolean unusedB, androidx.compose.runtime.Composer composerArg, int changed,
-            int changed1, int defaults) {
+    public static void keypad(boolean manualReceipt, String input, boolean addToCart, boolean layoutA, boolean layoutB,
+            v9.f_2 onBuffer, v9.f_2 onCart, v9.a onSubtotal, v9.c_2 onCloseOrder, v9.a onHideSubtotal,
+            v9.c_2 onAmountChange, v9.c_2 onQuantityChange, boolean layoutC, boolean layoutD,
+            androidx.compose.runtime.Composer composerArg, int changed, int changed1, int defaults) {
         r0.n_2 composer = (r0.n_2) composerArg;
-        String shown = text == null ? "" : text;
-        boolean active = enabled && !processing;
         composer.W(-1734095215);
-        if (title != null) {
-            label(String.valueOf(title), composer);
+        Object typed = composer.N();
+        if (typed == r0.k_2.a) {
+            typed = r0.o_2.K("");
+            composer.i0(typed);
         }
-        label(shown.isEmpty() ? "0" : shown, composer);
-        if (processing) {
-            label("Elaborazione...", composer);
+        Object quantity = composer.N();
+        if (quantity == r0.k_2.a) {
+            quantity = r0.o_2.K(1);
+            composer.i0(quantity);
+        }
+        Object departments = composer.N();
+        if (departments == r0.k_2.a) {
+            departments = departments((android.content.Context) composer.l(z1.l0.b));
+            composer.i0(departments);
+        }
+        Entry entry = new Entry((ui.runtime.MutableState) typed, (ui.runtime.MutableState) quantity, onAmountChange,
+                onQuantityChange);
+        if (input != null && !input.isEmpty()) {
+            label(input, composer);
+        }
+        label(entry.amount(), composer);
+        if (entry.quantity() > 1) {
+            label("x" + entry.quantity(), composer);
         }
         for (String[] keys : ROWS) {
-            row(composer, keys, onTextInput, active);
+            row(composer);
+            for (String key : keys) {
+                button(new Key(entry, key, onHideSubtotal), key, true, composer);
+            }
+            jxl.biff.a.A(composer, false, true, false, false);
         }
-        java.util.List<String> last = new java.util.ArrayList<>();
-        if (doubleZero) {
-            last.add("00");
-        }
-        last.add("0");
-        if (decimalPoint) {
-            last.add(",");
-        }
-        row(composer, last.toArray(new String[0]), onTextInput, active);
+        v9.f_2 onDepartment = addToCart ? onCart : onBuffer;
         composer.W(-1734095216);
-        button(new Key(onTextEdit, shown.isEmpty() ? "" : shown.substring(0, shown.length() - 1)), "\u232b",
-                active && !shown.isEmpty(), composer);
-        button(onClear, "C", active, composer);
-        button(onSubmit, "OK", active && !shown.isEmpty(), composer);
-        button(onCancel, "Annulla", !processing, composer);
+        for (Object[] department : (java.util.List<Object[]>) departments) {
+            button(new DepartmentKey(entry, onDepartment, (Integer) department[1]), (String) department[0],
+                    entry.cents() > 0, composer);
+        }
+        if (!addToCart) {
+            button(onSubtotal, "SUBTOTALE", true, composer);
+            button(new Key(entry, "CHIUDI", onCloseOrder), "CHIUDI", true, composer);
+        }
         composer.s(false);
         composer.s(false);
+    }
+
+    /** The keypad's departments: label and number, the printer settings' custom ones, else one per VAT department. */
+    private static java.util.List<Object[]> departments(android.content.Context context) {
+        java.util.List<Object[]> departments = new java.util.ArrayList<>();
+        for (it.valdera.garravex.service.CustomDepartment custom
+                : new it.valdera.garravex.service.FiscalPrinterConfig(context).getCustomDepartments()) {
+            departments.add(new Object[] {custom.getName(), custom.getReparto()});
+        }
+        if (departments.isEmpty()) {
+            java.util.Set<Integer> seen = new java.util.TreeSet<>();
+            for (it.valdera.garravex.model.IVA iva : new app.storage.IvaDao(context).getAll()) {
+                if (seen.add(iva.getEcrReparto())) {
+                    departments.add(new Object[] {"REP " + iva.getEcrReparto() + " " + iva.getDescription(),
+                            iva.getEcrReparto()});
+                }
+            }
+            departments.sort(java.util.Comparator.comparing(d -> (Integer) d[1]));
+        }
+        return departments;
     }
 
     private static void label(String value, r0.n_2 composer) {
@@ -69,8 +106,8 @@ public final class KeypadComposables {
                 composer, 805306368, 508);
     }
 
-    /** One row of keys, each passing its own text to onTextInput. */
-    private static void row(r0.n_2 composer, String[] keys, v9.c_2 onTextInput, boolean active) {
+    /** Opens a row of keys (closed by jxl.biff.a.A). */
+    private static void row(r0.n_2 composer) {
         composer.W(693286680);
         w1.h0_2 rowPolicy = b0.w0_2.a(b0.i_2.a_2, d1.b_2.q, composer);
         composer.W(-1323940314);
@@ -90,26 +127,106 @@ public final class KeypadComposables {
         }
         rowContent.c(new r0.q1_2(composer), composer, 0);
         composer.W(2058660585);
-        for (String key : keys) {
-            button(new Key(onTextInput, key), key, active, composer);
-        }
-        jxl.biff.a.A(composer, false, true, false, false);
     }
 
-    /** A key: passes its text to the callback. */
-    static final class Key extends w9.k_2 implements v9.a {
-        private final v9.c_2 callback;
-        private final String value;
+    /** The entry typed so far: the digits (cents) and the quantity, each change told to its listener. */
+    static final class Entry {
+        private final ui.runtime.MutableState typed;
+        private final ui.runtime.MutableState quantity;
+        private final v9.c_2 onAmountChange;
+        private final v9.c_2 onQuantityChange;
 
-        Key(v9.c_2 callback, String value) {
+        Entry(ui.runtime.MutableState typed, ui.runtime.MutableState quantity, v9.c_2 onAmountChange,
+                v9.c_2 onQuantityChange) {
+            this.typed = typed;
+            this.quantity = quantity;
+            this.onAmountChange = onAmountChange;
+            this.onQuantityChange = onQuantityChange;
+        }
+
+        long cents() {
+            String digits = (String) this.typed.getValue();
+            return digits.isEmpty() ? 0 : Long.parseLong(digits);
+        }
+
+        String amount() {
+            return String.format(java.util.Locale.US, "%.2f", cents() / 100.0);
+        }
+
+        int quantity() {
+            return (Integer) this.quantity.getValue();
+        }
+
+        void type(String digits) {
+            this.typed.setValue(digits.replaceFirst("^0+", ""));
+            if (this.onAmountChange != null) {
+                this.onAmountChange.invoke(amount());
+            }
+        }
+
+        void quantity(int value) {
+            this.quantity.setValue(value);
+            if (this.onQuantityChange != null) {
+                this.onQuantityChange.invoke(value);
+            }
+        }
+    }
+
+    /** A key of the entry: a digit, "C" (then onClear), "X", or "CHIUDI" (onClose with the number typed). */
+    static final class Key extends w9.k_2 implements v9.a {
+        private final Entry entry;
+        private final String key;
+        private final Object then;
+
+        Key(Entry entry, String key, Object then) {
             super(0);
-            this.callback = callback;
-            this.value = value;
+            this.entry = entry;
+            this.key = key;
+            this.then = then;
         }
 
         @Override
         public final Object invoke() {
-            this.callback.invoke(this.value);
+            int number = (int) this.entry.cents();
+            switch (this.key) {
+                case "C":
+                    this.entry.type("");
+                    this.entry.quantity(1);
+                    ((v9.a) this.then).invoke();
+                    break;
+                case "X":
+                    this.entry.quantity(Math.max(1, number));
+                    this.entry.type("");
+                    break;
+                case "CHIUDI":
+                    ((v9.c_2) this.then).invoke(number);
+                    this.entry.type("");
+                    break;
+                default:
+                    this.entry.type(this.entry.typed.getValue() + this.key);
+            }
+            return i9.k_2.a;
+        }
+    }
+
+    /** A department key: hands (department, amount, quantity) on and starts a new entry. */
+    static final class DepartmentKey extends w9.k_2 implements v9.a {
+        private final Entry entry;
+        private final v9.f_2 onDepartment;
+        private final int department;
+
+        DepartmentKey(Entry entry, v9.f_2 onDepartment, int department) {
+            super(0);
+            this.entry = entry;
+            this.onDepartment = onDepartment;
+            this.department = department;
+        }
+
+        @Override
+        public final Object invoke() {
+            this.onDepartment.c(this.department, this.entry.amount(), this.entry.quantity());
+            this.entry.type("");
+            this.entry.quantity(1);
             return i9.k_2.a;
         }
     }

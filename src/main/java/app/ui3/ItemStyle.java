@@ -1,7 +1,8 @@
 package app.ui3;
 
 /**
- * An icon slot of an action button (its start and end icons): a composable invoked with (composer, changed).
+ * A department key's callback of the till's keypads (ScaleDialog, ActionButtonHost), the name DialogContentLambda2
+ * keeps it by before handing it to ManualKeypadCard: called with (department, amount, quantity).
  */
-public interface ItemStyle extends v9.e_2 {
+public interface ItemStyle extends TextInputCallback {
 }

@@ -1,7 +1,8 @@
 package app.ui3;
 
 /**
- * The confirm key of the manual keypad card (ManualKeypadCard): submits the text typed so far.
+ * The close-order key of the manual keypad card (ManualKeypadCard): called with the number typed (the table); the
+ * till's ViewModelValueAction.
  */
-public interface SubmitCallback extends v9.a {
+public interface SubmitCallback extends v9.c_2 {
 }

@@ -1,7 +1,8 @@
 package app.ui3;
 
 /**
- * A text callback of the manual keypad card (ManualKeypadCard): called with the keypad's new text.
+ * A department key's callback of the manual keypad card (ManualKeypadCard): called with (department, amount,
+ * quantity); the till's KeypadAction.
  */
-public interface TextInputCallback extends v9.c_2 {
+public interface TextInputCallback extends v9.f_2 {
 }
