@@ -103,7 +103,7 @@ public final class KeypadComposables {
 
     private static void button(Object onClick, String label, boolean enabled, r0.n_2 composer) {
         o0.q1_2.a(onClick, null, enabled, null, null, null, null, null, null, new app.ui3.TextFieldLabel(label, 0L, 0),
-                composer, 805306368, 508);
+                composer, 805306368, 504);
     }
 
     /** Opens a row of keys (closed by jxl.biff.a.A). */

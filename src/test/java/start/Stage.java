@@ -9,6 +9,10 @@ public final class Stage {
     }
 
     public static void up() throws Exception {
+        // one application a process on a device: the view-model factory's singleton keeps the first one it was given
+        java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         standin.keystore.AndroidKeyStoreStandIn.install();
         // what the manifest's start-up provider does on a device (Robolectric starts no providers)
         if (!androidx.work.WorkManager.isInitialized()) {

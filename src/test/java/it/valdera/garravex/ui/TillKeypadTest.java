@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import start.Screen;
+import start.Stage;
 
 import static org.junit.Assert.assertTrue;
 
@@ -17,7 +18,8 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class TillKeypadTest {
 
-    private Screen till(boolean fixed) {
+    private Screen till(boolean fixed) throws Exception {
+        Stage.up();
         FiscalPrinterConfig settings = new FiscalPrinterConfig(RuntimeEnvironment.getApplication());
         settings.setManualReceiptEnabled(true);
         settings.setKeypadFixedMode(fixed);
@@ -37,7 +39,7 @@ public class TillKeypadTest {
     }
 
     @Test
-    public void theFloatingKeypadSellsAnAmountOnADepartment() {
+    public void theFloatingKeypadSellsAnAmountOnADepartment() throws Exception {
         Screen screen = till(false);
         screen.click("Tastierino");
         assertTrue(screen.text(), screen.text().contains("Tastierino Manuale"));
@@ -47,7 +49,7 @@ public class TillKeypadTest {
     }
 
     @Test
-    public void theFixedKeypadTakesAQuantity() {
+    public void theFixedKeypadTakesAQuantity() throws Exception {
         Screen screen = till(true);
         typeAndSell(screen, "3", "X", "2", "5", "0");
         assertTrue(screen.text(), screen.text().contains("Art. manuale REP1"));
