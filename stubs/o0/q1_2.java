@@ -80,7 +80,7 @@ public final class q1_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void k(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
-        Library.container(composer, "button", modifier, onClick, enabled || (defaults & 4) != 0, content);
+        Library.container(composer, "button", modifier, onClick, composestandin.MaterialNodes.enabled(enabled, defaults, 2), content);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */

@@ -42,7 +42,7 @@ class ViewModelCommand(
 }
 
 /** The state with the customer list, return search and keypad flags set (the shared copy() does not take them). */
-private fun PosUiState.withDialogs(
+internal fun PosUiState.withDialogs(
     showCustomerDialog: Boolean = this.showCustomerDialog,
     showCreditNoteDialog: Boolean = this.showCreditNoteDialog,
     showManualKeyboard: Boolean = this.showManualKeyboard,

@@ -16,6 +16,7 @@ import app.storage.PosRepository
 import app.storage.ProductDao
 import app.storage.ScalePluDao
 import app.storage.SelloutDao
+import app.ui3.withDialogs
 import it.valdera.garravex.model.Category
 import it.valdera.garravex.model.Customer
 import it.valdera.garravex.model.IVA
@@ -737,7 +738,10 @@ open class PosViewModel private constructor(application: Application, private va
 
     fun clearPaymentCart() = hidePaymentDialog()
 
-    fun clearTakeawayCart() = clearTakeawayContext()
+    /** Closes the floating manual keypad (its close button, and after a department key adds to the cart). */
+    fun clearTakeawayCart() {
+        _stateHolder.value = _stateHolder.value.withDialogs(showManualKeyboard = false)
+    }
 
     fun hideSubtotal() = clearStatusMessage()
 

@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import start.Screen;
 import start.Stage;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The till's manual keypads through the Compose start: an amount typed on a department key goes into the cart. */
@@ -45,6 +46,8 @@ public class TillKeypadTest {
         assertTrue(screen.text(), screen.text().contains("Tastierino Manuale"));
         typeAndSell(screen, "2", "5", "0");
         assertTrue(screen.text(), screen.text().contains("Art. manuale REP1"));
+        // a sale on the cart closes the keypad
+        assertFalse(screen.text(), screen.text().contains("Tastierino Manuale"));
         assertTrue(screen.text(), screen.text().contains("€2.50"));
     }
 
