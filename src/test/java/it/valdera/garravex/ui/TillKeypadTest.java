@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import it.valdera.garravex.service.FiscalPrinterConfig;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,19 +12,32 @@ import org.robolectric.RuntimeEnvironment;
 
 import start.Screen;
 import start.Stage;
+import standin.devices.ElderexPrinter;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The till's manual keypads through the Compose start: an amount typed on a department key goes into the cart. */
+/**
+ * The till's manual keypads through the Compose start: an amount typed on a department key goes into the cart, or,
+ * when typed items go straight to the printer, into the buffer that a table's receipt prints.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TillKeypadTest {
+    private final ElderexPrinter printer = ElderexPrinter.start();
 
-    private Screen till(boolean fixed) throws Exception {
+    @After
+    public void stop() {
+        printer.stop();
+    }
+
+    private Screen till(boolean fixed, boolean toCart) throws Exception {
         Stage.up();
         FiscalPrinterConfig settings = new FiscalPrinterConfig(RuntimeEnvironment.getApplication());
         settings.setManualReceiptEnabled(true);
         settings.setKeypadFixedMode(fixed);
+        settings.setKeyboardAddToCart(toCart);
+        androidx.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString(FiscalPrinterConfig.KEY_PRINTER_URL, printer.url()).commit();
         Screen screen = new Screen(ComposeMainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ComposeMainActivity.class));
         screen.settle(2500);
@@ -41,7 +55,7 @@ public class TillKeypadTest {
 
     @Test
     public void theFloatingKeypadSellsAnAmountOnADepartment() throws Exception {
-        Screen screen = till(false);
+        Screen screen = till(false, true);
         screen.click("Tastierino");
         assertTrue(screen.text(), screen.text().contains("Tastierino Manuale"));
         typeAndSell(screen, "2", "5", "0");
@@ -53,9 +67,22 @@ public class TillKeypadTest {
 
     @Test
     public void theFixedKeypadTakesAQuantity() throws Exception {
-        Screen screen = till(true);
+        Screen screen = till(true, true);
         typeAndSell(screen, "3", "X", "2", "5", "0");
         assertTrue(screen.text(), screen.text().contains("Art. manuale REP1"));
         assertTrue(screen.text(), screen.text().contains("€7.50"));
+    }
+
+    @Test
+    public void withoutTheCartTheKeypadBuffersAndPrintsTheTablesReceipt() throws Exception {
+        Screen screen = till(true, false);
+        typeAndSell(screen, "2", "5", "0");
+        screen.click("SUBTOTALE");
+        assertTrue(screen.text(), screen.text().contains("Subtotale: 2.50"));
+        assertFalse(screen.text(), screen.text().contains("Art. manuale REP1"));
+        screen.click("5");
+        screen.click("CHIUDI");
+        screen.settle(1500);
+        assertTrue(printer.journal.toString(), printer.journal.toString().contains("Tavolo 5"));
     }
 }
