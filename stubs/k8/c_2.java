@@ -112,14 +112,22 @@ public class c_2 {
     /**
      * The till's fixed manual keypad (PosScreensKt, under the cart when the keypad is set fixed): the manual keypad
      * composable (components.KeypadComposables.keypad, the one the floating keypad's card holds), given the screen's
-     * amount and quantity setters too.
+     * amount and quantity setters too; its restart is app.ui3.ActionButtonHost.
      */
     public static void c(boolean trainingMode, String input, boolean addToCart, Object onBuffer, Object onCart,
             Object onSubtotal, Object onCloseOrder, Object onHideSubtotal, Object onAmountChange, Object onQuantityChange,
             boolean firstFlag, boolean secondFlag, boolean wideLayout, androidx.compose.runtime.Composer composer,
             int changed) {
+        composer.X(-1173904378);
         components.KeypadComposables.keypad(trainingMode, input, addToCart, firstFlag, secondFlag, (v9.f_2) onBuffer,
                 (v9.f_2) onCart, (v9.a) onSubtotal, (v9.c_2) onCloseOrder, (v9.a) onHideSubtotal, (v9.c_2) onAmountChange,
                 (v9.c_2) onQuantityChange, wideLayout, false, composer, changed, 0, 0);
+        runtime.RecomposeScopeImpl scope = composer.x();
+        if (scope != null) {
+            scope.d = new app.ui3.ActionButtonHost(trainingMode, input, addToCart, (app.ui3.ItemStyle) onBuffer,
+                    (app.ui3.ItemStyle) onCart, (app.ui3.ButtonShape) onSubtotal, (app.ui3.ButtonColorScheme) onCloseOrder,
+                    (app.ui3.ButtonShape) onHideSubtotal, (v9.Function1) onAmountChange, (v9.Function1) onQuantityChange,
+                    firstFlag, secondFlag, wideLayout, changed);
+        }
     }
 }

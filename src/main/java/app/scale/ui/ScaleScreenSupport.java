@@ -244,4 +244,14 @@ public final class ScaleScreenSupport {
     public static void stateContent(app.viewmodel.ScreenUiState state, androidx.compose.runtime.Composer composer, int changed) {
         composestandin.Library.restart(composer);
     }
+
+    /** The till's fixed manual keypad under the name its restart calls (app.ui3.ActionButtonHost): k8.c_2.c. */
+    public static void ActionButtonPanel(boolean trainingMode, String input, boolean addToCart, app.ui3.ItemStyle onBuffer,
+            app.ui3.ItemStyle onCart, app.ui3.ButtonShape onSubtotal, app.ui3.ButtonColorScheme onCloseOrder,
+            app.ui3.ButtonShape onHideSubtotal, v9.Function1 onAmountChange, v9.Function1 onQuantityChange,
+            boolean firstFlag, boolean secondFlag, boolean wideLayout, androidx.compose.runtime.Composer composer,
+            int changed) {
+        k8.c_2.c(trainingMode, input, addToCart, onBuffer, onCart, onSubtotal, onCloseOrder, onHideSubtotal,
+                onAmountChange, onQuantityChange, firstFlag, secondFlag, wideLayout, composer, changed);
+    }
 }
