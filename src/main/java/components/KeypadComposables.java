@@ -26,6 +26,7 @@ public final class KeypadComposables {
      * onQuantityChange (either may be null) are told the amount ("0.00") and quantity as they change. The flags left
      * unnamed only shape the layout, which the stand-in does not draw.
      */
+    @SuppressWarnings("unchecked")
     public static void keypad(boolean manualReceipt, String input, boolean addToCart, boolean layoutA, boolean layoutB,
             v9.f_2 onBuffer, v9.f_2 onCart, v9.a onSubtotal, v9.c_2 onCloseOrder, v9.a onHideSubtotal,
             v9.c_2 onAmountChange, v9.c_2 onQuantityChange, boolean layoutC, boolean layoutD,
@@ -85,14 +86,13 @@ public final class KeypadComposables {
             departments.add(new Object[] {custom.getName(), custom.getReparto()});
         }
         if (departments.isEmpty()) {
-            java.util.Set<Integer> seen = new java.util.TreeSet<>();
+            java.util.Map<Integer, String> vatDepartments = new java.util.TreeMap<>();
             for (it.valdera.garravex.model.IVA iva : new app.storage.IvaDao(context).getAll()) {
-                if (seen.add(iva.getEcrReparto())) {
-                    departments.add(new Object[] {"REP " + iva.getEcrReparto() + " " + iva.getDescription(),
-                            iva.getEcrReparto()});
-                }
+                vatDepartments.putIfAbsent(iva.getEcrReparto(), "REP " + iva.getEcrReparto() + " " + iva.getDescription());
             }
-            departments.sort(java.util.Comparator.comparing(d -> (Integer) d[1]));
+            for (java.util.Map.Entry<Integer, String> department : vatDepartments.entrySet()) {
+                departments.add(new Object[] {department.getValue(), department.getKey()});
+            }
         }
         return departments;
     }
