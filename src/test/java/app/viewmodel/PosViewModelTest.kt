@@ -1,12 +1,7 @@
 package app.viewmodel
 
 import androidx.preference.PreferenceManager
-import app.storage.CategoryStore
-import app.storage.ProductDao
-import it.valdera.garravex.model.Category
-import it.valdera.garravex.model.IVA
 import it.valdera.garravex.model.Payment
-import it.valdera.garravex.model.Product
 import it.valdera.garravex.service.FiscalPrinterConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,13 +27,13 @@ class PosViewModelTest {
             .putString("prefK_printerType", "ELDEREX")
             .putString(FiscalPrinterConfig.KEY_PRINTER_URL, printer.url())
             .commit()
-        val pizze = Category(0, "Pizze", 1)
-        CategoryStore(app).insertCategory(pizze)
-        ProductDao(app).insert(Product(0, "Margherita", pizze, "P1", "", "", 650, IVA(1, "22%", 1, 22), false))
     }
 
     @After
     fun down() = printer.stop()
+
+    /** The seeded catalogue's pizza (6.00). */
+    private fun PosViewModel.margherita() = stateHolder.value.products.first { it.description == "Pizza Margherita" }
 
     private fun loaded(): PosViewModel {
         val vm = PosViewModel(app)
@@ -49,23 +44,23 @@ class PosViewModelTest {
     @Test
     fun aTappedProductJoinsTheCartOnOneLine() {
         val vm = loaded()
-        val margherita = vm.stateHolder.value.products[0]
+        val margherita = vm.margherita()
         vm.addProductWithPrice(margherita, 1, null)
         vm.addProductWithPrice(margherita, 1, null)
         assertEquals(1, vm.stateHolder.value.cartItems.size)
         assertEquals(2, vm.stateHolder.value.cartItems[0].quantity)
-        assertEquals(13.0, vm.getCartTotal(), 0.001)
+        assertEquals(12.0, vm.getCartTotal(), 0.001)
     }
 
     @Test
     fun aPaymentPrintsTheReceiptAndEmptiesTheCart() {
         val vm = loaded()
-        vm.addProductWithPrice(vm.stateHolder.value.products[0], 2, null)
+        vm.addProductWithPrice(vm.margherita(), 2, null)
         val cash = Payment().apply { code = 1; description = "Contanti" }
         vm.processPayment(cash, 20.0)
         Jobs.await { vm.stateHolder.value.cartItems.isEmpty() && !vm.stateHolder.value.isPrinting }
         val receipt = printer.journal.last()
-        assertTrue(receipt, receipt.contains("2x Margherita"))
-        assertTrue(receipt, receipt.contains("TOTALE 13.00"))
+        assertTrue(receipt, receipt.contains("2x Pizza Margherita"))
+        assertTrue(receipt, receipt.contains("TOTALE 12.00"))
     }
 }
