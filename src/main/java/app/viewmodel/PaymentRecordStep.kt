@@ -2,6 +2,7 @@ package app.viewmodel
 
 import android.util.Log
 import app.display2.DisplayState
+import app.viewmodel.processPayment as recordPayment
 import it.valdera.garravex.model.Order
 import it.valdera.garravex.model.OrderStatus
 import it.valdera.garravex.model.OrderType
@@ -322,6 +323,7 @@ suspend fun PosViewModel.processPayment(payment: Payment, tendered: Double) {
     }
 }
 
-// The payment step under the name the payment job calls it by: records the payment for the amount tendered.
+// The payment step under the name the payment job calls it by: records the payment for the amount tendered
+// (this file's processPayment: the view model's own member of that name, which only prints, would shadow it).
 internal suspend fun PaymentRecordStep(payment: Payment, amount: Double, viewModel: PosViewModel) =
-    viewModel.processPayment(payment, amount)
+    viewModel.recordPayment(payment, amount)
