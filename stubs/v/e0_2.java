@@ -5,7 +5,7 @@ package v;
  * stand-in's controls take clicks straight from the screen, so a source only stands for its control. R8 merged
  * some outlined helpers of the app into the same class (string joins, a hash step, an error log).
  */
-public class e0_2 implements a0.k_2 {
+public class e0_2 implements a0.k_2, interaction.MutableInteractionSource {
     /** remember { MutableInteractionSource() } after the slot was read empty: makes one and stores it. */
     public static e0_2 c(androidx.compose.runtime.Composer composer) {
         e0_2 source = new e0_2();

@@ -13,17 +13,16 @@ class SummaryEffect(
     private val pressedState: Any?,
     private val progressState: Any?,
     private val completedState: Any?,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (Any?) -> Any? {
+    completion: kotlin.coroutines.Continuation<Any?>?,
+) : CoroutineBody(completion) {
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: Any?): Any? {
+    override suspend fun run(scope: Any?) {
         ProductSyncJob(
             { releaseAction.invoke() },
             pressedState as MutableState<Boolean>,
             progressState as MutableFloatState,
             completedState as MutableState<Boolean>,
         )
-        return Unit
     }
 }
