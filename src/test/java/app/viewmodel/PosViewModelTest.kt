@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.devices.ElderexPrinter
 
-/** The till as the selling screen drives it: catalogue, cart and payment to the fiscal printer stand-in. */
+/** The till's rules behind a sale (TillSaleTest runs the sale itself): lines joined or kept apart, a failed print. */
 @RunWith(RobolectricTestRunner::class)
 class PosViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -42,25 +42,24 @@ class PosViewModelTest {
     }
 
     @Test
-    fun aTappedProductJoinsTheCartOnOneLine() {
+    fun aLineAtItsOwnPriceStaysApartAndPlainTapsJoinTheFirstLine() {
         val vm = loaded()
         val margherita = vm.margherita()
         vm.addProductWithPrice(margherita, 1, null)
+        vm.addProductWithPrice(margherita, 1, 500L)
         vm.addProductWithPrice(margherita, 1, null)
-        assertEquals(1, vm.stateHolder.value.cartItems.size)
-        assertEquals(2, vm.stateHolder.value.cartItems[0].quantity)
-        assertEquals(12.0, vm.getCartTotal(), 0.001)
+        assertEquals(listOf(2, 1), vm.stateHolder.value.cartItems.map { it.quantity })
+        assertEquals(17.0, vm.getCartTotal(), 0.001)
     }
 
     @Test
-    fun aPaymentPrintsTheReceiptAndEmptiesTheCart() {
+    fun aFailedPrintKeepsTheCartForAnotherTry() {
         val vm = loaded()
         vm.addProductWithPrice(vm.margherita(), 2, null)
-        val cash = Payment().apply { code = 1; description = "Contanti" }
-        vm.processPayment(cash, 20.0)
-        Jobs.await { vm.stateHolder.value.cartItems.isEmpty() && !vm.stateHolder.value.isPrinting }
-        val receipt = printer.journal.last()
-        assertTrue(receipt, receipt.contains("2x Pizza Margherita"))
-        assertTrue(receipt, receipt.contains("TOTALE 12.00"))
+        printer.fault = "1/1"
+        vm.processPayment(Payment().apply { code = 1; description = "Contanti" }, 20.0)
+        Jobs.await { !vm.stateHolder.value.isPrinting }
+        assertEquals(1, vm.stateHolder.value.cartItems.size)
+        assertTrue(vm.pendingPayment != null)
     }
 }
