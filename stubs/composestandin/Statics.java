@@ -74,16 +74,13 @@ public class Statics {
         return ((CollectedState) v).getState();
     }
 
-    /** rememberCoroutineScope: a scope on the main looper, cancelled when the composition forgets it. */
+    /**
+     * createCompositionCoroutineScope, which the inlined rememberCoroutineScope calls inside its own remember: a new
+     * scope on the main looper; the caller remembers it in its canceller (remembering it here too would leave a group
+     * that later passes skip, and its pruning would cancel the caller's scope).
+     */
     public static ka.e_2 x(Composer composer) {
-        composer.startGroup(773894976);
-        Object v = composer.N();
-        if (!(v instanceof ScopeHolder)) {
-            v = new ScopeHolder();
-            composer.i0(v);
-        }
-        composer.endGroup();
-        return ((ScopeHolder) v).getScope();
+        return new ScopeHolder().getScope();
     }
     public static ka.e_2 createCompositionScope(Composer composer) { return x(composer); }
     public static ka.e_2 rememberCoroutineScope(Composer composer) { return x(composer); }

@@ -23,7 +23,7 @@ public final class q1_2 {
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed,
             int defaults) {
-        Library.container(composer, "button", modifier, onClick, enabled, content, SCOPE);
+        Library.container(composer, "button", modifier, onClick, composestandin.MaterialNodes.enabled(enabled, defaults, 2), content, SCOPE);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content). */
@@ -35,7 +35,7 @@ public final class q1_2 {
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content). */
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        Library.container(composer, "card", modifier, onClick, enabled, content, SCOPE);
+        Library.container(composer, "card", modifier, onClick, composestandin.MaterialNodes.enabled(enabled, defaults, 2), content, SCOPE);
     }
 
     /**
@@ -58,7 +58,7 @@ public final class q1_2 {
         Node item = new Node("item");
         composestandin.Mod.of(modifier).applyTo(item);
         item.onClick = onClick;
-        item.enabled = enabled;
+        item.enabled = composestandin.MaterialNodes.enabled(enabled, defaults, 4);
         composer.emit(item, () -> {
             if (leadingIcon != null) {
                 composestandin.Fn.call(leadingIcon, composer, 0);
@@ -80,13 +80,13 @@ public final class q1_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void k(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
-        Library.container(composer, "button", modifier, onClick, enabled, content);
+        Library.container(composer, "button", modifier, onClick, composestandin.MaterialNodes.enabled(enabled, defaults, 2), content);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void m(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        Library.container(composer, "button", modifier, onClick, enabled, content, SCOPE);
+        Library.container(composer, "button", modifier, onClick, composestandin.MaterialNodes.enabled(enabled, defaults, 2), content, SCOPE);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */

@@ -45,8 +45,13 @@ public final class IconTokens {
             snackbar = new o0.e5_2();
             composer.i0(snackbar);
         }
+        Object scopeHolder = composer.N();
+        if (scopeHolder == empty) {
+            scopeHolder = new runtime.CompositionScopedCoroutineScopeCanceller(r0.o_2.x(composer));
+            composer.i0(scopeHolder);
+        }
         composer.s(false);
-        ka.e_2 scope = r0.o_2.x(composer);
+        ka.e_2 scope = ((runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).g;
         String version;
         try {
             version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;

@@ -6,7 +6,7 @@ import o4.a0_2;
  * Each variant navigates to one fixed route. Callers pick routes by number, so renumbering or
  * removing a case changes what their buttons open.
  */
-public final class NavigationAction extends w9.k_2 implements v9.a, c9.e_2, NavigateLambda, handlers.NavigationHandler {
+public final class NavigationAction extends runtime.LambdaBase implements v9.a, c9.e_2, NavigateLambda, handlers.NavigationHandler {
 
     public final int variant;
     public final a0_2 navController;

@@ -1,0 +1,68 @@
+package it.valdera.garravex.ui;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import start.Screen;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** The Compose UI's routes, each opened from the till as a user does: the menu button, then the drawer's entry. */
+@RunWith(RobolectricTestRunner.class)
+public class ComposeRoutesTest {
+
+    /** Starts the app, waits past the splash to the till, opens the drawer and clicks the given entries. */
+    private static Screen open(String... entries) throws Exception {
+        start.Stage.up();
+        Screen screen = new Screen(ComposeMainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ComposeMainActivity.class));
+        screen.settle(2500);
+        screen.click("Menu");
+        for (String entry : entries) {
+            screen.click(entry);
+        }
+        screen.settle(300);
+        return screen;
+    }
+
+    private static void assertShows(Screen screen, String... texts) {
+        for (String t : texts) {
+            assertTrue(screen.text(), screen.text().contains(t));
+        }
+    }
+
+    @Test
+    public void theSalesHistoryOpensFromTheDrawerAndBackLeadsToTheTill() throws Exception {
+        Screen screen = open("Storico Vendite");
+        assertShows(screen, "Nessun documento");
+        assertFalse(screen.text(), screen.text().contains("TOTALE"));
+
+        screen.back();
+        assertShows(screen, "TOTALE");
+    }
+
+    @Test
+    public void thePrecontoArchiveOpens() throws Exception {
+        assertShows(open("Archivio Preconto"), "Nessun preconto in archivio");
+    }
+
+    @Test
+    public void theTakeawayOrdersOpen() throws Exception {
+        assertShows(open("Ordini Asporto"), "Ordini Asporto — Oggi", "Nessun ordine asporto oggi");
+    }
+
+    @Test
+    public void thePhoneOrdersOpen() throws Exception {
+        assertShows(open("Ordini Telefonici"), "Nessun ordine telefonico oggi");
+    }
+
+    @Test
+    public void theCloudSettingsOpen() throws Exception {
+        assertShows(open("qNegozio Cloud"), "Codice di attivazione");
+    }
+}
