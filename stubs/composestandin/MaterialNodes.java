@@ -216,8 +216,8 @@ public final class MaterialNodes {
         });
     }
 
-    /** The padding a Scaffold gives its content: the stand-in measures nothing, so none. */
-    public static Object PADDING = null;
+    /** The padding a Scaffold gives its content: the stand-in measures nothing, so zero on each side. */
+    public static final Object PADDING = new b0.q0_2(0, 0, 0, 0);
 
     /**
      * A ModalNavigationDrawer: the screen content, and over it the drawer's content while the drawer state reads

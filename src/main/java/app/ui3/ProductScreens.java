@@ -695,7 +695,7 @@ public abstract class ProductScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 l4.b_2 defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : l4.a.h;
-                androidx.lifecycle.s0_2 resolve = m0.e_2.I(ProductMgmtViewModel.class, owner, null, defaultViewModelCreationExtras, composer);
+                androidx.lifecycle.s0_2 resolve = m0.e_2.I(app.viewmodel.SettingsSectionViewModel.class, owner, null, defaultViewModelCreationExtras, composer);
                 composer.s(false);
                 viewModel2 = (ProductMgmtViewModel) resolve;
             } else {

@@ -9,7 +9,11 @@ public final class x0_2 extends w9.k_2 implements v9.f_2 {
 
     public x0_2(Object first, Object second, Object third, int kind) {
         super(3);
-        this.body = new ScreenContentLambda3(first, second, third, kind);
+        // the payments screen's card (kind 6: onEdit, payment, delete dialog) and list (kind 7: ui state, payment
+        // being edited, view model) give first what the body reads as data
+        this.body = kind == 6 ? new ScreenContentLambda3(first, second, (r0.t0_2) third, kind)
+                : kind == 7 ? new ScreenContentLambda3(first, (r0.t0_2) second, third, kind)
+                : new ScreenContentLambda3(first, second, third, kind);
     }
 
     /**

@@ -65,4 +65,19 @@ public class ComposeRoutesTest {
     public void theCloudSettingsOpen() throws Exception {
         assertShows(open("qNegozio Cloud"), "Codice di attivazione");
     }
+
+    @Test
+    public void theCashClosureOpens() throws Exception {
+        assertShows(open("Chiusura Cassa"), "Riepilogo Vendite da Chiudere", "Nessuna chiusura registrata");
+    }
+
+    @Test
+    public void theFiscalPrinterSettingsOpenFromThePrintersGroup() throws Exception {
+        assertShows(open("Stampanti", "Stampante Fiscale"), "Matricola RT", "Test connessione");
+    }
+
+    @Test
+    public void theAboutScreenOpens() throws Exception {
+        assertShows(open("Info"), "Il tuo punto cassa, semplice e veloce");
+    }
 }
