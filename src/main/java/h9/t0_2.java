@@ -10,7 +10,7 @@ import flow.ReadonlyStateFlow;
  * The payment methods view model (PaymentViewModel) under the R8 name the payments screen
  * (AppUiUtils.paymentsScreen) creates and reads it by; f is its uiState.
  */
-public class t0_2 extends PaymentViewModel {
+public class t0_2 extends viewmodel.PaymentsViewModel {
     public final ReadonlyStateFlow f;
 
     public t0_2(Application application) {

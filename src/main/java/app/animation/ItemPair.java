@@ -5,7 +5,7 @@ import ui.runtime.PosUiState;
 /**
  * Two mutable, nullable state slots that LazyItemProvider hands to each item's content.
  */
-public final class ItemPair {
+public class ItemPair {
 
     public PosUiState leading;
     public PosUiState trailing;

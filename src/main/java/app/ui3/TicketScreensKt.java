@@ -456,11 +456,11 @@ public abstract class TicketScreensKt {
             r0.t0_2 categoryExpanded = (r0.t0_2) categoryExpandedSlot;
             composer.s(false);
             // Keys are the values submitted; the second element is the Italian label shown.
-            List priorities = j9.o_2.Q(new i9.e_2[]{new i9.e_2("low", "Bassa"), new i9.e_2("medium", "Media"),
-                    new i9.e_2("high", "Alta"), new i9.e_2("urgent", "Urgente")});
-            List categories = j9.o_2.Q(new i9.e_2[]{new i9.e_2(null, "Generale"), new i9.e_2("bug", "Problema / Bug"),
-                    new i9.e_2("feature", "Richiesta funzione"), new i9.e_2("question", "Domanda"),
-                    new i9.e_2("billing", "Fatturazione")});
+            List priorities = j9.o_2.Q(new kotlin.Pair[]{new kotlin.Pair("low", "Bassa"), new kotlin.Pair("medium", "Media"),
+                    new kotlin.Pair("high", "Alta"), new kotlin.Pair("urgent", "Urgente")});
+            List categories = j9.o_2.Q(new kotlin.Pair[]{new kotlin.Pair(null, "Generale"), new kotlin.Pair("bug", "Problema / Bug"),
+                    new kotlin.Pair("feature", "Richiesta funzione"), new kotlin.Pair("question", "Domanda"),
+                    new kotlin.Pair("billing", "Fatturazione")});
             d1.o_2 scrollModifier = m0.f_2.u(androidx.compose.foundation.layout.c_2.c, m0.f_2.s(composer));
             float padding = 16;
             d1.o_2 formModifier = androidx.compose.foundation.layout.a.i(scrollModifier, padding);

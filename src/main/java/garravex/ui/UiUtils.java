@@ -781,7 +781,7 @@ public abstract class UiUtils implements j {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 l4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : l4.a.h;
-                androidx.lifecycle.s0_2 created = m0.e_2.I(app.viewmodel.CategoryMgmtViewModel.class, owner, null, extras, composer);
+                androidx.lifecycle.s0_2 created = m0.e_2.I(viewmodel.CategoriesViewModel.class, owner, null, extras, composer);
                 composer.s(false);
                 resolved = (CategoryListViewModel) created;
             }

@@ -1050,12 +1050,9 @@ public abstract class ComposeUtils {
             categoryMenuExpanded = r0.o_2.J(Boolean.FALSE, o0_2.k);
             composer.i0(categoryMenuExpanded);
         }
-        Object licenceExpanded = composer.N();
-        if (licenceExpanded == empty) {
-            licenceExpanded = r0.o_2.J(Boolean.FALSE, o0_2.k);
-            composer.i0(licenceExpanded);
-        }
         composer.s(false);
+        // the updates card reads the licence view model's state (CloudUiState)
+        t0_2 licenceState = r0.o_2.v(licence.uiState, composer);
         z0.a navigationIcon = z0.f_2.b(composer, -1367013590, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             o0.q1_2.k(onBack, null, false, null, null, app.ui3.SettingsLambdas.backIcon, (r0.n_2) c, 196608, 30);
             return i9.k_2.a;
@@ -1066,7 +1063,7 @@ public abstract class ComposeUtils {
         });
         s4_2.b(null, topBar, null, null, null, 0, 0L, 0L, null,
                 z0.f_2.b(composer, -210873102, new app.ui3.PaymentScreen(uiState, settings, (t0_2) categories, (r0.z0_2) addOnCategoryId,
-                        (t0_2) categoryMenuExpanded, cloudConfig, (t0_2) licenceExpanded, licence, context)),
+                        (t0_2) categoryMenuExpanded, cloudConfig, licenceState, licence, context)),
                 composer, 805306416, 509);
         j1_2 restart = composer.x();
         if (restart != null) {

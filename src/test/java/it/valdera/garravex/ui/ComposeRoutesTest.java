@@ -80,4 +80,29 @@ public class ComposeRoutesTest {
     public void theAboutScreenOpens() throws Exception {
         assertShows(open("Info"), "Il tuo punto cassa, semplice e veloce");
     }
+
+    @Test
+    public void theProductManagementOpensFromTheRegistryGroupWithTheCatalogue() throws Exception {
+        assertShows(open("Anagrafiche", "Prodotti"), "Gestione Prodotti", "30 prodotti", "Acqua Frizzante");
+    }
+
+    @Test
+    public void theCategoriesOpenWithTheSeededOnes() throws Exception {
+        assertShows(open("Anagrafiche", "Categorie"), "PANINI", "TOAST", "Aggiungi");
+    }
+
+    @Test
+    public void thePaymentMethodsOpenWithTheirPrinterCodes() throws Exception {
+        assertShows(open("Anagrafiche", "Pagamenti"), "Metodi di pagamento", "Contanti", "Codice stampante: T=1");
+    }
+
+    @Test
+    public void theKitchenPrintersOpen() throws Exception {
+        assertShows(open("Stampanti", "Stampanti Comande"), "Centri di produzione", "Stampa al pagamento");
+    }
+
+    @Test
+    public void theSupportTicketFormOpensWithItsPriorityAndGroupChoices() throws Exception {
+        assertShows(open("Assistenza"), "Apri un ticket di assistenza", "Opzione: Media", "Gruppo: Generale");
+    }
 }
