@@ -7,9 +7,9 @@ import java.util.List;
 /**
  * Three-argument content lambdas of the screens, chosen by kind. Kind 20 is the ticket conversation's body (the
  * scaffold content of TicketMessages): the messages in a list under the scaffold's padding, on the list state the
- * screen scrolls to the newest message, one MessageBubble each. The other kinds (top-bar actions 0, 1 and 16, the
- * drawer's restaurant entries 4, the receipt section 3, the customer search field 6, the title layout 23) have no
- * body that a caller shows.
+ * screen scrolls to the newest message, one MessageBubble each; kind 1 the delivery orders' refresh. The other
+ * kinds (top-bar actions 0 and 16, the drawer's restaurant entries 4, the receipt section 3, the customer search
+ * field 6, the title layout 23) have no body that a caller shows.
  */
 public final class SalesScreenLambda extends w9.k_2 implements v9.f_2 {
     public final Object first;
@@ -25,6 +25,9 @@ public final class SalesScreenLambda extends w9.k_2 implements v9.f_2 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
+        if (kind == 1) {
+            return deliveryActions((r0.n_2) p2, ((Number) p3).intValue());
+        }
         if (kind != 20) {
             throw new IllegalStateException("no lambda of kind " + kind);
         }
@@ -46,6 +49,22 @@ public final class SalesScreenLambda extends w9.k_2 implements v9.f_2 {
         };
         k8.c_2.g(modifier, second, new b0.q0_2(padding, padding, padding, padding), new b0.f_2(8), null, null, true, items,
                 composer, 0, 0);
+        return i9.k_2.a;
+    }
+
+    /** Kind 1, the delivery orders' top-bar action (first the orders' state, second their view model): fetch again. */
+    private Object deliveryActions(r0.n_2 composer, int changed) {
+        if ((changed & 81) == 16 && composer.F()) {
+            composer.R();
+            return i9.k_2.a;
+        }
+        app.viewmodel.CloudConfigViewModel viewModel = (app.viewmodel.CloudConfigViewModel) second;
+        kotlin.jvm.functions.Function0<Object> refresh = () -> {
+            fa.y_2.p(androidx.lifecycle.m0_2.j(viewModel), null,
+                    new app.viewmodel.FetchDeliveryOrdersCoroutine(viewModel, null), 3);
+            return i9.k_2.a;
+        };
+        o0.q1_2.k(refresh, null, false, null, null, OrderScreenLabels.refreshButton, composer, 196608, 30);
         return i9.k_2.a;
     }
 }

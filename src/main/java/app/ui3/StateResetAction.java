@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callback whose effect on the two states depends on kind. Every branch returns
  * Unit. Kind also fixes what type each state must hold, since the casts below fail otherwise.
  */
-public final class StateResetAction extends Lambda implements Function0 {
+public final class StateResetAction extends Lambda implements Function0, v9.a {
     // selects which of the state updates below this lambda performs
     public final int kind;
     public final MutableState visibleState;

@@ -105,4 +105,19 @@ public class ComposeRoutesTest {
     public void theSupportTicketFormOpensWithItsPriorityAndGroupChoices() throws Exception {
         assertShows(open("Assistenza"), "Apri un ticket di assistenza", "Opzione: Media", "Gruppo: Generale");
     }
+
+    @Test
+    public void theGeneralSettingsOpenWithTheirCards() throws Exception {
+        assertShows(open("Impostazioni Generali"), "Tastierino manuale", "Aggiornamento automatico", "Invia diagnostica");
+    }
+
+    @Test
+    public void theFiscalDepartmentsOpen() throws Exception {
+        assertShows(open("Anagrafiche", "Reparti Fiscali"), "La stampante fiscale è la fonte dei dati");
+    }
+
+    @Test
+    public void theDeliveryOrdersOpen() throws Exception {
+        assertShows(open("Ordini Delivery"), "Aggiorna");
+    }
 }
