@@ -58,7 +58,9 @@ public class y0_2 extends platform.HostView {
     }
 
     public boolean clickLabel(String label) {
-        Node node = composition.tree().find(label);
+        // an open modal drawer takes the clicks (its scrim covers the screen below)
+        Node drawer = composition.tree().lastEnabled("drawer");
+        Node node = (drawer != null ? drawer : composition.tree()).find(label);
         Node target = node == null ? null : node.clickTarget();
         if (target == null) {
             return false;

@@ -118,6 +118,12 @@ public class ComposeRoutesTest {
 
     @Test
     public void theDeliveryOrdersOpen() throws Exception {
-        assertShows(open("Ordini Delivery"), "Aggiorna");
+        assertShows(open("Ordini Delivery"), "Nessun ordine in corso");
+    }
+
+    @Test
+    public void theCustomersOpenFromTheRegistryGroupWithTheSeededOnes() throws Exception {
+        // the till has a "Clienti" button of its own: the open drawer takes the click
+        assertShows(open("Anagrafiche", "Clienti"), "Gestione Clienti", "Bar Esempio");
     }
 }
