@@ -216,7 +216,7 @@ public final class MaterialNodes {
         });
     }
 
-    /** The padding a Scaffold gives its content: the stand-in measures nothing, so zero on each side. */
+    /** The padding a Scaffold gives its content: the stand-in measures nothing, so zero on every side. */
     public static final Object PADDING = new b0.q0_2(0, 0, 0, 0);
 
     /**
