@@ -244,8 +244,8 @@ public abstract class PosScreensKt {
                     onOpenClosures, onDialogClose, onOpenProducts, onOpenSettings, onOpenPrinter, onOpenCloud,
                     onOpenBackup, onOpenExport, onOpenCustomers, onShowDialog, onOpenAbout, onOpenSales,
                     onOpenPayments, enabledState, qrDialogState, menuState)), null, drawerState, false, 0L,
-                    ComposableLambdaKt.b(composer, -1329811474, new ServerToggleContent(onShowDialog, onOpenDrawer,
-                    onOpenPrinter, refreshKey, coroutineScope, drawerState, menuState)), composer, 196614);
+                    ComposableLambdaKt.b(composer, -1329811474, new LicenseGateContent(onShowDialog, onOpenDrawer,
+                    onOpenPrinter, refreshKey, (ka.e_2) coroutineScope, (o0.w1_2) drawerState, menuState)), composer, 196614);
             // The IP address and token are remembered inside this conditional block. They are
             // fetched when the dialog opens and fetched again if it is closed and reopened, not on
             // every recomposition.

@@ -4,9 +4,10 @@ import app.viewmodel.PosViewModel
 import app.viewmodel.PosViewModelTask
 
 /**
- * The POS screen's activation effect (relaunched each time `active` changes): while the screen is
- * active, [onActivated] is told and the barcode scanner's events are collected into the sale
- * (PosViewModelTask 0, until the effect is cancelled because the screen left or went inactive).
+ * The POS screen's start effect (relaunched each time `active` changes; the licence gate hands the
+ * drawer's server-section flag and the setter that folds it): when `active` is set, [onActivated]
+ * is told first; then the barcode scanner's events are collected into the sale (PosViewModelTask 0,
+ * until the effect is cancelled because the screen left or the flag changed).
  */
 class PosViewModelStartEffect(
     private val active: Boolean,
@@ -18,8 +19,8 @@ class PosViewModelStartEffect(
     override suspend fun invoke(scope: Any?): Any? {
         if (active) {
             onActivated.invoke()
-            PosViewModelTask(0, viewModel).run()
         }
+        PosViewModelTask(0, viewModel).run()
         return Unit
     }
 }
