@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import it.valdera.garravex.service.AppUpdateService
+import it.valdera.garravex.service.CloudConfig
 import it.valdera.garravex.service.DownloadResult
 import it.valdera.garravex.service.UpdateCheckResult
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +20,7 @@ public class UpdateCheckFlow(
     private val statusState: MutableState<String?>,
     private val progressState: MutableState<String?>,
     private val messageState: MutableState<String?>,
-    private val pendingState: MutableState<UpdateCheckResult?>,
+    private val dismissedState: MutableState<Boolean>,
     private val mutationLock: MutableState<Boolean>,
     private val context: Context,
     private val stateFlow: MutableState<Boolean>,
@@ -48,8 +49,8 @@ public class UpdateCheckFlow(
 
             withContext(Dispatchers.Main) {
                 statusState.value = info.latestVersion
-                messageState.value = null
-                pendingState.value = info
+                messageState.value = info.releaseNotes
+                dismissedState.value = false
                 // Nothing in this class sets mutationLock back to false, whatever the later
                 // outcome.
                 mutationLock.value = true
@@ -58,10 +59,7 @@ public class UpdateCheckFlow(
             // An update that was already downloaded is offered right away instead of downloading again
             if (service.hasPendingUpdate()) {
                 withContext(Dispatchers.Main) {
-                    progressState.value = Strings.forLocale(
-                        SettingsPreferences.loadLanguage(context),
-                        Strings.UPDATE_READY_MESSAGE
-                    )
+                    progressState.value = CloudConfig(context).pendingUpdatePath
                 }
                 return
             }
@@ -83,10 +81,10 @@ public class UpdateCheckFlow(
             withContext(Dispatchers.Main) {
                 stateFlow.value = false
                 // The progress text holds the version only if the download succeeded.
-                progressState.value = if (result.success) info.latestVersion else null
+                progressState.value = if (result.success) result.apkPath else null
             }
         } catch (e: Exception) {
-            // Exceptions are swallowed. Status and pendingState keep the values already set above.
+            // Exceptions are swallowed. Status and dismissedState keep the values already set above.
             withContext(Dispatchers.Main) {
                 stateFlow.value = false
             }

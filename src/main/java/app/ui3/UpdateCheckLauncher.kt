@@ -3,7 +3,6 @@ package app.ui3
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import it.valdera.garravex.service.AppUpdateService
-import it.valdera.garravex.service.UpdateCheckResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,7 +15,7 @@ public class UpdateCheckLauncher(
     private val statusState: MutableState<String?>,
     private val progressState: MutableState<String?>,
     private val messageState: MutableState<String?>,
-    private val pendingState: MutableState<UpdateCheckResult?>,
+    private val dismissedState: MutableState<Boolean>,
     private val mutationLock: MutableState<Boolean>,
     private val context: Context,
     private val stateFlow: MutableState<Boolean>,
@@ -25,9 +24,9 @@ public class UpdateCheckLauncher(
     /** The form the Java callers use: the same states, and the continuation slot of a coroutine lambda (unused). */
     constructor(
         updateService: AppUpdateService, statusState: MutableState<String?>, progressState: MutableState<String?>,
-        messageState: MutableState<String?>, pendingState: MutableState<UpdateCheckResult?>, mutationLock: MutableState<Boolean>,
+        messageState: MutableState<String?>, dismissedState: MutableState<Boolean>, mutationLock: MutableState<Boolean>,
         context: Context, stateFlow: MutableState<Boolean>, continuation: kotlin.coroutines.Continuation<*>?
-    ) : this(updateService, statusState, progressState, messageState, pendingState, mutationLock, context, stateFlow)
+    ) : this(updateService, statusState, progressState, messageState, dismissedState, mutationLock, context, stateFlow)
 
     /**
      * The flow is the withContext block, so it receives the IO scope as its argument. This call
@@ -37,7 +36,7 @@ public class UpdateCheckLauncher(
         // The update check and download run off the main thread
         withContext(
             Dispatchers.IO,
-            UpdateCheckFlow(updateService, statusState, progressState, messageState, pendingState, mutationLock, context, stateFlow)
+            UpdateCheckFlow(updateService, statusState, progressState, messageState, dismissedState, mutationLock, context, stateFlow)
         )
     }
 }

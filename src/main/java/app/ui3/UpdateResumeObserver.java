@@ -50,8 +50,8 @@ public final class UpdateResumeObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         // Checks for updates whenever the screen resumes, unless a download is in progress
         if (event == Lifecycle.Event.ON_RESUME && !(Boolean) downloadingState.getValue()) {
-            UpdateCheckLauncher launcher = new UpdateCheckLauncher(updateService, updateAvailableState, readyApkPathState,
-                    updateVersionState, releaseNotesState, dismissedState, context, downloadingState, null);
+            UpdateCheckLauncher launcher = new UpdateCheckLauncher(updateService, updateVersionState, readyApkPathState,
+                    releaseNotesState, dismissedState, updateAvailableState, context, downloadingState, null);
             CoroutineBridgeKt.launch(scope, null, launcher, 3);
         }
     }
