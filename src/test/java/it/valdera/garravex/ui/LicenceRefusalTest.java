@@ -19,7 +19,7 @@ import start.Screen;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Activating with a code (the cloud screen from the drawer; the activation screen once the trial is over): the licence server refuses, the screen says so. */
+/** Activating with a code (the cloud screen from the drawer or the till's trial banner; the activation screen once the trial is over): the licence server refuses, the screen says so. */
 @RunWith(RobolectricTestRunner.class)
 public class LicenceRefusalTest {
 
@@ -76,5 +76,18 @@ public class LicenceRefusalTest {
         } finally {
             server.stop();
         }
+    }
+    @Test
+    public void theTillsTrialBannerOpensTheActivation() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AndroidKeyStoreStandIn.install();
+        Screen screen = new Screen(ComposeMainActivity.class, new Intent(app, ComposeMainActivity.class));
+        screen.settle(2500);
+        assertTrue(screen.text(), screen.text().contains("TOTALE"));
+
+        screen.click("Periodo di prova: 14 giorni rimanenti");
+        screen.settle(500);
+        assertTrue(screen.text(), screen.text().contains("Codice di attivazione"));
+        assertFalse(screen.text(), screen.text().contains("TOTALE"));
     }
 }
