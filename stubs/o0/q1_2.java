@@ -58,7 +58,7 @@ public final class q1_2 {
         Node item = new Node("item");
         composestandin.Mod.of(modifier).applyTo(item);
         item.onClick = onClick;
-        item.enabled = enabled;
+        item.enabled = composestandin.MaterialNodes.enabled(enabled, defaults, 4);
         composer.emit(item, () -> {
             if (leadingIcon != null) {
                 composestandin.Fn.call(leadingIcon, composer, 0);
