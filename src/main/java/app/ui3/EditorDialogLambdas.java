@@ -6,7 +6,7 @@ import it.valdera.garravex.model.FiscalDepartment;
  * Slots of the department editor dialog (DepartmentScreens.departmentEditor): the cancel button,
  * disabled while the printer is being programmed, which closes the editor (first constructor);
  * the title, "Nuovo reparto" or "Modifica reparto N" (second constructor); and a button's label
- * (third constructor), such as the "Annulla" of the cancel buttons.
+ * (third constructor), such as the "Annulla" of the cancel buttons or a text field's label.
  */
 public final class EditorDialogLambdas extends w9.k_2 implements v9.e_2, v9.f_2 {
     public final int variant;
@@ -52,6 +52,9 @@ public final class EditorDialogLambdas extends w9.k_2 implements v9.e_2, v9.f_2 
         if (this.variant == 0) {
             o0.q1_2.r(this.onCancel, null, !this.flag, null, null, null, null,
                     z0.f_2.b(composer, 1480241530, new EditorDialogLambdas("Annulla")), composer, 805306368, 506);
+        } else if (this.variant == 2) {
+            // the label given as a slot of no scope (a text field's label)
+            o0.y6_2.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             String title = this.flag ? "Nuovo reparto" : "Modifica reparto " + this.department.getNumber();
             o0.y6_2.b(title, null, 0L, 0L, l2.k_2.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
