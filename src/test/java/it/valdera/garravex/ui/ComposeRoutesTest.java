@@ -1,0 +1,129 @@
+package it.valdera.garravex.ui;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import start.Screen;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** The Compose UI's routes, each opened from the till as a user does: the menu button, then the drawer's entry. */
+@RunWith(RobolectricTestRunner.class)
+public class ComposeRoutesTest {
+
+    /** Starts the app, waits past the splash to the till, opens the drawer and clicks the given entries. */
+    private static Screen open(String... entries) throws Exception {
+        start.Stage.up();
+        Screen screen = new Screen(ComposeMainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ComposeMainActivity.class));
+        screen.settle(2500);
+        screen.click("Menu");
+        for (String entry : entries) {
+            screen.click(entry);
+        }
+        screen.settle(300);
+        return screen;
+    }
+
+    private static void assertShows(Screen screen, String... texts) {
+        for (String t : texts) {
+            assertTrue(screen.text(), screen.text().contains(t));
+        }
+    }
+
+    @Test
+    public void theSalesHistoryOpensFromTheDrawerAndBackLeadsToTheTill() throws Exception {
+        Screen screen = open("Storico Vendite");
+        assertShows(screen, "Nessun documento");
+        assertFalse(screen.text(), screen.text().contains("TOTALE"));
+
+        screen.back();
+        assertShows(screen, "TOTALE");
+    }
+
+    @Test
+    public void thePrecontoArchiveOpens() throws Exception {
+        assertShows(open("Archivio Preconto"), "Nessun preconto in archivio");
+    }
+
+    @Test
+    public void theTakeawayOrdersOpen() throws Exception {
+        assertShows(open("Ordini Asporto"), "Ordini Asporto — Oggi", "Nessun ordine asporto oggi");
+    }
+
+    @Test
+    public void thePhoneOrdersOpen() throws Exception {
+        assertShows(open("Ordini Telefonici"), "Nessun ordine telefonico oggi");
+    }
+
+    @Test
+    public void theCloudSettingsOpen() throws Exception {
+        assertShows(open("qNegozio Cloud"), "Codice di attivazione");
+    }
+
+    @Test
+    public void theCashClosureOpens() throws Exception {
+        assertShows(open("Chiusura Cassa"), "Riepilogo Vendite da Chiudere", "Nessuna chiusura registrata");
+    }
+
+    @Test
+    public void theFiscalPrinterSettingsOpenFromThePrintersGroup() throws Exception {
+        assertShows(open("Stampanti", "Stampante Fiscale"), "Matricola RT", "Test connessione");
+    }
+
+    @Test
+    public void theAboutScreenOpens() throws Exception {
+        assertShows(open("Info"), "Il tuo punto cassa, semplice e veloce");
+    }
+
+    @Test
+    public void theProductManagementOpensFromTheRegistryGroupWithTheCatalogue() throws Exception {
+        assertShows(open("Anagrafiche", "Prodotti"), "Gestione Prodotti", "30 prodotti", "Acqua Frizzante");
+    }
+
+    @Test
+    public void theCategoriesOpenWithTheSeededOnes() throws Exception {
+        assertShows(open("Anagrafiche", "Categorie"), "PANINI", "TOAST", "Aggiungi");
+    }
+
+    @Test
+    public void thePaymentMethodsOpenWithTheirPrinterCodes() throws Exception {
+        assertShows(open("Anagrafiche", "Pagamenti"), "Metodi di pagamento", "Contanti", "Codice stampante: T=1");
+    }
+
+    @Test
+    public void theKitchenPrintersOpen() throws Exception {
+        assertShows(open("Stampanti", "Stampanti Comande"), "Centri di produzione", "Stampa al pagamento");
+    }
+
+    @Test
+    public void theSupportTicketFormOpensWithItsPriorityAndGroupChoices() throws Exception {
+        assertShows(open("Assistenza"), "Apri un ticket di assistenza", "Opzione: Media", "Gruppo: Generale");
+    }
+
+    @Test
+    public void theGeneralSettingsOpenWithTheirCards() throws Exception {
+        assertShows(open("Impostazioni Generali"), "Tastierino manuale", "Aggiornamento automatico", "Invia diagnostica");
+    }
+
+    @Test
+    public void theFiscalDepartmentsOpen() throws Exception {
+        assertShows(open("Anagrafiche", "Reparti Fiscali"), "La stampante fiscale è la fonte dei dati");
+    }
+
+    @Test
+    public void theDeliveryOrdersOpen() throws Exception {
+        assertShows(open("Ordini Delivery"), "Nessun ordine in corso");
+    }
+
+    @Test
+    public void theCustomersOpenFromTheRegistryGroupWithTheSeededOnes() throws Exception {
+        // the till has a "Clienti" button of its own: the open drawer takes the click
+        assertShows(open("Anagrafiche", "Clienti"), "Gestione Clienti", "Bar Esempio");
+    }
+}
