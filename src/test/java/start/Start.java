@@ -47,6 +47,12 @@ public class Start {
         }
         Screen screen = new Screen(cls, new Intent(Intent.ACTION_MAIN));
         screen.print("start");
+        // a start screen that leads on by itself (the Compose splash) is printed again where it leads
+        String first = screen.text();
+        screen.settle(2500);
+        if (!screen.text().equals(first)) {
+            screen.print("settled");
+        }
         for (String step : steps) {
             if (step.trim().isEmpty() || step.trim().startsWith("#")) {
                 continue;
