@@ -43,8 +43,8 @@ public final class UpdateBannerContent extends w9.k_2 implements v9.e_2 {
         }
         boolean ready = this.apkPath.getValue() != null && !(Boolean) this.busy.getValue();
         o0.q1_2.r(this.onInstall, null, ready, null, null, null, null,
-                new TextFieldLabel("Installa", 0L, 3), composer, 805306368, 510);
-        o0.q1_2.r(new StateSetterLambda((r0.t0_2) this.dismissed, 2), null, false, null, null, null, null,
+                new TextFieldLabel("Installa", 0L, 3), composer, 805306368, 506);
+        o0.q1_2.r(new StateSetterLambda((r0.t0_2) this.dismissed, 2), null, true, null, null, null, null,
                 new TextFieldLabel("Più tardi", 0L, 3), composer, 805306368, 510);
         return i9.k_2.a;
     }
