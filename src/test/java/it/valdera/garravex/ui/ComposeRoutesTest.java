@@ -126,4 +126,17 @@ public class ComposeRoutesTest {
         // the till has a "Clienti" button of its own: the open drawer takes the click
         assertShows(open("Anagrafiche", "Clienti"), "Gestione Clienti", "Bar Esempio");
     }
+
+    @Test
+    public void askedForTheSettingsTheStartOpensThemOverTheTill() throws Exception {
+        start.Stage.up();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComposeMainActivity.class);
+        intent.putExtra("navigate_to", "settings");
+        Screen screen = new Screen(ComposeMainActivity.class, intent);
+        screen.settle(2500);
+        assertShows(screen, "Impostazioni Generali", "Tastierino manuale");
+
+        screen.back();
+        assertShows(screen, "TOTALE");
+    }
 }
