@@ -5,7 +5,8 @@ package c0;
  * and (as the list does) the holder of the parent's max width and height states (a, b), which the stand-in never
  * measures, so they stay unbounded.
  */
-public class b_2 extends app.animation.ItemPair implements lazy.LazyItemScope, app.animation.ItemScope, d0.n_2, app.ui.fiscal.ColumnScope {
+public class b_2 extends app.animation.ItemPair implements lazy.LazyItemScope, app.animation.ItemScope, d0.n_2, app.ui.fiscal.ColumnScope,
+        app.ui.fiscal.ItemScope {
     public Object a;
     public Object b;
 

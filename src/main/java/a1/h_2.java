@@ -10,7 +10,7 @@ import java.util.List;
  * Lazy-list contents R8 merged into one class, chosen by kind: 4 is the customer display's list, one row per item
  * of the card.
  */
-public final class h_2 implements v9.c_2 {
+public class h_2 implements v9.c_2 {
     private final int kind;
     private final Object captured;
 

@@ -9,14 +9,14 @@ import it.valdera.garravex.model.Room;
 /**
  * The table map's room bar selection (kind 12, the toolbar's summary): the room chosen, or null for the "all rooms"
  * chip, becomes the selected room, and the tables are loaded again for it (TableMapRefreshCoroutine 1 reads the
- * selected room).
+ * selected room). The room filter's chips take it as a1.h_2, its R8 name.
  */
-public final class HolderLambda extends w9.k_2 implements ListStyle {
+public final class HolderLambda extends a1.h_2 implements ListStyle {
     public final int kind;
     public final TableMapViewModel viewModel;
 
     public HolderLambda(int kind, Object viewModel) {
-        super(1);
+        super(kind, viewModel);
         this.kind = kind;
         this.viewModel = (TableMapViewModel) viewModel;
     }

@@ -36,6 +36,8 @@ import java.util.Map;
  * 9: the product management screen (ProductMgmtViewModel): its load is ProductMgmtLoadCoroutine (all the lists).
  * 12: the sales history (ProductSearchViewModel) gets the sold lines grouped into receipts (by
  * number, type and issue time to the second), each with its total, newest first.
+ * 11: the scale PLU screen (ScalePluViewModel, created as PosViewModel3): its load is ViewModelLoadLambda 5.
+ * 13: the table map (TableMapViewModel): its load is TableMapRefreshCoroutine 0 (the rooms and the tables with their state).
  */
 public class ActionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
@@ -115,6 +117,10 @@ public class ActionSuspendLambda extends SuspendLambda implements Function2<Obje
                 }
             case 9:
                 return new app.viewmodel.ProductMgmtLoadCoroutine((app.viewmodel.ProductMgmtViewModel) receiver, null, 1).invokeSuspend(result);
+            case 11:
+                return new app.viewmodel.ViewModelLoadLambda((app.viewmodel.PosViewModel3) receiver, null, 5).invokeSuspend(result);
+            case 13:
+                return new app.viewmodel.TableMapRefreshCoroutine((app.viewmodel.TableMapViewModel) receiver, null, 0).invokeSuspend(result);
             case 12:
                 {
                     ProductSearchViewModel vm = (ProductSearchViewModel) receiver;

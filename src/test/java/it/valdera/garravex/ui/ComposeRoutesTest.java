@@ -139,4 +139,9 @@ public class ComposeRoutesTest {
         screen.back();
         assertShows(screen, "TOTALE");
     }
+
+    @Test
+    public void theTableMapOpensFromTheRestaurantGroupWithTheSeededTables() throws Exception {
+        assertShows(open("Ristorante", "Comande"), "Sala", "Tavolo 1", "Libero");
+    }
 }
