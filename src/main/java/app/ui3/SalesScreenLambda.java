@@ -7,9 +7,9 @@ import java.util.List;
 /**
  * Three-argument content lambdas of the screens, chosen by kind. Kind 20 is the ticket conversation's body (the
  * scaffold content of TicketMessages): the messages in a list under the scaffold's padding, on the list state the
- * screen scrolls to the newest message, one MessageBubble each; kind 1 the delivery orders' refresh. The other
- * kinds (top-bar actions 0 and 16, the drawer's restaurant entries 4, the receipt section 3, the customer search
- * field 6, the title layout 23) have no body that a caller shows.
+ * screen scrolls to the newest message, one MessageBubble each; kind 1 the delivery orders' refresh, kind 16 the
+ * scale PLUs' reload and add. The other kinds (top-bar actions 0, the drawer's restaurant entries 4, the receipt
+ * section 3, the customer search field 6, the title layout 23) have no body that a caller shows.
  */
 public final class SalesScreenLambda extends w9.k_2 implements v9.f_2 {
     public final Object first;
@@ -27,6 +27,9 @@ public final class SalesScreenLambda extends w9.k_2 implements v9.f_2 {
     public Object invoke(Object p1, Object p2, Object p3) {
         if (kind == 1) {
             return deliveryActions((r0.n_2) p2, ((Number) p3).intValue());
+        }
+        if (kind == 16) {
+            return scalePluActions((r0.n_2) p2, ((Number) p3).intValue());
         }
         if (kind != 20) {
             throw new IllegalStateException("no lambda of kind " + kind);
@@ -65,6 +68,27 @@ public final class SalesScreenLambda extends w9.k_2 implements v9.f_2 {
             return i9.k_2.a;
         };
         o0.q1_2.k(refresh, null, false, null, null, OrderScreenLabels.refreshButton, composer, 196608, 30);
+        return i9.k_2.a;
+    }
+
+    /** Kind 16, the scale PLU screen's top-bar actions (first the editor's shown flag, second the view model): reload, add. */
+    private Object scalePluActions(r0.n_2 composer, int changed) {
+        if ((changed & 81) == 16 && composer.F()) {
+            composer.R();
+            return i9.k_2.a;
+        }
+        app.viewmodel.PosViewModel3 viewModel = (app.viewmodel.PosViewModel3) second;
+        r0.t0_2 showEditor = (r0.t0_2) first;
+        kotlin.jvm.functions.Function0<Object> reload = () -> {
+            viewModel.loadData();
+            return i9.k_2.a;
+        };
+        kotlin.jvm.functions.Function0<Object> add = () -> {
+            showEditor.setValue(Boolean.TRUE);
+            return i9.k_2.a;
+        };
+        o0.q1_2.k(reload, null, false, null, null, SupportScreenLambda.pluRefreshIcon, composer, 196608, 30);
+        o0.q1_2.k(add, null, false, null, null, SupportScreenLambda.addPluIcon, composer, 196608, 30);
         return i9.k_2.a;
     }
 }

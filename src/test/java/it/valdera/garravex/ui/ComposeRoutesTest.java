@@ -144,4 +144,13 @@ public class ComposeRoutesTest {
     public void theTableMapOpensFromTheRestaurantGroupWithTheSeededTables() throws Exception {
         assertShows(open("Ristorante", "Comande"), "Sala", "Tavolo 1", "Libero");
     }
+
+    @Test
+    public void theScaleCodesOpenAndTheirAddActionShowsTheEditor() throws Exception {
+        Screen screen = open("Anagrafiche", "Codici Bilancia");
+        assertShows(screen, "Codici Bilancia (PLU)", "Nessun elemento");
+
+        screen.click("Aggiungi PLU");
+        assertShows(screen, "Nuovo PLU", "Codice PLU (5 caratteri)");
+    }
 }
