@@ -1,12 +1,7 @@
 package app.viewmodel
 
 import androidx.preference.PreferenceManager
-import app.storage.CategoryStore
-import app.storage.ProductDao
-import it.valdera.garravex.model.Category
-import it.valdera.garravex.model.IVA
 import it.valdera.garravex.model.Payment
-import it.valdera.garravex.model.Product
 import it.valdera.garravex.service.FiscalPrinterConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.devices.ElderexPrinter
 
-/** The till as the selling screen drives it: catalogue, cart and payment to the fiscal printer stand-in. */
+/** The till's rules behind a sale (TillSaleTest runs the sale itself): lines joined or kept apart, a failed print. */
 @RunWith(RobolectricTestRunner::class)
 class PosViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -32,13 +27,13 @@ class PosViewModelTest {
             .putString("prefK_printerType", "ELDEREX")
             .putString(FiscalPrinterConfig.KEY_PRINTER_URL, printer.url())
             .commit()
-        val pizze = Category(0, "Pizze", 1)
-        CategoryStore(app).insertCategory(pizze)
-        ProductDao(app).insert(Product(0, "Margherita", pizze, "P1", "", "", 650, IVA(1, "22%", 1, 22), false))
     }
 
     @After
     fun down() = printer.stop()
+
+    /** The seeded catalogue's pizza (6.00). */
+    private fun PosViewModel.margherita() = stateHolder.value.products.first { it.description == "Pizza Margherita" }
 
     private fun loaded(): PosViewModel {
         val vm = PosViewModel(app)
@@ -47,25 +42,24 @@ class PosViewModelTest {
     }
 
     @Test
-    fun aTappedProductJoinsTheCartOnOneLine() {
+    fun aLineAtItsOwnPriceStaysApartAndPlainTapsJoinTheFirstLine() {
         val vm = loaded()
-        val margherita = vm.stateHolder.value.products[0]
+        val margherita = vm.margherita()
         vm.addProductWithPrice(margherita, 1, null)
+        vm.addProductWithPrice(margherita, 1, 500L)
         vm.addProductWithPrice(margherita, 1, null)
-        assertEquals(1, vm.stateHolder.value.cartItems.size)
-        assertEquals(2, vm.stateHolder.value.cartItems[0].quantity)
-        assertEquals(13.0, vm.getCartTotal(), 0.001)
+        assertEquals(listOf(2, 1), vm.stateHolder.value.cartItems.map { it.quantity })
+        assertEquals(17.0, vm.getCartTotal(), 0.001)
     }
 
     @Test
-    fun aPaymentPrintsTheReceiptAndEmptiesTheCart() {
+    fun aFailedPrintKeepsTheCartForAnotherTry() {
         val vm = loaded()
-        vm.addProductWithPrice(vm.stateHolder.value.products[0], 2, null)
-        val cash = Payment().apply { code = 1; description = "Contanti" }
-        vm.processPayment(cash, 20.0)
-        Jobs.await { vm.stateHolder.value.cartItems.isEmpty() && !vm.stateHolder.value.isPrinting }
-        val receipt = printer.journal.last()
-        assertTrue(receipt, receipt.contains("2x Margherita"))
-        assertTrue(receipt, receipt.contains("TOTALE 13.00"))
+        vm.addProductWithPrice(vm.margherita(), 2, null)
+        printer.fault = "1/1"
+        vm.processPayment(Payment().apply { code = 1; description = "Contanti" }, 20.0)
+        Jobs.await { !vm.stateHolder.value.isPrinting }
+        assertEquals(1, vm.stateHolder.value.cartItems.size)
+        assertTrue(vm.pendingPayment != null)
     }
 }
