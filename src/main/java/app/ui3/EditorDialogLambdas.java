@@ -49,10 +49,7 @@ public final class EditorDialogLambdas extends w9.k_2 implements v9.e_2, v9.f_2 
             composer.R();
             return i9.k_2.a;
         }
-        if (this.variant == 2) {
-            // a label given as a plain slot (a field's label) rather than a button's row content
-            o0.y6_2.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-        } else if (this.variant == 0) {
+        if (this.variant == 0) {
             o0.q1_2.r(this.onCancel, null, !this.flag, null, null, null, null,
                     z0.f_2.b(composer, 1480241530, new EditorDialogLambdas("Annulla")), composer, 805306368, 506);
         } else if (this.variant == 2) {
