@@ -10,7 +10,7 @@ import ui.runtime.y0_2;
  * Applies one of four fixed updates to counter: 0 decrements, 1 increments, 2 sets -1, and
  * anything else sets 0.
  */
-public final class CounterAction extends Lambda implements Function0 {
+public final class CounterAction extends Lambda implements Function0, v9.a {
   public final int action;
   public final y0_2 counter;
 

@@ -141,8 +141,17 @@ public class ComposeRoutesTest {
     }
 
     @Test
-    public void theTableMapOpensFromTheRestaurantGroupWithTheSeededTables() throws Exception {
-        assertShows(open("Ristorante", "Comande"), "Sala", "Tavolo 1", "Libero");
+    public void theTableMapOpensFromTheRestaurantGroupAndATableOpensItsOrder() throws Exception {
+        Screen screen = open("Ristorante", "Comande");
+        assertShows(screen, "Sala", "Tavolo 1", "Libero");
+
+        screen.click("Tavolo 1");
+        assertShows(screen, "Quanti coperti?");
+
+        // the covers confirmed, the table's order taking opens with the catalogue
+        screen.click("Conferma");
+        assertFalse(screen.text(), screen.text().contains("Quanti coperti?"));
+        assertShows(screen, "Tavolo 1", "Panino Prosciutto");
     }
 
     @Test
