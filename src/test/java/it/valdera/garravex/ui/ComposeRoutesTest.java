@@ -57,8 +57,19 @@ public class ComposeRoutesTest {
     }
 
     @Test
-    public void thePhoneOrdersOpen() throws Exception {
-        assertShows(open("Ordini Telefonici"), "Nessun ordine telefonico oggi");
+    public void thePhoneOrdersOpenAndANewOneCanBeTaken() throws Exception {
+        Screen screen = open("Ordini Telefonici");
+        assertShows(screen, "Nessun ordine telefonico oggi");
+
+        screen.click("Nuovo ordine telefonico");
+        assertShows(screen, "Nome cliente *", "SALVA ORDINE");
+    }
+
+    @Test
+    public void theActiveOrdersOpenFromTheTableMap() throws Exception {
+        Screen screen = open("Ristorante", "Comande");
+        screen.click("Ordini attivi");
+        assertShows(screen, "Comande attive", "Nessuna comanda attiva");
     }
 
     @Test
