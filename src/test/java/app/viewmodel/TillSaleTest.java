@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -18,12 +19,15 @@ import standin.devices.ElderexPrinter;
 import start.Screen;
 import start.Stage;
 
-/** The till's sale through the start's own path: two taps on a product, PAGA, cash; the fiscal printer stand-in prints it. */
+/**
+ * The till's sale through the start's own path: two taps on a product, PAGA, cash; the fiscal printer stand-in prints
+ * it, and the payment dialog's Chiudi closes the dialog.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TillSaleTest {
 
     @Test
-    public void aCashSalePrintsTheReceiptAndEmptiesTheCart() throws Exception {
+    public void aCashSalePrintsTheReceiptEmptiesTheCartAndChiudiClosesTheDialog() throws Exception {
         Stage.up();
         ElderexPrinter printer = ElderexPrinter.start();
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
@@ -43,6 +47,11 @@ public class TillSaleTest {
             screen.settle(3000);
             String receipt = printer.journal.get(printer.journal.size() - 1);
             assertTrue(receipt, receipt.contains("2x Pizza Margherita") && receipt.contains("TOTALE 12.00"));
+            assertTrue(screen.text(), screen.text().contains("TOTALE\n€0.00"));
+
+            screen.click("Chiudi");
+            screen.settle(300);
+            assertFalse(screen.text(), screen.text().contains("Chiudi"));
             assertTrue(screen.text(), screen.text().contains("TOTALE\n€0.00"));
         } finally {
             printer.stop();
