@@ -29,7 +29,7 @@ public class SaleViewModelActions extends Lambda implements Function0, e9_2, Cli
     }
 
     @Override
-    public final Object invoke() {
+    public Object invoke() {
         switch (this.variant) {
             case 0:
                 this.viewModel.clearCart();
