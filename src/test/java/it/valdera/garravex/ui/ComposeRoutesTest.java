@@ -57,8 +57,19 @@ public class ComposeRoutesTest {
     }
 
     @Test
-    public void thePhoneOrdersOpen() throws Exception {
-        assertShows(open("Ordini Telefonici"), "Nessun ordine telefonico oggi");
+    public void thePhoneOrdersOpenAndANewOneCanBeTaken() throws Exception {
+        Screen screen = open("Ordini Telefonici");
+        assertShows(screen, "Nessun ordine telefonico oggi");
+
+        screen.click("Nuovo ordine telefonico");
+        assertShows(screen, "Nome cliente *", "SALVA ORDINE");
+    }
+
+    @Test
+    public void theActiveOrdersOpenFromTheTableMap() throws Exception {
+        Screen screen = open("Ristorante", "Comande");
+        screen.click("Ordini attivi");
+        assertShows(screen, "Comande attive", "Nessuna comanda attiva");
     }
 
     @Test
@@ -125,5 +136,41 @@ public class ComposeRoutesTest {
     public void theCustomersOpenFromTheRegistryGroupWithTheSeededOnes() throws Exception {
         // the till has a "Clienti" button of its own: the open drawer takes the click
         assertShows(open("Anagrafiche", "Clienti"), "Gestione Clienti", "Bar Esempio");
+    }
+
+    @Test
+    public void askedForTheSettingsTheStartOpensThemOverTheTill() throws Exception {
+        start.Stage.up();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComposeMainActivity.class);
+        intent.putExtra("navigate_to", "settings");
+        Screen screen = new Screen(ComposeMainActivity.class, intent);
+        screen.settle(2500);
+        assertShows(screen, "Impostazioni Generali", "Tastierino manuale");
+
+        screen.back();
+        assertShows(screen, "TOTALE");
+    }
+
+    @Test
+    public void theTableMapOpensFromTheRestaurantGroupAndATableOpensItsOrder() throws Exception {
+        Screen screen = open("Ristorante", "Comande");
+        assertShows(screen, "Sala", "Tavolo 1", "Libero");
+
+        screen.click("Tavolo 1");
+        assertShows(screen, "Quanti coperti?");
+
+        // the covers confirmed, the table's order taking opens with the catalogue
+        screen.click("Conferma");
+        assertFalse(screen.text(), screen.text().contains("Quanti coperti?"));
+        assertShows(screen, "Tavolo 1", "Panino Prosciutto");
+    }
+
+    @Test
+    public void theScaleCodesOpenAndTheirAddActionShowsTheEditor() throws Exception {
+        Screen screen = open("Anagrafiche", "Codici Bilancia");
+        assertShows(screen, "Codici Bilancia (PLU)", "Nessun elemento");
+
+        screen.click("Aggiungi PLU");
+        assertShows(screen, "Nuovo PLU", "Codice PLU (5 caratteri)");
     }
 }
