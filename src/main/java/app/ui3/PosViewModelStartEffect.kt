@@ -5,9 +5,10 @@ import app.viewmodel.PosViewModelTask
 
 /**
  * The POS screen's start effect (relaunched each time `active` changes; the licence gate hands the
- * drawer's server-section flag and the setter that folds it): when `active` is set, [onActivated]
- * is told first; then the barcode scanner's events are collected into the sale (PosViewModelTask 0,
- * until the effect is cancelled because the screen left or the flag changed).
+ * drawer's "Ristorante" section flag as `active` and its folding setter as [onActivated], which is
+ * kept but not called: folding the section as soon as it opens would hide its entries). The barcode
+ * scanner's events are collected into the sale (PosViewModelTask 0) until the effect is cancelled
+ * because the screen left or the flag changed.
  */
 class PosViewModelStartEffect(
     private val active: Boolean,
@@ -17,9 +18,6 @@ class PosViewModelStartEffect(
 ) : suspend (Any?) -> Any? {
 
     override suspend fun invoke(scope: Any?): Any? {
-        if (active) {
-            onActivated.invoke()
-        }
         PosViewModelTask(0, viewModel).run()
         return Unit
     }
