@@ -8,11 +8,15 @@ public final class Stage {
     private Stage() {
     }
 
-    public static void up() throws Exception {
-        // one application a process on a device: the view-model factory's singleton keeps the first one it was given
+    /** One application a process on a device: the view-model factory's singleton keeps the first one it was given. */
+    public static void freshApplication() throws Exception {
         java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         factory.setAccessible(true);
         factory.set(null, null);
+    }
+
+    public static void up() throws Exception {
+        freshApplication();
         standin.keystore.AndroidKeyStoreStandIn.install();
         // what the manifest's start-up provider does on a device (Robolectric starts no providers)
         if (!androidx.work.WorkManager.isInitialized()) {

@@ -80,7 +80,7 @@ public class UpdateCheckFlow(
 
             withContext(Dispatchers.Main) {
                 stateFlow.value = false
-                // The progress text holds the version only if the download succeeded.
+                // The APK path is held only if the download succeeded.
                 progressState.value = if (result.success) result.apkPath else null
             }
         } catch (e: Exception) {

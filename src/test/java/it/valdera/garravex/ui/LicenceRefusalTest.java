@@ -3,8 +3,6 @@ package it.valdera.garravex.ui;
 import android.app.Application;
 import android.content.Intent;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +13,7 @@ import it.valdera.garravex.service.CloudConfig;
 import standin.cloud.CloudStandIn;
 import standin.keystore.AndroidKeyStoreStandIn;
 import start.Screen;
+import start.Stage;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -25,16 +24,13 @@ public class LicenceRefusalTest {
 
     @Before
     public void freshApplication() throws Exception {
-        // the view-model factory keeps the first application it was given (one a process); each test here has its own
-        java.lang.reflect.Field first = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        first.setAccessible(true);
-        first.set(null, null);
+        Stage.freshApplication();
+        AndroidKeyStoreStandIn.install();
     }
 
     @Test
     public void theCloudScreenShowsTheServersRefusalAndTheTillStaysUnactivated() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AndroidKeyStoreStandIn.install();
         CloudStandIn server = CloudStandIn.startFor(app);
         try {
             Screen screen = new Screen(ComposeMainActivity.class, new Intent(app, ComposeMainActivity.class));
@@ -56,7 +52,6 @@ public class LicenceRefusalTest {
     @Test
     public void anExpiredTrialOpensTheActivationScreenWhichStaysAfterTheRefusal() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AndroidKeyStoreStandIn.install();
         CloudStandIn server = CloudStandIn.startFor(app);
         try {
             // the stored state of a trial that began 20 days ago (it lasts 15)
@@ -77,10 +72,10 @@ public class LicenceRefusalTest {
             server.stop();
         }
     }
+
     @Test
     public void theTillsTrialBannerOpensTheActivation() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AndroidKeyStoreStandIn.install();
         Screen screen = new Screen(ComposeMainActivity.class, new Intent(app, ComposeMainActivity.class));
         screen.settle(2500);
         assertTrue(screen.text(), screen.text().contains("TOTALE"));
