@@ -228,6 +228,16 @@ public final class Screen {
             v.performClick();
             return true;
         }
+        if (v instanceof android.widget.Spinner) {
+            // a spinner's item, as picked from its open list
+            android.widget.Spinner spinner = (android.widget.Spinner) v;
+            for (int pos = 0; spinner.getAdapter() != null && pos < spinner.getAdapter().getCount(); pos++) {
+                if (label.equals(String.valueOf(spinner.getAdapter().getItem(pos)))) {
+                    spinner.setSelection(pos);
+                    return true;
+                }
+            }
+        }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {

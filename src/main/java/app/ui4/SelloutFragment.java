@@ -111,8 +111,10 @@ public class SelloutFragment extends BaseFragment {
         return view;
     }
 
-    // Groups the period's sellout lines by receipt and adds each receipt's amount to the total.
+    // Groups the period's sellout lines by receipt and adds each receipt's amount to the total,
+    // which each search starts again from zero.
     public final void buildGroups() {
+        total = 0;
 
         DateFormat dbDataFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
 
@@ -176,7 +178,7 @@ public class SelloutFragment extends BaseFragment {
         }
 
         // The last receipt has no following row to close it, so it is flushed here. With no rows,
-        // nothing is added and the total is unchanged.
+        // nothing is added and the total stays zero.
         if (values.size() > 0) {
             String[] parts = descrTitle.split("\\|");
             String rn = parts[0];

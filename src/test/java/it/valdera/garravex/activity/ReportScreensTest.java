@@ -61,6 +61,9 @@ public class ReportScreensTest {
         assertTrue(screen.text(), screen.text().contains("TOTALE VENDUTO NEL PERIODO 9.00"));
         assertTrue(screen.text(), screen.text().contains("Scontrino"));
         assertTrue(screen.text(), screen.text().contains("Totale      9.00"));
+        screen.click("Filtro");
+        screen.click("CERCA");
+        assertTrue(screen.text(), screen.text().contains("TOTALE VENDUTO NEL PERIODO 9.00"));
     }
 
     @Test
