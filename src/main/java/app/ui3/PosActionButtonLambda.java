@@ -4,8 +4,9 @@ import app.viewmodel.PosViewModel;
 import it.valdera.garravex.model.Payment;
 
 /**
- * Kind 1: the payment dialog's sellout action, called with the payment method and the amount,
- * which pays that amount with that method. Kinds 2 and 3: the "OK" buttons of the fiscal error and
+ * Kind 1: a payment method with the amount typed in the payment dialog: the amount tendered for the sale
+ * (the printer gives the change), or, below the total or after other parts, one part of a split payment
+ * (CONFERMA prints the parts). Kinds 2 and 3: the "OK" buttons of the fiscal error and
  * printer warning dialogs, which close them as their dismiss does.
  */
 public final class PosActionButtonLambda extends w9.k_2 implements v9.e_2 {
@@ -21,7 +22,12 @@ public final class PosActionButtonLambda extends w9.k_2 implements v9.e_2 {
     @Override
     public final Object invoke(Object first, Object second) {
         if (this.kind == 1) {
-            this.viewModel.processPayment((Payment) first, ((Number) second).doubleValue());
+            double amount = ((Number) second).doubleValue();
+            if (!this.viewModel.getStateHolder().getValue().splitPayments.isEmpty() || amount < this.viewModel.getCartTotal()) {
+                this.viewModel.addPayment(amount, ((Payment) first).getCode());
+            } else {
+                this.viewModel.processPayment((Payment) first, amount);
+            }
             return i9.k_2.a;
         }
         r0.n_2 composer = (r0.n_2) first;

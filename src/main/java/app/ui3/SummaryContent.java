@@ -8,9 +8,10 @@ import java.util.Locale;
 /**
  * The body of the POS payment dialog (PosScreensKt.SummaryCard): the total; the training mode
  * notice and the last payment message; while a payment runs, a progress indicator; otherwise one
- * button per payment method (onPaymentClick), the amount field (typed into amountState), the confirm
- * button, and with sellout enabled the sellout payments (paid with the typed amount, or the
- * sellout total) and the sales search. The hold-to-confirm progress and its completion are shown
+ * button per payment method (onPaymentClick, or with an amount typed onSelloutAction: the amount tendered or a
+ * part of a split payment), the split parts taken (the state's split payments, each removed by onAmountChange)
+ * and what is still due, the amount field (typed into amountState), the confirm button (prints the split parts),
+ * and with split mode on the sales search. The hold-to-confirm progress and its completion are shown
  * as text.
  */
 public final class SummaryContent extends w9.k_2 implements v9.e_2 {
@@ -75,15 +76,6 @@ public final class SummaryContent extends w9.k_2 implements v9.e_2 {
                 805306368, 508);
     }
 
-    /** The typed amount, or -1 when the field does not hold an amount. */
-    private double amount() {
-        try {
-            return Double.parseDouble(((String) this.amountState.getValue()).trim().replace(',', '.'));
-        } catch (NumberFormatException notAnAmount) {
-            return -1.0;
-        }
-    }
-
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         r0.n_2 composer = (r0.n_2) composerArg;
@@ -105,18 +97,22 @@ public final class SummaryContent extends w9.k_2 implements v9.e_2 {
         }
         for (Object o : this.payments) {
             Payment payment = (Payment) o;
-            button(new Pay(this.onPaymentClick, payment), true, payment.getDescription(), composer);
+            button(new Pay(this.onPaymentClick, this.onSelloutAction, this.amountState, payment), true, payment.getDescription(), composer);
+        }
+        // the parts of a split payment taken so far (each removable) and what is still due
+        for (int i = 0; i < this.selloutPayments.size(); i++) {
+            app.viewmodel.PaymentSplit split = (app.viewmodel.PaymentSplit) this.selloutPayments.get(i);
+            button(new RemoveSplit(this.onAmountChange, i), true,
+                    String.format(Locale.ITALIAN, "Rimuovi %s \u20ac%.2f", method(split.paymentCode), split.amount), composer);
+        }
+        if (!this.selloutPayments.isEmpty()) {
+            text(String.format(Locale.ITALIAN, "Rimanente: \u20ac%.2f", this.selloutTotal), composer);
         }
         o0.y3_2.a((String) this.amountState.getValue(), new StateValueSetter(this.amountState, 0), androidx.compose.foundation.layout.c_2.f(d1.l_2.a, 1.0F),
                 false, false, null, new TextFieldLabel("Importo", 0L, 0), null, null, null, null, null, null, false, null,
                 new i0.l0(9, 27), null, true, 0, 0, null, null, null, composer, 0, 12779520, 8224760);
         button(this.onConfirm, true, "CONFERMA", composer);
         if (this.selloutEnabled) {
-            double paid = amount() > 0 ? amount() : this.selloutTotal;
-            for (Object o : this.selloutPayments) {
-                Payment payment = (Payment) o;
-                button(new PaySellout(this.onSelloutAction, payment, paid), true, payment.getDescription() + " (vendita)", composer);
-            }
             button(this.onOpenSearchDialog, true, "Cerca vendita", composer);
         }
         button(this.optionAction, true, "Tieni premuto per confermare", composer);
@@ -128,40 +124,67 @@ public final class SummaryContent extends w9.k_2 implements v9.e_2 {
         return i9.k_2.a;
     }
 
-    /** A payment method's button: the method goes to onPaymentClick. */
+    /** A split part's payment method by its code, as the dialog's buttons name it. */
+    private String method(int code) {
+        for (Object o : this.payments) {
+            if (((Payment) o).getCode() == code) {
+                return ((Payment) o).getDescription();
+            }
+        }
+        return "T" + code;
+    }
+
+    /**
+     * A payment method's button: with an amount typed, the method and the amount go to onSelloutAction (the amount
+     * tendered, or a part of a split payment) and the field empties; else the method goes to onPaymentClick.
+     */
     static final class Pay extends w9.k_2 implements v9.a {
         private final kotlin.jvm.functions.Function1 onPaymentClick;
+        private final kotlin.jvm.functions.Function2 onSelloutAction;
+        private final androidx.compose.runtime.State amountState;
         private final Payment payment;
 
-        Pay(kotlin.jvm.functions.Function1 onPaymentClick, Payment payment) {
+        Pay(kotlin.jvm.functions.Function1 onPaymentClick, kotlin.jvm.functions.Function2 onSelloutAction,
+                androidx.compose.runtime.State amountState, Payment payment) {
             super(0);
             this.onPaymentClick = onPaymentClick;
+            this.onSelloutAction = onSelloutAction;
+            this.amountState = amountState;
             this.payment = payment;
         }
 
         @Override
         public final Object invoke() {
-            this.onPaymentClick.invoke(this.payment);
+            double amount;
+            try {
+                amount = Double.parseDouble(((String) this.amountState.getValue()).trim().replace(',', '.'));
+            } catch (NumberFormatException notAnAmount) {
+                amount = -1.0;
+            }
+            if (amount > 0) {
+                ((androidx.compose.runtime.MutableState) this.amountState).setValue("");
+                this.onSelloutAction.invoke(this.payment, amount);
+            } else {
+                this.onPaymentClick.invoke(this.payment);
+            }
             return i9.k_2.a;
         }
     }
 
-    /** A sellout payment's button: the method and the amount go to onSelloutAction. */
-    static final class PaySellout extends w9.k_2 implements v9.a {
-        private final kotlin.jvm.functions.Function2 onSelloutAction;
-        private final Payment payment;
-        private final double amount;
+    /** A split part's button: its index goes to onAmountChange, which removes the part (PosCallbacks kind 0). */
+    static final class RemoveSplit extends w9.k_2 implements v9.a {
+        private final kotlin.jvm.functions.Function1 onAmountChange;
+        private final int index;
 
-        PaySellout(kotlin.jvm.functions.Function2 onSelloutAction, Payment payment, double amount) {
+        RemoveSplit(kotlin.jvm.functions.Function1 onAmountChange, int index) {
             super(0);
-            this.onSelloutAction = onSelloutAction;
-            this.payment = payment;
-            this.amount = amount;
+            this.onAmountChange = onAmountChange;
+            this.index = index;
         }
 
         @Override
         public final Object invoke() {
-            this.onSelloutAction.invoke(this.payment, this.amount);
+            this.onAmountChange.invoke(this.index);
             return i9.k_2.a;
         }
     }

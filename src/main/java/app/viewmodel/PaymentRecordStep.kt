@@ -33,10 +33,10 @@ suspend fun PosViewModel.processPayment(payment: Payment, tendered: Double) {
 
         // Validate weighted products and department products have IVA code (only if fiscal printer enabled)
         if (printerConfig.fiscalPrinterEnabled) {
-            // An item fails this check only when vCode is 0 and it is not a weighted item with a
+            // An item fails this check only when its product's IVA id is 0 (no fiscal department) and it is not a weighted item with a
             // positive computed price. A weighted item with no price still needs an IVA code.
             val missingIva = currentItems.filter { item ->
-                if ((item.vCode.toLongOrNull() ?: 0L) != 0L) return@filter false // Has IVA
+                if ((item.product.iva?.id ?: 0L) != 0L || item.fiscalDepartment != null) return@filter false // Has IVA
                 // Weighted products with a computed price are accepted
                 if (item.isWeighted && item.weightedPriceCents > 0) return@filter false
                 true // Missing IVA
@@ -263,6 +263,9 @@ suspend fun PosViewModel.processPayment(payment: Payment, tendered: Double) {
                 Log.w("PosViewModel", "Failed to save takeaway order: ${e.message}")
             }
         }
+
+        // The kitchen tickets of a paid sale, while the cart and the table are still in the state
+        printComandeOnPayment()
 
         // Navigate to catalog after database write
         withContext(Dispatchers.Main) {

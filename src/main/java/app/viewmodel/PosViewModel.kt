@@ -150,7 +150,7 @@ open class PosViewModel private constructor(application: Application, private va
     }
 
     // Prints the kitchen tickets after a payment, except for table orders
-    private fun printComandeOnPayment() {
+    internal fun printComandeOnPayment() {
         // Kitchen tickets here are only for orders with no table selected.
         if (comandaConfig.printOnPayment && _stateHolder.value.selectedTableId == null) {
             val cart = _stateHolder.value.cartItems
@@ -572,13 +572,11 @@ open class PosViewModel private constructor(application: Application, private va
         receiptPending = true
         viewModelScope.launch {
             try {
-                withContext(Dispatchers.IO) {
-                    printerService.printReceipt(_stateHolder.value.cartItems, paymentsFromState)
-                }
-                // Kitchen tickets are printed before clearCart, because they read the cart and the
-                // table from the state.
-                printComandeOnPayment()
-                clearCart()
+                // The split payment job prints, records the sale, sends the kitchen tickets and empties the cart once
+                // paid; its printing flag is dropped here, and the dialog closes on a paid sale.
+                withContext(Dispatchers.IO) { splitPayment(paymentsFromState) }
+                _stateHolder.value = _stateHolder.value.copy(isPrinting = false)
+                if (_stateHolder.value.cartItems.isEmpty()) hidePaymentDialog()
             } catch (e: Exception) {
                 Log.w("PosViewModel", "Receipt error: ${e.message}")
             }
@@ -599,11 +597,9 @@ open class PosViewModel private constructor(application: Application, private va
         receiptPending = false
         viewModelScope.launch {
             try {
-                withContext(Dispatchers.IO) {
-                    printerService.printReceipt(_stateHolder.value.cartItems, payment, amount, generateOrderId())
-                }
-                printComandeOnPayment()
-                clearCart()
+                // The payment job prints, records the sale and sends the kitchen tickets; it empties the cart once paid.
+                PaymentAmountJob(payment, amount, this@PosViewModel)
+                if (_stateHolder.value.cartItems.isEmpty()) clearCart()
             } catch (e: Exception) {
                 Log.w("PosViewModel", "Payment error: ${e.message}")
             } finally {

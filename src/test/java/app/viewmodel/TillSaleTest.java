@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -20,14 +21,15 @@ import start.Screen;
 import start.Stage;
 
 /**
- * The till's sale through the start's own path: two taps on a product, PAGA, cash; the fiscal printer stand-in prints
- * it, and the payment dialog's Chiudi closes the dialog.
+ * The till's sale through the start's own path: a cash sale of two products (two taps on one, one on another), PAGA,
+ * cash; the fiscal printer stand-in prints it once, the cart empties and the dialog closes, and the sale's rows show
+ * in Storico Vendite.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TillSaleTest {
 
     @Test
-    public void aCashSalePrintsTheReceiptEmptiesTheCartAndChiudiClosesTheDialog() throws Exception {
+    public void aCashSaleOfTwoProductsPrintsOnceAndStoricoVenditeShowsIt() throws Exception {
         Stage.up();
         ElderexPrinter printer = ElderexPrinter.start();
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
@@ -39,20 +41,23 @@ public class TillSaleTest {
             // the product's tile shows its price as 6,00; the cart line and the total as 6.00
             screen.click("€6,00");
             screen.click("€6,00");
-            assertTrue(screen.text(), screen.text().contains("TOTALE\n€12.00"));
+            screen.click("€3,50");
+            assertTrue(screen.text(), screen.text().contains("TOTALE\n€15.50"));
 
             screen.click("PAGA");
             screen.settle(300);
             screen.click("Contanti");
-            screen.settle(3000);
-            String receipt = printer.journal.get(printer.journal.size() - 1);
-            assertTrue(receipt, receipt.contains("2x Pizza Margherita") && receipt.contains("TOTALE 12.00"));
+            screen.settle(6000);
+            assertEquals(printer.journal.toString(), 1, printer.journal.size());
+            String receipt = printer.journal.get(0);
+            assertTrue(receipt, receipt.contains("2x Pizza Margherita") && receipt.contains("TOTALE 15.50"));
             assertTrue(screen.text(), screen.text().contains("TOTALE\n€0.00"));
-
-            screen.click("Chiudi");
-            screen.settle(300);
             assertFalse(screen.text(), screen.text().contains("Chiudi"));
-            assertTrue(screen.text(), screen.text().contains("TOTALE\n€0.00"));
+
+            screen.click("Menu");
+            screen.click("Storico Vendite");
+            screen.settle(1000);
+            assertTrue(screen.text(), screen.text().contains("Totale €15,50") && screen.text().contains("Contanti"));
         } finally {
             printer.stop();
         }

@@ -354,6 +354,7 @@ class SplitPaymentContinuation private constructor(
                 }
             }
 
+            pos.printComandeOnPayment()
             pos.clearCart()
             val orderId = state.value.currentOrderId
             if (orderId != null) {
