@@ -18,9 +18,12 @@ internal fun PosActionContinuation(kind: Int, owner: PosViewModel): PosAction = 
 internal fun PaymentErrorHandler(owner: PosViewModel, message: String?, variant: Int): suspend (CoroutineScope) -> Any? =
     { runJob(PaymentErrorHandler(owner, message, null, variant)) }
 
-/** PrinterErrorUpdater as a block for withContext: the failed print's error and message shown on the till. */
+/**
+ * PrinterErrorUpdater as a block for withContext: the failed print's error and message shown on the till. The job is
+ * the Java class, its continuation typed so that the overload below (which hands on here) is not picked again.
+ */
 internal fun PrinterErrorUpdater(error: Throwable?, owner: PosViewModel, message: String, index: Int): suspend (CoroutineScope) -> Any? =
-    { runJob(PrinterErrorUpdater(error, owner, message, null, index)) }
+    { runJob(PrinterErrorUpdater(error, owner, message, null as coroutines.Continuation<*>?, index)) }
 
 /**
  * The same block in the constructor's form the split payment job writes (a null continuation): this overload is
@@ -29,6 +32,9 @@ internal fun PrinterErrorUpdater(error: Throwable?, owner: PosViewModel, message
 internal fun PrinterErrorUpdater(error: Throwable?, owner: PosViewModel, message: String, continuation: Nothing?, index: Int): suspend (CoroutineScope) -> Any? =
     PrinterErrorUpdater(error, owner, message, index)
 
-/** PaymentErrorHandler's exception variants as a block for withContext, in the constructor's form (a null continuation). */
+/**
+ * PaymentErrorHandler's exception variants as a block for withContext, in the constructor's form (a null continuation);
+ * the block runs the Java class (the continuation typed, not this overload again).
+ */
 internal fun PaymentErrorHandler(owner: PosViewModel, error: Exception, continuation: Nothing?, variant: Int): suspend (CoroutineScope) -> Any? =
-    { runJob(PaymentErrorHandler(owner, error, continuation, variant)) }
+    { runJob(PaymentErrorHandler(owner, error, continuation as kotlin.coroutines.Continuation<*>?, variant)) }
