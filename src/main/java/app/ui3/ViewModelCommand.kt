@@ -3,6 +3,7 @@ package app.ui3
 import androidx.lifecycle.viewModelScope
 import app.viewmodel.PosUiState
 import app.viewmodel.PosViewModel
+import app.viewmodel.comandaPrint
 import app.viewmodel.copy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -10,7 +11,8 @@ import kotlinx.coroutines.launch
 /**
  * The POS screen's command buttons on its PosViewModel, built as (viewModel, kind): 0 opens the
  * customer list, 1 the return ("Reso", credit note) search, 2 opens the cash drawer, 3 cancels the
- * sale, 4 opens the payment dialog, 5 prints the pre-bill, 6 sends the comande, 7 parks the sale
+ * sale, 4 opens the payment dialog, 5 prints the pre-bill (the preconto job, SaleViewModelActions 6: printed
+ * and kept as a "PC" sale), 6 sends the comande (the kitchen tickets job, with its outcome), 7 parks the sale
  * on its table, 8 shows every category, 9 asks for a table number on the keypad ("Tavoli"), 10
  * toggles takeaway, 11 opens the discount dialog, 12 removes the sale's customer, 13 closes the
  * customer list.
@@ -27,8 +29,10 @@ class ViewModelCommand(
             2 -> viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.printerService.openCashDrawer() }
             3 -> viewModel.clearCart()
             4 -> viewModel.showPaymentDialog()
-            5 -> viewModel.printCartTicket()
-            6 -> SaleViewModelActions(viewModel, 6).invoke()
+            5 -> SaleViewModelActions(viewModel, 6).invoke()
+            6 -> viewModel.stateHolder.value.cartItems.takeIf { it.isNotEmpty() }?.let { items ->
+                viewModel.viewModelScope.launch { viewModel.comandaPrint(items, 3) }
+            }
             7 -> viewModel.stateHolder.value.currentTableNumber?.let { viewModel.closeBufferedOrder(it) }
             8 -> viewModel.closeAllCategories()
             9 -> viewModel.stateHolder.value = viewModel.stateHolder.value.withDialogs(showManualKeyboard = true)

@@ -35,10 +35,13 @@ internal fun PosViewModel.setError(message: String) {
     stateHolder.value = stateHolder.value.copy(statusMessage = message, statusIsError = true)
 }
 
-/** After a settled bill the till starts over: an empty cart with no table, order or takeaway order. */
+/**
+ * After a settled bill the till starts over: an empty cart with no table, order or takeaway order, and no print
+ * under way (the pre-bill's action set it).
+ */
 internal fun PosViewModel.startNewSession() {
     clearCart()
-    stateHolder.value = stateHolder.value.copy(currentTableNumber = null, takeawayContext = null)
+    stateHolder.value = stateHolder.value.copy(currentTableNumber = null, takeawayContext = null, isPrinting = false)
 }
 
 /** A local receipt number for a sale the fiscal printer did not number (printer off or not answering). */
