@@ -7,7 +7,7 @@ package app.ui3;
 public final class DiscountLabelContent extends w9.k_2 implements v9.e_2, v9.a, v9.c_2 {
     public final int classId;
     public final boolean $isSubtotal;
-    /** The dialogs' states, for the bodies (kind 0: discount mode, percent mode, value; kind 1: closures, Z, X dialogs). */
+    /** The dialogs' states, for the bodies (kind 0: discount mode, percent mode, value; kind 1: closures, X, Z dialogs). */
     public final ui.runtime.MutableState first;
     public final ui.runtime.MutableState second;
     public final ui.runtime.MutableState third;
@@ -87,8 +87,8 @@ public final class DiscountLabelContent extends w9.k_2 implements v9.e_2, v9.a, 
                 o0.y3_2.a((String) third.getValue(), (v9.c_2) this, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null,
                         true, 0, 0, null, null, null, composer, 0, 12582912, 8257532);
             } else {
-                choice("Chiusura giornaliera (Z)", false, 14, composer);
-                choice("Lettura giornaliera (X)", false, 15, composer);
+                choice("Chiusura giornaliera (Z)", false, 15, composer);
+                choice("Lettura giornaliera (X)", false, 14, composer);
             }
             return i9.k_2.a;
         }

@@ -67,7 +67,8 @@ public final class PrintStateJob extends o9.i_2 implements v9.e_2 {
                 l8.b_2.K(obj);
                 ia.k0_2 mutableStateHolder = posViewModel.stateHolder;
                 // When $it is an i9.f_2, the message comes from the Throwable given by i9.g_2.a,
-                // or stays null if there is none. Any other outcome clears the message.
+                // or stays null if there is none. Any other outcome clears the message. The loading
+                // state its task set ends here (bit 128 clear), as in case 2.
                 boolean isSkip = obj2 instanceof i9.f_2;
                 String message = null;
                 if (isSkip) {
@@ -76,7 +77,7 @@ public final class PrintStateJob extends o9.i_2 implements v9.e_2 {
                         message = error.getMessage();
                     }
                 }
-                mutableStateHolder.k(null, PosUiState.copy$default((PosUiState) mutableStateHolder.getValue(), null, null, null, null, null, null, null, null, false, false, false, message, null, false, false, null, 0.0d, 0.0d, 0.0d, 0.0d, false, null, false, null, null, false, false, null, false, null, false, null, 0.0d, null, null, null, false, false, null, false, null, null, null, false, false, null, false, null, false, null, null, null, -73729, 33554431));
+                mutableStateHolder.k(null, PosUiState.copy$default((PosUiState) mutableStateHolder.getValue(), null, null, null, null, null, null, null, null, false, false, false, message, null, false, false, null, 0.0d, 0.0d, 0.0d, 0.0d, false, null, false, null, null, false, false, null, false, null, false, null, 0.0d, null, null, null, false, false, null, false, null, null, null, false, false, null, false, null, false, null, null, null, -73857, 33554431));
                 // PosViewModelTask 7 is launched only on the non-i9.f_2 path and only after the
                 // state write above.
                 if (!isSkip) {
@@ -105,9 +106,10 @@ public final class PrintStateJob extends o9.i_2 implements v9.e_2 {
                 l8.b_2.K(obj);
                 ia.k0_2 mutableStateHolder3 = posViewModel.stateHolder;
                 // There is no i9.f_2 check here, so the message is set only when i9.g_2.a yields a
-                // Throwable, and is null otherwise.
+                // Throwable, and is null otherwise. The report's loading state (PosViewModelTask 11
+                // and 13) ends here: bit 128 clear sets isLoading false.
                 Throwable error3 = i9.g_2.a(obj2);
-                mutableStateHolder3.k(null, PosUiState.copy$default((PosUiState) mutableStateHolder3.getValue(), null, null, null, null, null, null, null, null, false, false, false, error3 != null ? error3.getMessage() : null, null, false, false, null, 0.0d, 0.0d, 0.0d, 0.0d, false, null, false, null, null, false, false, null, false, null, false, null, 0.0d, null, null, null, false, false, null, false, null, null, null, false, false, null, false, null, false, null, null, null, -73729, 33554431));
+                mutableStateHolder3.k(null, PosUiState.copy$default((PosUiState) mutableStateHolder3.getValue(), null, null, null, null, null, null, null, null, false, false, false, error3 != null ? error3.getMessage() : null, null, false, false, null, 0.0d, 0.0d, 0.0d, 0.0d, false, null, false, null, null, false, false, null, false, null, false, null, 0.0d, null, null, null, false, false, null, false, null, null, null, false, false, null, false, null, false, null, null, null, -73857, 33554431));
                 return unit;
             case 3:
                 n9.a coroutineSingletons4 = n9.a.COROUTINE_SUSPENDED;
