@@ -358,6 +358,7 @@ public final class LambdaDispatcher extends a1.k_2 {
                 } else {
                     fa.y_2.p(androidx.lifecycle.m0_2.j(viewModel), null, new ScaleTaskLauncher(viewModel, plu, null, 0), 3);
                 }
+                viewModel.loadData();
                 final t0_2 dialogVisible = (t0_2) this.capture3;
                 dialogVisible.setValue(Boolean.FALSE);
                 // Cleared after the mode choice above, which depends on it being non-null.

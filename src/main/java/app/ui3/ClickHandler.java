@@ -152,6 +152,7 @@ public final class ClickHandler extends cd implements Function0 {
                 ScalePLU plu = (ScalePLU) obj;
                 Intrinsics.checkParameter("plu", plu);
                 CoroutineBridgeKt.launch(androidx.lifecycle.m0_2.j(posViewModel3), null, new ScaleTaskLauncher(posViewModel3, plu, null, 1), 3);
+                posViewModel3.loadData();
                 return unit;
             case 15:
                 ((ProductSearchViewModel) obj2).setCategory((ReceiptGroup) obj);

@@ -126,7 +126,7 @@ public final class ScreenLambda2 extends Lambda implements Function1, screens.Op
                 } else {
                     List list3 = ((ScalePluUiState) uiState.getValue()).pluList;
                     MutableState mutableState6 = (MutableState) fourth;
-                    slotScope3.g0(list3.size(), null, new ItemFactory(list3, 8), new z0.a(-632812321, new ItemRowsContent((Object) list3, (Object) mutableState6, (Object) posViewModel3, 10), true));
+                    slotScope3.g0(list3.size(), null, new ItemFactory(list3, 8), new z0.a(-632812321, new ListItemRenderer2(list3, mutableState6, posViewModel3, 10), true));
                 }
                 return unit;
 

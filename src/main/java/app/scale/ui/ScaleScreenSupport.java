@@ -176,8 +176,8 @@ public final class ScaleScreenSupport {
     }
 
     /**
-     * A scale PLU's row: its code, name and price per kilo (a click edits it, onEdit) and "Invia", which sends it to
-     * the scale (onSend).
+     * A scale PLU's row: its code, name and price per kilo (a click edits it, onEdit) and "Elimina", which deletes it
+     * (onSend: ClickHandler 14).
      */
     public static void ScaleHeader(it.valdera.garravex.model.ScalePLU plu, Object onEdit, Object onSend,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -186,7 +186,7 @@ public final class ScaleScreenSupport {
         o0.y6_2.b("PLU " + plu.getPluCode() + " - " + name + "  " + String.format("\u20ac%.2f/kg", plu.getPricePerKg() / 100.0),
                 androidx.compose.foundation.a.f(d1.l_2.a, false, onEdit, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, composer, 0, 0, 131070);
-        o0.y6_2.b("Invia", androidx.compose.foundation.a.f(d1.l_2.a, false, onSend, 7), 0L, 0L, null, 0L, null, null, 0L,
+        o0.y6_2.b("Elimina", androidx.compose.foundation.a.f(d1.l_2.a, false, onSend, 7), 0L, 0L, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
