@@ -7,7 +7,7 @@ import common.SearchFieldLambda;
 
 /**
  * The fiscal departments screen's top bar (kind 13): the title, a back arrow that calls onBack and, while
- * the state holds an error, an "Errore" action that opens the error dialog (showErrorDialog).
+ * admin mode is off, a "Sblocca modifica" action that opens the admin PIN dialog (showErrorDialog).
  */
 public final class ScreenBarLambdas extends w9.k_2 implements v9.e_2, v9.f_2, v9.a {
     public final r0.f2_2 uiState;
@@ -40,14 +40,14 @@ public final class ScreenBarLambdas extends w9.k_2 implements v9.e_2, v9.f_2, v9
     @Override
     public final Object c(Object rowScope, Object composerArg, Object changedArg) {
         r0.n_2 composer = (r0.n_2) composerArg;
-        if (((FiscalDepartmentUiState) uiState.getValue()).error != null) {
+        if (!((FiscalDepartmentUiState) uiState.getValue()).isAdminMode) {
             o0.q1_2.r((v9.a) this, null, false, null, null, null, null,
-                    z0.f_2.b(composer, -225574483, new TextFieldLabel("Errore", 0L, 13)), composer, 805306368, 510);
+                    z0.f_2.b(composer, -225574483, new TextFieldLabel("Sblocca modifica", 0L, 13)), composer, 805306368, 510);
         }
         return i9.k_2.a;
     }
 
-    /** The "Errore" action: opens the error dialog. */
+    /** The "Sblocca modifica" action: opens the admin PIN dialog. */
     @Override
     public final Object invoke() {
         ((r0.t0_2) showErrorDialog).setValue(Boolean.TRUE);

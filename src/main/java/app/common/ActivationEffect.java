@@ -1,8 +1,8 @@
 package app.common;
 
 /**
- * The effects of the cloud activation screen. Kind 0 (keyed on the search query): the dialog's own query follows
- * the one given. Kind 2 (keyed on the activation flag): once the device is activated, the screen's callback moves
+ * The effects of the cloud activation screen. Kind 0 (keyed on the department PIN dialog's error): the PIN typed
+ * is cleared. Kind 2 (keyed on the activation flag): once the device is activated, the screen's callback moves
  * on.
  */
 public final class ActivationEffect extends o9.i_2 implements v9.e_2 {
@@ -30,7 +30,7 @@ public final class ActivationEffect extends o9.i_2 implements v9.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         if (this.kind == 0) {
-            ((r0.t0_2) this.second).setValue(this.first);
+            ((r0.t0_2) this.second).setValue("");
         } else {
             if (((app.viewmodel.CloudUiState) ((r0.t0_2) this.second).getValue()).isActivated) {
                 ((v9.a) this.first).invoke();

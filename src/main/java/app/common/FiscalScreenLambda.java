@@ -2,7 +2,7 @@ package app.common;
 
 /**
  * Composable pieces of ComposeUtils' screens. Kind 0: the department admin PIN dialog's "Sblocca" button, which hands
- * the typed PIN on. Kind 1: that dialog's PIN field. Kind 5: the cloud activation screen's restart
+ * the typed PIN on. Kind 1: that dialog's PIN field, and the error under it. Kind 5: the cloud activation screen's restart
  * (ViewModelScreen again with the same arguments). Kind 11: the customer card's delete confirmation ("Elimina":
  * the action, then the dialog closes).
  */
@@ -55,6 +55,9 @@ public final class FiscalScreenLambda extends w9.k_2 implements v9.e_2, v9.a, v9
             o0.y3_2.a((String) this.state.getValue(), new FiscalScreenLambda(this, 1), null, false, false, null,
                     app.ui.compose.PinDialogContent.PIN_LABEL, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 0, 0, 8388604);
+            if (this.first != null) {
+                o0.y6_2.b((String) this.first, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
         } else {
             String label = this.kind == 11 ? "Elimina" : "Sblocca";
             o0.q1_2.r(new FiscalScreenLambda(this, 0), null, false, null, null, null, null,

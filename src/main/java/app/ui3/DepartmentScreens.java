@@ -325,9 +325,9 @@ public abstract class DepartmentScreens {
             z0.a contentLambda = z0.f_2.b(composer, -1156938234,
                     new DepartmentContent(uiState, viewModel, isBusy, showPinDialog));
             o0.s4_2.b(null, topBarLambda, null, null, null, 0, 0L, 0L, null, contentLambda, composer, 805306416, 509);
-            List departments = ((FiscalDepartmentUiState) uiState.getValue()).departments;
+            List departments = ((FiscalDepartmentUiState) uiState.getValue()).printerDepartments;
             composer.W(-1743988567);
-            // The department dialog appears only once departments is non-null. A null
+            // The department dialog appears only once the printer's departments are read (clearStatus closes it). A null
             // printerIvaRates is replaced by j9.w_2.g, so departmentList never receives null.
             if (departments != null) {
                 Map ivaRates = ((FiscalDepartmentUiState) uiState.getValue()).printerIvaRates;
@@ -337,10 +337,10 @@ public abstract class DepartmentScreens {
             }
             composer.s(false);
             composer.W(-1743988096);
-            // The error dialog shows whenever showErrorDialog is true. The CallbackLambda receives
+            // The admin PIN dialog shows whenever showErrorDialog is true. The CallbackLambda receives
             // showErrorDialog, and ContentHost above receives it too.
             if ((Boolean) showErrorDialog.getValue()) {
-                j9.d0_2.b(((FiscalDepartmentUiState) uiState.getValue()).error, new DeptPinLambda(viewModel, 0),
+                j9.d0_2.b(((FiscalDepartmentUiState) uiState.getValue()).adminModeError, new DeptPinLambda(viewModel, 0),
                         new CallbackLambda(viewModel, 18, showErrorDialog), composer, 0);
             }
             composer.s(false);

@@ -88,7 +88,7 @@ public final class VatDropdownLambda extends LambdaBase implements Function3 {
             composer.endGroup(false);
             // Moves the scope's change bits (1-3) up to bits 16-18 (mask 458752). For example,
             // flag 4 becomes 131072. The constant 24624 is then OR-ed in.
-            exposedDropdownScope.ExposedDropdownMenu(expandedValue, onDismiss, null, null, composition.ComposableLambdas.composableLambda(composer, -761217370, new ButtonScope((Object) ((List) this.secondary), (Object) ((SnapshotStateList) this.target), expanded, 5)), composer, (dirty << 15) & 458752 | 24624);
+            exposedDropdownScope.ExposedDropdownMenu(expandedValue, onDismiss, null, null, composition.ComposableLambdas.composableLambda(composer, -761217370, new ButtonScope((Object) ((List) this.secondary), this.target, expanded, 5)), composer, (dirty << 15) & 458752 | 24624);
             return Unit.INSTANCE;
         default:
             int start = ((Number) obj).intValue();
