@@ -8,7 +8,8 @@ import java.util.List;
  * Three-argument content lambdas of the screens, chosen by kind. Kind 20 is the ticket conversation's body (the
  * scaffold content of TicketMessages): the messages in a list under the scaffold's padding, on the list state the
  * screen scrolls to the newest message, one MessageBubble each; kind 1 the delivery orders' refresh, kind 16 the
- * scale PLUs' reload and add. The other kinds (top-bar actions 0, the drawer's restaurant entries 4, the receipt
+ * scale PLUs' reload and add; kind 4 the drawer's "Moduli" section: the licence modules (PosModules), each with
+ * its state (CloudConfig.isModuleEnabled) and the expiry of its details. The other kinds (top-bar actions 0, the receipt
  * section 3, the customer search field 6, the title layout 23) have no body that a caller shows.
  */
 public final class SalesScreenLambda extends w9.k_2 implements v9.f_2 {
@@ -30,6 +31,9 @@ public final class SalesScreenLambda extends w9.k_2 implements v9.f_2 {
         }
         if (kind == 16) {
             return scalePluActions((r0.n_2) p2, ((Number) p3).intValue());
+        }
+        if (kind == 4) {
+            return modules((r0.n_2) p2, ((Number) p3).intValue());
         }
         if (kind != 20) {
             throw new IllegalStateException("no lambda of kind " + kind);
@@ -89,6 +93,31 @@ public final class SalesScreenLambda extends w9.k_2 implements v9.f_2 {
         };
         o0.q1_2.k(reload, null, false, null, null, SupportScreenLambda.pluRefreshIcon, composer, 196608, 30);
         o0.q1_2.k(add, null, false, null, null, SupportScreenLambda.addPluIcon, composer, 196608, 30);
+        return i9.k_2.a;
+    }
+
+    /** Kind 4: one line a module, its name, state and expiry (the details matched by code as CloudConfig does). */
+    private Object modules(r0.n_2 composer, int changed) {
+        if ((changed & 81) == 16 && composer.F()) {
+            composer.R();
+            return i9.k_2.a;
+        }
+        it.valdera.garravex.service.CloudConfig config = new it.valdera.garravex.service.CloudConfig(
+                (android.content.Context) composer.l(platform.AndroidCompositionLocals_androidKt.b));
+        it.valdera.garravex.model.PosModuleMatcher matcher = it.valdera.garravex.model.PosModuleMatcher.INSTANCE;
+        for (String code : it.valdera.garravex.model.PosModules.INSTANCE.getALL()) {
+            String expiry = null;
+            for (it.valdera.garravex.model.PosModuleInfo info : config.getModuleDetails()) {
+                if (java.util.Objects.equals(matcher.normalize(info.getCode()), matcher.normalize(code))) {
+                    expiry = info.getExpiresAt();
+                    break;
+                }
+            }
+            o0.y6_2.b(it.valdera.garravex.model.PosModules.INSTANCE.displayName(code) + ": "
+                    + (config.isModuleEnabled(code) ? "attivo" : "non attivo")
+                    + (expiry == null ? "" : " (scadenza " + expiry + ")"), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 131070);
+        }
         return i9.k_2.a;
     }
 }
