@@ -1145,7 +1145,7 @@ implements v9.f_2 {
                         // The header card always comes first and reads the same state as the type
                         // switch below.
                         o0.q1_2.b(headerCardModifier, null, o0.q1_2.t(cardColor, composer, 6), null, null,
-                                z0.f_2.b(composer, -985879730, new FiscalCardContent(0, fiscalViewModel, state)), composer, 196614, 26);
+                                z0.f_2.b(composer, -985879730, new SettingsCardContent(0, (app.viewmodel.PrinterViewModel2) fiscalViewModel, state)), composer, 196614, 26);
                         // printerType must not be null. A Java switch on a null enum throws a
                         // NullPointerException before any case runs.
                         PrinterType printerType = ((FiscalSettingsUiState) state.getValue()).printerType;
@@ -1192,14 +1192,14 @@ implements v9.f_2 {
                                 FiscalPrinterSettings.epsonSettings((FiscalSettingsUiState) state.getValue(), fiscalViewModel, composer, 64);
                                 o0.q1_2.b(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.f(modifier,
                                         1.0F), 0.0F, 8, 1), null, o0.q1_2.t(cardColor, composer, 6), null, null,
-                                        z0.f_2.b(composer, -2127833971, new FiscalCardContent(1, fiscalViewModel, state)), composer, 196614, 26);
+                                        z0.f_2.b(composer, -2127833971, new SettingsCardContent(1, (app.viewmodel.PrinterViewModel2) fiscalViewModel, state)), composer, 196614, 26);
                                 composer.s(false);
                                 break;
                             case QSCONTRINO:
                                 composer.W(1235384340);
                                 o0.q1_2.b(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.f(modifier,
                                         1.0F), 0.0F, 8, 1), null, o0.q1_2.t(cardColor, composer, 6), null, null,
-                                        z0.f_2.b(composer, -2049712882, new FiscalCardContent(2, fiscalViewModel, state)), composer, 196614, 26);
+                                        z0.f_2.b(composer, -2049712882, new SettingsCardContent(2, (app.viewmodel.PrinterViewModel2) fiscalViewModel, state)), composer, 196614, 26);
                                 composer.s(false);
                                 break;
                             case VIRTUAL:

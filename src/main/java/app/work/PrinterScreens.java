@@ -29,7 +29,7 @@ public final class PrinterScreens {
             l4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? new l4.b_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                     : l4.a.h;
-            viewModel = (app.viewmodel.PrinterViewModel2) m0.e_2.I(app.viewmodel.PrinterViewModel2.class, owner, null,
+            viewModel = (app.viewmodel.PrinterViewModel2) m0.e_2.I(viewmodel.PosViewModel2.class, owner, null,
                     extras, c);
             c.s(false);
         }
@@ -37,20 +37,74 @@ public final class PrinterScreens {
     }
 
     /**
-     * The fiscal printer screen: back, the printer's section (address, connection, test), the RT serial and print
-     * options cards, "Salva" (the settings are stored) and "Stampanti comande" (onComandaPrinters).
+     * The fiscal printer screen: back and the title over the fiscal settings (PosSettingsCard's fiscal variant: the
+     * printer type, the type's settings, "Stampanti Comande / Preconto", which opens onComandaPrinters) and "Salva"
+     * (the settings are stored); the Elderex settings' address and port open a dialog each, whose value the state
+     * takes (FilterChangeAction) until "Salva".
      */
     public static final void PrinterScreen(app.viewmodel.PrinterViewModel2 viewModel, app.navigation.PosStartLambda onBack,
             v9.a onComandaPrinters, androidx.compose.runtime.Composer composer, int changed) {
         r0.n_2 c = (r0.n_2) (Object) composer;
-        app.viewmodel.PrinterUiState uiState = (app.viewmodel.PrinterUiState) r0.o_2.v(viewModel.uiState, c).getValue();
-        text("Indietro", androidx.compose.foundation.a.f(d1.l_2.a, false, onBack, 7), c);
-        text("Stampante fiscale", null, c);
-        app.ui.compose.ButtonLabels.PrinterSection(uiState, viewModel, c, 0);
-        o0.q1_2.b(null, null, null, null, null, new app.ui3.PrintCardContent(uiState, viewModel, 0), c, 0, 30);
-        o0.q1_2.b(null, null, null, null, null, new app.ui3.PrintCardContent(uiState, viewModel, 1), c, 0, 30);
-        text("Salva", androidx.compose.foundation.a.f(d1.l_2.a, false, new app.ui3.PrinterSettingsAction(viewModel, 1), 7), c);
-        text("Stampanti comande", androidx.compose.foundation.a.f(d1.l_2.a, false, onComandaPrinters, 7), c);
+        r0.t0_2 uiState = r0.o_2.v(viewModel.uiState, c);
+        r0.t0_2 addressDialog = remember(c, Boolean.FALSE);
+        r0.t0_2 portDialog = remember(c, Boolean.FALSE);
+        r0.t0_2 vatDialog = remember(c, Boolean.FALSE);
+        v9.e_2 topBar = (bar, barChanged) -> {
+            text("Indietro", androidx.compose.foundation.a.f(d1.l_2.a, false, onBack, 7), (r0.n_2) bar);
+            text("Stampante fiscale", null, (r0.n_2) bar);
+            text("Salva", androidx.compose.foundation.a.f(d1.l_2.a, false, new app.ui3.PrinterSettingsAction(viewModel, 1), 7),
+                    (r0.n_2) bar);
+            return i9.k_2.a;
+        };
+        o0.s4_2.b(null, z0.f_2.b(c, -1350312600, topBar), null, null, null, 0, 0L, 0L, null,
+                z0.f_2.b(c, -1350312601, new app.ui3.PosSettingsCard(viewModel, onComandaPrinters, uiState, addressDialog,
+                        portDialog, vatDialog)), c, 805306416, 509);
+        app.viewmodel.PrinterUiState state = (app.viewmodel.PrinterUiState) uiState.getValue();
+        if (Boolean.TRUE.equals(addressDialog.getValue())) {
+            editDialog("Indirizzo IP", state.printerIp, new app.ui3.FilterChangeAction(0, viewModel, addressDialog),
+                    addressDialog, c);
+        }
+        if (Boolean.TRUE.equals(portDialog.getValue())) {
+            editDialog("Porta", state.printerPort, new app.ui3.FilterChangeAction(1, viewModel, portDialog), portDialog, c);
+        }
+    }
+
+    /** A dialog over one value: its field starts from the value, "OK" hands the text typed to onSave. */
+    private static void editDialog(String title, String value, app.ui3.FilterChangeAction onSave, r0.t0_2 shown,
+            r0.n_2 c) {
+        c.startMovableGroup(-1350312602, title);
+        r0.t0_2 typed = remember(c, value == null ? "" : value);
+        v9.a onDismiss = () -> {
+            shown.setValue(Boolean.FALSE);
+            return i9.k_2.a;
+        };
+        v9.a onConfirm = () -> onSave.invoke(typed.getValue());
+        v9.e_2 confirm = (button, buttonChanged) -> {
+            o0.q1_2.r(onConfirm, null, false, null, null, null, null, new app.ui3.TextFieldLabel("OK", 0L, 0),
+                    (r0.n_2) button, 805306368, 510);
+            return i9.k_2.a;
+        };
+        v9.e_2 field = (body, bodyChanged) -> {
+            o0.y3_2.a((String) typed.getValue(), (v9.c_2) text -> {
+                typed.setValue(text);
+                return i9.k_2.a;
+            }, null, true, false, null, new app.ui3.TextFieldLabel(title, 0L, 0), null, null, null, null, null, null, false,
+                    null, null, null, true, 1, 1, null, null, null, (r0.n_2) body, 0, 0, 0);
+            return i9.k_2.a;
+        };
+        o0.z.a(onDismiss, z0.f_2.b(c, -1350312603, confirm), null, z0.f_2.b(c, -1350312604, new a1.a(26, onDismiss)),
+                null, new z0.a(-1350312605, new app.ui3.TextFieldLabel(title, 0L, 0), false),
+                z0.f_2.b(c, -1350312606, field), null, 0L, 0L, 0L, 0L, 0.0f, null, c, 1772592, 16276);
+        c.endMovableGroup();
+    }
+
+    private static r0.t0_2 remember(r0.n_2 composer, Object initial) {
+        Object remembered = composer.N();
+        if (remembered == r0.k_2.a) {
+            remembered = r0.o_2.J(initial, r0.o0_2.k);
+            composer.i0(remembered);
+        }
+        return (r0.t0_2) remembered;
     }
 
     private static void text(String text, Object modifier, androidx.compose.runtime.Composer composer) {

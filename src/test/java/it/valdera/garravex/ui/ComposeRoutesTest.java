@@ -84,7 +84,7 @@ public class ComposeRoutesTest {
 
     @Test
     public void theFiscalPrinterSettingsOpenFromThePrintersGroup() throws Exception {
-        assertShows(open("Stampanti", "Stampante Fiscale"), "Matricola RT", "Test connessione");
+        assertShows(open("Stampanti", "Stampante Fiscale"), "Matricola RT", "Test Connessione", "Tipo stampante fiscale");
     }
 
     @Test
