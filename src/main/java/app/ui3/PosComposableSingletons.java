@@ -7,7 +7,7 @@ package app.ui3;
  * slot is empty: its two options are the dialog's body.
  */
 public final class PosComposableSingletons {
-    public static final lambda.ComposableLambdaImpl detailDialogTitle = new lambda.ComposableLambdaImpl(1882404634, new TextFieldLabel("Dettaglio", 0L, 0), false);
+    public static final lambda.ComposableLambdaImpl detailDialogTitle = new lambda.ComposableLambdaImpl(1882404634, new TextFieldLabel("Informazioni Stampante RT", 0L, 0), false);
     public static final lambda.ComposableLambdaImpl removeAddOnIcon = new lambda.ComposableLambdaImpl(493383388, new TextFieldLabel("Rimuovi", 0L, 0), false);
     public static final lambda.ComposableLambdaImpl optionButtonLabel = new lambda.ComposableLambdaImpl(955277362, new TextFieldLabel("PRECONTO", 0L, 0), false);
     public static final lambda.ComposableLambdaImpl cancelButtonLabel = new lambda.ComposableLambdaImpl(1117349655, new TextFieldLabel("ANNULLA", 0L, 0), false);

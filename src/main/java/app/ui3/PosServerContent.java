@@ -110,13 +110,31 @@ public final class PosServerContent extends w9.k_2 implements v9.e_2 {
         }
         composer.s(false);
         NavigationAction fiscalPrinter = (NavigationAction) this.onFiscalPrinter;
+        // "Info RT": the till's view model (the same owner's) shows the RT printer's information, refreshed.
+        androidx.lifecycle.ViewModelStoreOwner owner = m4.b_2.a(composer);
+        app.viewmodel.PosViewModel till = (app.viewmodel.PosViewModel) m0.e_2.I(viewmodel.PosViewModel.class, owner, null,
+                owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? new l4.b_2(
+                        ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
+                        : l4.a.h, composer);
+        final class PrinterInfo extends w9.Lambda implements v9.a {
+            PrinterInfo() {
+                super(0);
+            }
+
+            @Override
+            public Object invoke() {
+                fa.y_2.p(androidx.lifecycle.m0_2.j(till), null, new ToggleStarredSuspend(true, till, NoOpAction.PANEL_DEFAULT, null), 3);
+                return i9.k_2.a;
+            }
+        }
+        PrinterInfo printerInfo = new PrinterInfo();
         DrawerContent menu = new DrawerContent(this.config, this.scope, this.drawerState,
                 (NavigationAction) this.onSalesHistory, this.onPrecontoArchive, this.onTakeawayOrders, this.onPhoneOrders,
                 this.onDeliveryOrders, (NavigationAction) this.onCashClosure, (ui.runtime.MutableState) registry,
                 (NavigationAction) this.onProducts, (NavigationAction) this.onCategories,
                 (NavigationAction) this.onCustomers, (NavigationAction) this.onPayments, this.onScalePlu,
                 this.onFiscalDepartments, (ui.runtime.MutableState) printers, fiscalPrinter, this.onComandaPrinters,
-                fiscalPrinter, this.serverMenuState, this.onTableMap, this.context,
+                printerInfo, this.serverMenuState, this.onTableMap, this.context,
                 (Boolean) this.enabledState.getValue(), new StateSetterLambda((r0.t0_2) this.qrDialogState, 2),
                 new StateValueSetter(this.enabledState, 0), this.preferences, this.onRoomTableSetup,
                 (ui.runtime.MutableState) terminal, this.onGeneralSettings, (NavigationAction) this.onCloud,
