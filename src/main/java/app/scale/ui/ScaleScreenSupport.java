@@ -183,7 +183,7 @@ public final class ScaleScreenSupport {
             androidx.compose.runtime.Composer composer, int changed) {
         String name = plu.getShortDesc() != null ? plu.getShortDesc()
                 : plu.getProduct() != null ? plu.getProduct().getDescription() : "";
-        o0.y6_2.b("PLU " + plu.getPluCode() + " - " + name + "  " + String.format("\u20ac%.2f/kg", plu.getPricePerKg() / 100.0),
+        o0.y6_2.b("PLU " + plu.getPluCode() + " - " + name + "  " + String.format(java.util.Locale.ITALY, "\u20ac%.2f/kg", plu.getPricePerKg() / 100.0),
                 androidx.compose.foundation.a.f(d1.l_2.a, false, onEdit, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, composer, 0, 0, 131070);
         o0.y6_2.b("Elimina", androidx.compose.foundation.a.f(d1.l_2.a, false, onSend, 7), 0L, 0L, null, 0L, null, null, 0L,
