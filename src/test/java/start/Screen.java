@@ -32,6 +32,9 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class Screen {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** The services the app started, by class name, created and running as on a device. */
+    private final java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> services = new java.util.HashMap<>();
+    private int startId;
 
     public Screen(Class<? extends Activity> start, Intent intent) {
         stack.push(Robolectric.buildActivity(start, intent).setup());
@@ -55,6 +58,7 @@ public final class Screen {
             }
             shadowOf(Looper.getMainLooper()).idle();
         }
+        services();
         Intent next = shadowOf(activity()).getNextStartedActivity();
         while (next != null && next.getComponent() != null) {
             try {
@@ -76,6 +80,31 @@ public final class Screen {
             stack.peek().resume();
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** Creates and starts each service the app asked for (startService/startForegroundService), and destroys each it stopped. */
+    @SuppressWarnings("unchecked")
+    private void services() {
+        org.robolectric.shadows.ShadowApplication app = shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+        for (Intent i = app.getNextStartedService(); i != null; i = app.getNextStartedService()) {
+            try {
+                org.robolectric.android.controller.ServiceController<?> s = services.get(i.getComponent().getClassName());
+                if (s == null) {
+                    s = Robolectric.buildService((Class<? extends android.app.Service>) Class.forName(i.getComponent().getClassName()), i).create();
+                    services.put(i.getComponent().getClassName(), s);
+                }
+                s.withIntent(i).startCommand(0, ++startId);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        for (Intent i = app.getNextStoppedService(); i != null; i = app.getNextStoppedService()) {
+            org.robolectric.android.controller.ServiceController<?> s = services.remove(i.getComponent().getClassName());
+            if (s != null) {
+                s.destroy();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Destroys the finished top activity and hands its result to the one below, as Android does. */

@@ -25,6 +25,10 @@ public final class Stage {
         standin.cloud.CloudStandIn.startFor(org.robolectric.RuntimeEnvironment.getApplication());
         standin.legacyapi.LegacyApiStandIn.startFor(org.robolectric.RuntimeEnvironment.getApplication());
         devices();
+        // the device's Wi-Fi address (Robolectric has none), where the waiter server (PosServerService) is reached
+        android.net.wifi.WifiInfo wifi = org.robolectric.shadows.ShadowWifiInfo.newInstance();
+        org.robolectric.Shadows.shadowOf(wifi).setInetAddress(java.net.InetAddress.getByAddress(new byte[]{127, 0, 0, 1}));
+        org.robolectric.Shadows.shadowOf((android.net.wifi.WifiManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.WIFI_SERVICE)).setConnectionInfo(wifi);
     }
 
     /** Fiscal printers (Elderex, Epson, qScontrino) and a kitchen ESC/POS printer, set in the printer settings. */
