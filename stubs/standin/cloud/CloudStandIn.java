@@ -184,6 +184,30 @@ public final class CloudStandIn {
         return id;
     }
 
+    /**
+     * Takes the delivery orders of a data file (a JSON array of orders as the cloud serves them, without ids,
+     * line totals, total and date): each gets its id and code, its lines their ids and totals, and the date now.
+     */
+    public synchronized CloudStandIn addDeliveryOrders(java.nio.file.Path file) throws IOException {
+        for (JsonElement e : JsonParser.parseString(java.nio.file.Files.readString(file)).getAsJsonArray()) {
+            JsonObject o = e.getAsJsonObject();
+            long id = nextId++;
+            double total = 0;
+            for (JsonElement i : o.getAsJsonArray("items")) {
+                JsonObject item = i.getAsJsonObject();
+                item.addProperty("id", nextId++);
+                item.addProperty("totalPrice", item.get("quantity").getAsDouble() * item.get("unitPrice").getAsDouble());
+                total += item.get("totalPrice").getAsDouble();
+            }
+            o.addProperty("id", id);
+            o.addProperty("orderCode", "D" + id);
+            o.addProperty("totalAmount", total);
+            o.addProperty("orderDate", now());
+            deliveryOrders.put(id, o);
+        }
+        return this;
+    }
+
     /** Publishes a release: the APK bytes are served under update/files/NAME. */
     public synchronized void publishRelease(int versionCode, String versionName, String notes, byte[] apk) {
         String name = "app-" + versionName + ".apk";

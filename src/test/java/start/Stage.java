@@ -22,7 +22,14 @@ public final class Stage {
         if (!androidx.work.WorkManager.isInitialized()) {
             androidx.work.WorkManager.initialize(org.robolectric.RuntimeEnvironment.getApplication(), new androidx.work.Configuration.Builder().build());
         }
-        standin.cloud.CloudStandIn.startFor(org.robolectric.RuntimeEnvironment.getApplication());
+        // the cloud starts with the delivery orders of its data file
+        standin.cloud.CloudStandIn.startFor(org.robolectric.RuntimeEnvironment.getApplication())
+                .addDeliveryOrders(java.nio.file.Paths.get("stubs/standin/cloud/delivery-orders.json"));
+        // -Dstart.cloudToken: a try behind the licence gate, with the cloud session an activation leaves (token, POS id)
+        if (!System.getProperty("start.cloudToken", "").isEmpty()) {
+            new it.valdera.garravex.service.CloudConfig(org.robolectric.RuntimeEnvironment.getApplication()).setJwtToken(System.getProperty("start.cloudToken"));
+            new it.valdera.garravex.service.CloudConfig(org.robolectric.RuntimeEnvironment.getApplication()).setPosId("1");
+        }
         standin.legacyapi.LegacyApiStandIn.startFor(org.robolectric.RuntimeEnvironment.getApplication());
         devices();
         // the device's Wi-Fi address (Robolectric has none), where the waiter server (PosServerService) is reached
