@@ -45,11 +45,11 @@ public abstract class IconSlots {
     public static final z0.a menuNavigationIcon =
             new z0.a(1112871753, AppIconContent.menuNavigationIcon, false);
 
-    public static final z0.a acceptButtonContent = new z0.a(2021256902, new ItemEditorLambdas("Accetta", null, false), false);
+    public static final z0.a acceptButtonContent = new z0.a(2021256902, PrinterComposableLambda.REJECT_OUTLINED_BUTTON, false);
     public static final z0.a buttonContent = new z0.a(783910259, new ItemEditorLambdas("Conferma", null, false), false);
-    public static final z0.a confirmedButtonContent = new z0.a(1813666862, new ItemEditorLambdas("Confermato", null, false), false);
-    public static final z0.a newButtonContent = new z0.a(-351374893, new ItemEditorLambdas("Nuovo", null, false), false);
-    public static final z0.a preparingButtonContent = new z0.a(-1028002465, new ItemEditorLambdas("In preparazione", null, false), false);
-    public static final z0.a slotA = new z0.a(1424410115, new ItemEditorLambdas("Cloud", null, false), false);
+    public static final z0.a confirmedButtonContent = new z0.a(1813666862, PrinterComposableLambda.IN_PREPARATION_BUTTON, false);
+    public static final z0.a newButtonContent = new z0.a(-351374893, PrinterComposableLambda.ACCEPT_BUTTON, false);
+    public static final z0.a preparingButtonContent = new z0.a(-1028002465, PrinterComposableLambda.READY_BUTTON, false);
+    public static final z0.a slotA = new z0.a(1424410115, OrderScreenLabels.DELIVERY_ORDERS_TEXT, false);
     public static final z0.a slotB = new z0.a(-839936071, new ItemEditorLambdas("Indietro", "Filled.ArrowBack", false), false);
 }
