@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The orders screen's load when it enters the composition (OrdersScreen.ordersScreen): today's
- * takeaway orders with their items (TodayOrders) go to [orders], and [loading] ends.
+ * takeaway, phone pick-up and phone delivery orders with their items (TodayOrders kind 0) go to [orders], and [loading] ends.
  */
 class LoadOrdersEffect(
     private val screenScope: coroutines.ComposeScope,
@@ -18,7 +18,7 @@ class LoadOrdersEffect(
     override suspend fun run(scope: Any?) {
         loading.setValue(true)
         try {
-            orders.setValue(TodayOrders(appContext, 2)())
+            orders.setValue(TodayOrders(appContext, 0)())
         } finally {
             loading.setValue(false)
         }

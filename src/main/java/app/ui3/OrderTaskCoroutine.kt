@@ -24,7 +24,7 @@ class OrderTaskCoroutine(
         loading.setValue(true)
         try {
             OrderOperations(appContext).updateOrderStatus(order.id, OrderStatus.CANCELLED)
-            orders.setValue(TodayOrders(appContext, 2)())
+            orders.setValue(TodayOrders(appContext, 1)())
         } finally {
             loading.setValue(false)
         }

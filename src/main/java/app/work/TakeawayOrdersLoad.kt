@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The takeaway orders list's load (ButtonLabels.renderButton): when the screen opens (kind 0) and on "Ricarica"
- * (kind 1), today's takeaway orders (TodayOrders) go to [orders] while [loading] shows.
+ * (kind 1), today's takeaway orders (TodayOrders kind 2, by their number) go to [orders] while [loading] shows.
  */
 class TakeawayOrdersLoad(
     private val appContext: Context,
@@ -18,7 +18,7 @@ class TakeawayOrdersLoad(
     override suspend fun run(scope: Any?) {
         loading.setValue(true)
         try {
-            orders.setValue(app.ui3.TodayOrders(appContext, kind)())
+            orders.setValue(app.ui3.TodayOrders(appContext, 2)())
         } finally {
             loading.setValue(false)
         }
