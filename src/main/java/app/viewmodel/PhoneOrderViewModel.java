@@ -71,9 +71,9 @@ extends ViewModel {
         }
     }
 
-    /** The customer search field: the phone typed there. */
+    /** The customer name field, which also searches the customers (AppNavigationLambda kind 3): the name typed there. */
     public final void updateQuery(String v) {
-        updateCustomerPhone(v);
+        updateCustomerName(v);
     }
 
     public final void updatePickupTime(String v) {

@@ -18,6 +18,7 @@ public class ComposeRoutesTest {
 
     /** Starts the app, waits past the splash to the till, opens the drawer and clicks the given entries. */
     private static Screen open(String... entries) throws Exception {
+        app.storage.PosDatabaseHelper.instance = null; // a fresh database for each test: the helper is a process-wide singleton
         start.Stage.up();
         Screen screen = new Screen(ComposeMainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ComposeMainActivity.class));
@@ -62,7 +63,13 @@ public class ComposeRoutesTest {
         assertShows(screen, "Nessun ordine telefonico oggi");
 
         screen.click("Nuovo ordine telefonico");
-        assertShows(screen, "Nome cliente *", "SALVA ORDINE");
+        screen.type("Nome cliente *", "Mario Rossi");
+        screen.type("Telefono", "3331234567");
+        screen.type("ORA RITIRO", "19:30");
+        screen.click("Pizza Margherita");
+        screen.click("SALVA ORDINE");
+        screen.settle(500);
+        assertShows(screen, "Ordini Telefonici", "RITIRO #1", "Mario Rossi  3331234567", "Ritiro: 19:30", "1x Pizza Margherita");
     }
 
     @Test
