@@ -1,6 +1,6 @@
 package app.ui3;
 
-/** Shared content of the fiscal screen header's back button (FiscalScreenLambda): a fixed-content lambda (see ItemEditorLambdas). */
+/** The content of the drawer's waiter server row's QR button (FiscalScreenLambda kind 0): the QR code icon (LambdaCache.lambdaSlot41). */
 public abstract class ComposableSingletons$FiscalScreenKt {
-    public static final z0.a ComposableLambda$1 = new z0.a(-1470315734, new ItemEditorLambdas("Indietro", "Filled.ArrowBack", false), false);
+    public static final z0.a ComposableLambda$1 = LambdaCache.lambdaSlot41;
 }
