@@ -72,7 +72,7 @@ public final class ProductSaveButtonContent extends w9.k_2 implements v9.e_2 {
         boolean valid = !((String) this.description.getValue()).trim().isEmpty() && this.category.getValue() != null
                 && priceCents() >= 0L;
         o0.q1_2.r(new Save(this), null, valid, null, null, null, null,
-                new TextFieldLabel("Salva", 0L, 0), composer, 805306368, 510);
+                new TextFieldLabel("Salva", 0L, 0), composer, 805306368, 506);
         return i9.k_2.a;
     }
 

@@ -9,7 +9,7 @@ import w9.Lambda;
  * Zero-argument callback whose effect is chosen by actionId. Every id from 0 to 17 writes
  * flagState and returns Unit; any other id only reads it.
  */
-public final class ResetFlagAction extends Lambda implements Function0 {
+public final class ResetFlagAction extends Lambda implements v9.a {
     public final int actionId;
     public final r0.t0_2 flagState;
 

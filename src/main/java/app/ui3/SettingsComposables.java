@@ -150,8 +150,8 @@ public abstract class SettingsComposables {
     public static final z0.a buttonContent = settingsItem33;
     public static final z0.a errorTitle = new z0.a(1318620701, ProductComposables.errorTitle, false);
     public static final z0.a imageSearchTitle = new z0.a(1318620702, ProductComposables.searchImageOnlineTitle, false);
-    public static final z0.a descriptionLabel = new z0.a(1318620703, ProductComposables.descriptionLabel, false);
-    public static final z0.a codeLabel = new z0.a(1318620704, ProductComposables.codeLabel, false);
+    public static final z0.a descriptionLabel = new z0.a(1318620703, ProductComposables.codeLabel, false);
+    public static final z0.a codeLabel = new z0.a(1318620704, ProductComposables.eanLabel, false);
     public static final z0.a priceLabel = new z0.a(1318620705, ProductComposables.priceLabel, false);
     public static final z0.a pricePrefix = new z0.a(1318620706, ProductComposables.euroPrefix, false);
     public static final z0.a categoryFieldLabel = new z0.a(1318620707, ProductComposables.categoryLabel, false);

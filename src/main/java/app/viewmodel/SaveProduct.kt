@@ -79,6 +79,6 @@ class SaveProduct(
             }
         }
         // Early returns skip this line.
-        viewModel.clearError()
+        viewModel.loadData()
     }
 }
