@@ -10,7 +10,7 @@ import app.ui3.ViewModelAction;
  * name (the same kinds: 5 the category dialog's fields, 6 its save, 9/17/18 the printer and payment dialog
  * restarts, ...): every other kind runs ScreenContentLambda's body for it.
  */
-public final class f_2 implements v9.e_2 {
+public final class f_2 extends app.ui.compose.ScreenContentLambda implements v9.e_2 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -18,6 +18,7 @@ public final class f_2 implements v9.e_2 {
     private final int kind;
 
     public f_2(Object first, Object second, Object third, int changedFlags, int kind) {
+        super(first, second, third, changedFlags, kind);
         this.first = first;
         this.second = second;
         this.third = third;

@@ -23,8 +23,8 @@ class LoadCategoryProducts(
         }
 
         /**
-         * The error is cleared only after the IO work returns; an exception from it skips
-         * clearError and propagates.
+         * The list is loaded again only after the IO work returns; an exception from it skips
+         * the load and propagates.
          */
         suspend fun update(scope: CoroutineScope) {
         withContext(Dispatchers.IO) {
@@ -35,6 +35,6 @@ class LoadCategoryProducts(
                 kind,
             ).update(scope)
         }
-        viewModel.clearError()
+        viewModel.loadCategories()
     }
 }

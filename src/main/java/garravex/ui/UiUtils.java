@@ -822,7 +822,7 @@ public abstract class UiUtils implements j {
                 current = resolved;
             } else {
                 Category editingCategory = (Category) editingState.getValue();
-                List categories = ((CategoryManagementUiState) uiState.getValue()).categories;
+                List printers = ((CategoryManagementUiState) uiState.getValue()).comandaPrinters;
                 composer.W(1962816359);
                 Object dismiss = composer.N();
                 if (dismiss == empty) {
@@ -832,7 +832,7 @@ public abstract class UiUtils implements j {
                 v9.a onDismissDialog = (v9.a) dismiss;
                 composer.s(false);
                 current = resolved;
-                CategoryDialog(editingCategory, categories, onDismissDialog,
+                CategoryDialog(editingCategory, printers, onDismissDialog,
                         new b9.f_2(current, editingState, showDialogState, 6), composer, 456);
             }
             composer.s(false);
