@@ -12,7 +12,7 @@ import internal.LambdaBase;
  * Arity 0. Each call reads or writes the state at invoke time, so it uses the current value, not
  * the value from creation.
  */
-public final class StateSetter extends LambdaBase implements Function0 {
+public final class StateSetter extends LambdaBase implements v9.a {
     public final int kind;
     public final MutableState state;
 

@@ -25,7 +25,7 @@ public abstract class ComposableSingletons3 {
     }
 
     public static final ComposableLambda actionButtonContent = new ComposableLambda(685286728, new ItemEditorLambdas("Aggiungi", "Filled.Add", false), false);
-    public static final ComposableLambda buttonContent = new ComposableLambda(-1110513904, new ItemEditorLambdas("Conferma", null, false), false);
+    public static final ComposableLambda buttonContent = new ComposableLambda(-1110513904, new ItemEditorLambdas("Annulla", null, false), false);
     public static final ComposableLambda iconButtonContent = new ComposableLambda(-1740667356, new ItemEditorLambdas("Indietro", "Filled.ArrowBack", false), false);
     public static final ComposableLambda ipLabelLambda = new ComposableLambda(-1201758310, new ItemEditorLambdas("Indirizzo IP", null, false), false);
     public static final ComposableLambda portLabelLambda = new ComposableLambda(482531412, new ItemEditorLambdas("Porta", null, false), false);
