@@ -52,6 +52,7 @@ public class ProductFormTest {
         Jobs.launch(vm, new SaveProduct(vm, pizza, Collections.singleton(kitchen), null, 0));
         await(() -> pizza.getId() > 0 && printers.getByProduct(pizza.getId()).size() == 1);
 
+        await(() -> !state(vm).isLoading && state(vm).products.stream().anyMatch(p -> "Margherita".equals(((Product) p).getDescription())));
         List<ComandaPrinter> linked = printers.getByProduct(pizza.getId());
         assertEquals("Cucina", linked.get(0).getName());
         assertNull(state(vm).errorMessage);

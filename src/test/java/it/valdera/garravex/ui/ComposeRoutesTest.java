@@ -173,4 +173,46 @@ public class ComposeRoutesTest {
         screen.click("Aggiungi PLU");
         assertShows(screen, "Nuovo PLU", "Codice PLU (5 caratteri)");
     }
+
+    @Test
+    public void aProductsDeleteAsksForConfirmation() throws Exception {
+        Screen screen = open("Anagrafiche", "Prodotti");
+        screen.click("Elimina");
+        assertShows(screen, "Vuoi eliminare il prodotto \"Acqua Frizzante\"?");
+    }
+
+    @Test
+    public void aCategoryIsAddedWithTheKitchenPrinterChosen() throws Exception {
+        Screen screen = open("Anagrafiche", "Categorie");
+        screen.click("Aggiungi");
+        screen.type("Note", "GELATI");
+        screen.click("Cucina");
+        screen.click("Salva");
+        screen.settle(500);
+        assertShows(screen, "GELATI");
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        for (it.valdera.garravex.model.Category c : new app.storage.CategoryStore(app).listCategories()) {
+            if (c.getDescription().equalsIgnoreCase("GELATI")) {
+                assertTrue(new app.storage.ComandaPrinterDao(app).getByCategory(c.getId()).get(0).getName().equals("Cucina"));
+            }
+        }
+    }
+
+    @Test
+    public void aCustomersDeleteAsksForConfirmation() throws Exception {
+        Screen screen = open("Anagrafiche", "Clienti");
+        screen.click("Elimina");
+        assertShows(screen, "Vuoi eliminare il cliente \"Azienda Demo S.r.l.\"?");
+    }
+
+    @Test
+    public void aPaymentMethodIsAddedWithItsCode() throws Exception {
+        Screen screen = open("Anagrafiche", "Pagamenti");
+        screen.click("Aggiungi");
+        screen.type("Descrizione", "Satispay");
+        screen.type("Codice", "7");
+        screen.click("Salva");
+        screen.settle(500);
+        assertShows(screen, "Satispay", "Codice stampante: T=7", "Contanti");
+    }
 }
