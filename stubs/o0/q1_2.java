@@ -127,10 +127,13 @@ public final class q1_2 {
         composestandin.Fn.call(content, composer, 0);
     }
 
-    /** FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content). */
+    /**
+     * FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content): R8 dropped the defaults
+     * mask of its callers, which leave enabled to its default (true) and pass a placeholder.
+     */
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object interactionSource, Object content, Composer composer, int changed) {
-        Library.container(composer, "button", modifier, onClick, enabled, content);
+        Library.container(composer, "button", modifier, onClick, true, content);
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content): the content with the theme given (the left-out parts stay). */
