@@ -1820,7 +1820,7 @@ private fun OrderContent(
         state.items.forEachIndexed { index, item ->
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Row(modifier = Modifier.clickable { viewModel.editItemNotes(index) }) { OrderLine(item) }
-                IconButton(onClick = { viewModel.updateItemQuantity(index, item.quantity - 1) }, enabled = item.quantity > 1) { Text("-") }
+                IconButton(onClick = { app.ui3.OrderItemQuantityLambda(viewModel, uiState as r0.t0_2<*>, 0).invoke(index) }) { Text("-") }
                 IconButton(onClick = { viewModel.updateItemQuantity(index, item.quantity + 1) }) { Text("+") }
             }
         }

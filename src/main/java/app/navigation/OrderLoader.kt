@@ -39,7 +39,7 @@ class OrderLoader(
                 val orderViewModel = owner as OrderViewModel
                 val ui = orderViewModel.uiState
                 val orderRepository = orderViewModel.orderRepository
-                val order = orderRepository.getOrderWithItems(tableId)
+                val order = orderRepository.getLatestActiveOrderForTable(tableId)
                 // An existing order's own covers replace the covers passed in; only a new order
                 // uses the constructor value.
                 if (order != null) {

@@ -6,8 +6,9 @@ import it.valdera.garravex.model.OrderItem
 
 /**
  * The order state's copy in the form the table loaders call it: the order (or none), the table, its covers, the
- * new lines (orderItems), the lines already sent (existingItems) and the notes; every other field is kept. The
- * state has no loading flag, so isLoading (always false once a load is done) has nothing to set.
+ * new lines (orderItems), the lines already sent (existingItems) and the notes (none given: ""); an order loaded
+ * is one the screen adds to (addingToOrder); every other field is kept. The state has no loading flag, so isLoading
+ * (always false once a load is done) has nothing to set.
  */
 internal fun OrderUiState.copy(
     currentOrder: Order?,
@@ -19,8 +20,8 @@ internal fun OrderUiState.copy(
     orderNotes: String?,
     @Suppress("UNUSED_PARAMETER") isLoading: Boolean,
 ): OrderUiState = OrderUiState(
-    currentOrder, tableNumber, tableId, covers, orderItems, existingItems, orderNotes, products, categories,
+    currentOrder, tableNumber, tableId, covers, orderItems, existingItems, orderNotes ?: "", products, categories,
     selectedCategory, searchQuery, showFavoritesOnly, activeOrders, isSending, showTableSelector, showItemNotesDialog,
     itemNotesTargetIndex, showCustomizationDialog, customizationProduct, customizationGroups, successMessage,
-    errorMessage, selectedTable, selectedCustomization, addingToOrder, showTableList,
+    errorMessage, selectedTable, selectedCustomization, currentOrder != null, showTableList,
 )
