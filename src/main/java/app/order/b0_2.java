@@ -55,8 +55,9 @@ public final class b0_2 extends w9.k_2 implements v9.e_2 {
                 } else {
                     ui.runtime.MutableState description = (ui.runtime.MutableState) this.third;
                     ui.runtime.MutableState other = (ui.runtime.MutableState) this.fourth;
-                    // Kind 1: the save gets the category and its selected printers; kind 6: the payment and its code.
-                    ScreenActions save = new ScreenActions(this.kind == 1 ? 1 : 7, this.first, this.second, other,
+                    // Kind 1: the save gets the category and its selected printers; kind 6: the payment and its code
+                    // (other passed as the Object item, not to the two-state constructor, which swaps the states).
+                    ScreenActions save = new ScreenActions(this.kind == 1 ? 1 : 7, this.first, this.second, (Object) other,
                             (androidx.compose.runtime.MutableState) description);
                     boolean typed = !((String) description.getValue()).trim().isEmpty();
                     o0.q1_2.r(save, null, typed, null, null, null, null, new app.ui3.TextFieldLabel("Salva", 0L, 0),

@@ -822,7 +822,7 @@ public abstract class UiUtils implements j {
                 current = resolved;
             } else {
                 Category editingCategory = (Category) editingState.getValue();
-                List categories = ((CategoryManagementUiState) uiState.getValue()).categories;
+                List categories = ((CategoryManagementUiState) uiState.getValue()).comandaPrinters;
                 composer.W(1962816359);
                 Object dismiss = composer.N();
                 if (dismiss == empty) {
