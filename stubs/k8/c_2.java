@@ -29,18 +29,26 @@ public class c_2 {
 
     // R8 merged LazyColumn, LazyRow, Modifier.alpha and rememberSaveable into this class too.
 
+    /**
+     * The list's scope filled by its content: app.animation.SlotScope (the files' LazyListIntervalContent), which is
+     * also the stand-in's c0.f_2, so contents cast to either name.
+     */
+    private static app.animation.SlotScope slotScope(Object content) {
+        return new app.animation.SlotScope(scope -> composestandin.Fn.call(content, scope));
+    }
+
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
     public static void g(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composestandin.LazyNodes.lazy(composer, "column", modifier, new c0.f_2(), content, new c0.b_2());
+        composestandin.LazyNodes.lazy(composer, "column", modifier, slotScope(content), null, new c0.b_2());
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
     public static void h(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composestandin.LazyNodes.lazy(composer, "row", modifier, new c0.f_2(), content, new c0.b_2());
+        composestandin.LazyNodes.lazy(composer, "row", modifier, slotScope(content), null, new c0.b_2());
     }
 
     /** Modifier.alpha(alpha): the stand-in draws nothing, so the modifier is the one given. */

@@ -198,7 +198,7 @@ public class AppNavigationLambda extends LambdaBase implements Function1 {
                 SlotScope LazyColumn = (SlotScope) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", LazyColumn);
                 // Items are read from the state's current value on every invocation.
-                List list = ((CatalogUiState) ((MutableState) this.state).getValue()).items;
+                List list = ((app.viewmodel.OrderUiState) ((MutableState) this.state).getValue()).orders;
                 Function1 onItemClick = (Function1) this.target;
                 OrderScreenContent screenContent = (OrderScreenContent) this.source;
                 OrderViewModel orderViewModel = (OrderViewModel) this.key;

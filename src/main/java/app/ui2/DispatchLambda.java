@@ -112,7 +112,7 @@ public final class DispatchLambda extends w9.k_2 implements v9.c_2 {
                 // coroutine.
                 long it = ((Number) obj).longValue();
                 PosViewModel viewModel = (PosViewModel) captured;
-                NavigationAction navigationAction = new NavigationAction((o4.a0_2) extra, 3);
+                NavigationAction navigationAction = new NavigationAction((o4.a0_2) extra, 0);
                 fa.y_2.p(androidx.lifecycle.m0_2.j(viewModel), null, new OrderCoroutine(navigationAction, viewModel, it, null), 3);
                 return i9.k_2.a;
             }

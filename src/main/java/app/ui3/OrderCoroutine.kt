@@ -44,7 +44,7 @@ class OrderCoroutine(
                 val viewModel = target as PosViewModel
                 val onSuccess = owner as (()->Unit)?
                 withContext(Dispatchers.IO) {
-                    LoadOrderIntoCartTask(viewModel, delayMs, null)
+                    LoadOrderIntoCartTask(viewModel, delayMs, null).invokeSuspend(Unit)
                 }
                 // This runs only after the IO work returns, and is skipped if that work throws.
                 onSuccess?.invoke()
