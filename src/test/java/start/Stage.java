@@ -8,11 +8,15 @@ public final class Stage {
     private Stage() {
     }
 
+    /** The kitchen ESC/POS printer "Cucina" of the last start (its journal holds the tickets it printed). */
+    public static standin.devices.EscPosPrinter kitchen;
+
     /** One application a process on a device: the view-model factory's singleton keeps the first one it was given. */
     public static void freshApplication() throws Exception {
         java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         factory.setAccessible(true);
         factory.set(null, null);
+        app.storage.PosDatabaseHelper.instance = null; // and its own database (the helper keeps the first one it opened)
     }
 
     public static void up() throws Exception {
@@ -33,7 +37,7 @@ public final class Stage {
         standin.devices.ElderexPrinter elderex = standin.devices.ElderexPrinter.start();
         standin.devices.EpsonPrinter epson = standin.devices.EpsonPrinter.start();
         standin.devices.QScontrinoServer qscontrino = standin.devices.QScontrinoServer.start();
-        standin.devices.EscPosPrinter kitchen = standin.devices.EscPosPrinter.start();
+        kitchen = standin.devices.EscPosPrinter.start();
         standin.devices.EcrLink.shared(); // the ECR link: model/ECR reaches prefK_IpEcr on the fixed port 1470
         androidx.preference.PreferenceManager.getDefaultSharedPreferences(ctx).edit()
                 .putBoolean("prefK_printerNetworkMode", false)
