@@ -17,8 +17,9 @@ public final class d1_2 extends w9.k_2 implements v9.f_2 {
     public final v9.a onEdit;
     public final MutableState showDeleteDialog;
 
-    public d1_2(ComandaPrinter printer, kotlin.jvm.functions.Function0 onTestTicket, kotlin.jvm.functions.Function0 onPreconto,
-            kotlin.jvm.functions.Function0 onTestConnection, v9.a onEdit, Object showDeleteDialog) {
+    /** The actions in the order the printers list hands them (PrinterCommandAction 1, 2, 3). */
+    public d1_2(ComandaPrinter printer, kotlin.jvm.functions.Function0 onTestConnection, kotlin.jvm.functions.Function0 onTestTicket,
+            kotlin.jvm.functions.Function0 onPreconto, v9.a onEdit, Object showDeleteDialog) {
         super(3);
         this.printer = printer;
         this.onTestTicket = onTestTicket;
