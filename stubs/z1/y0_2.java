@@ -58,8 +58,9 @@ public class y0_2 extends platform.HostView {
     }
 
     public boolean clickLabel(String label) {
-        // an open modal drawer takes the clicks (its scrim covers the screen below)
+        // an open modal drawer takes the clicks (its scrim covers the screen below), else an open dialog (its window)
         Node drawer = composition.tree().lastEnabled("drawer");
+        drawer = drawer != null ? drawer : composition.tree().lastEnabled("dialog");
         Node node = (drawer != null ? drawer : composition.tree()).find(label);
         Node target = node == null ? null : node.clickTarget();
         if (target == null) {

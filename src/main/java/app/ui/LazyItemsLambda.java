@@ -13,14 +13,14 @@ import java.util.List;
 public final class LazyItemsLambda implements v9.e_2 {
     private final List freeTables;
     private final int count;
-    private final v9.a onDismiss;
-    private final v9.e_2 onTableSelected;
+    private final Object onDismiss;
+    private final kotlin.jvm.functions.Function2 onTableSelected;
 
     public LazyItemsLambda(List freeTables, int count, Object onDismiss, Object onTableSelected) {
         this.freeTables = freeTables;
         this.count = count;
-        this.onDismiss = (v9.a) onDismiss;
-        this.onTableSelected = (v9.e_2) onTableSelected;
+        this.onDismiss = onDismiss;
+        this.onTableSelected = (kotlin.jvm.functions.Function2) onTableSelected;
     }
 
     @Override
@@ -51,10 +51,10 @@ public final class LazyItemsLambda implements v9.e_2 {
 
     /** A table's button: the handler gets the table's id and number. */
     private static final class Select implements v9.a {
-        private final v9.e_2 onTableSelected;
+        private final kotlin.jvm.functions.Function2 onTableSelected;
         private final Table table;
 
-        Select(v9.e_2 onTableSelected, Table table) {
+        Select(kotlin.jvm.functions.Function2 onTableSelected, Table table) {
             this.onTableSelected = onTableSelected;
             this.table = table;
         }

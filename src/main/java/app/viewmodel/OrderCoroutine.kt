@@ -1,13 +1,12 @@
 package app.viewmodel
 
-import android.util.Log
 import it.valdera.garravex.model.Order
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The table map's order transfer (UpdateOrderStatusJob runs it on IO): the transfer source order
- * moves to the table with [tableId] and number [tableNumber] (its items follow it), the transfer
- * dialogs close and the map reloads.
+ * The table map's order transfer (UpdateOrderStatusJob runs it on IO): app.ui3.OrderCoroutine's transfer
+ * (variant 2) moves the transfer source order to the table with [tableId] and number [tableNumber] (its items
+ * follow it), closes the transfer dialog with its message and reloads the map.
  */
 class OrderCoroutine(
     private val repository: MainViewModel,
@@ -17,9 +16,6 @@ class OrderCoroutine(
 ) {
     @Suppress("UNUSED_PARAMETER")
     suspend fun update(scope: CoroutineScope) {
-        repository.orderRepository.transferOrderToTable(order.id, tableId, tableNumber)
-        Log.d("TableMapViewModel", "Order ${order.id} moved to table $tableNumber")
-        repository.resetDialogs()
-        repository.loadInitialData()
+        app.ui3.OrderCoroutine(2, tableNumber, tableId, repository, order).invokeSuspend()
     }
 }
