@@ -10,7 +10,8 @@ import kotlinx.coroutines.launch
 /**
  * The POS screen's command buttons on its PosViewModel, built as (viewModel, kind): 0 opens the
  * customer list, 1 the return ("Reso", credit note) search, 2 opens the cash drawer, 3 cancels the
- * sale, 4 opens the payment dialog, 5 prints the pre-bill, 6 sends the comande, 7 parks the sale
+ * sale, 4 opens the payment dialog, 5 prints the pre-bill (PRECONTO: SaleViewModelActions 6, the pre-bill
+ * payment), 6 sends the comande (COMANDA), 7 parks the sale
  * on its table, 8 shows every category, 9 asks for a table number on the keypad ("Tavoli"), 10
  * toggles takeaway, 11 opens the discount dialog, 12 removes the sale's customer, 13 closes the
  * customer list.
@@ -27,8 +28,8 @@ class ViewModelCommand(
             2 -> viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.printerService.openCashDrawer() }
             3 -> viewModel.clearCart()
             4 -> viewModel.showPaymentDialog()
-            5 -> viewModel.printCartTicket()
-            6 -> SaleViewModelActions(viewModel, 6).invoke()
+            5 -> SaleViewModelActions(viewModel, 6).invoke()
+            6 -> viewModel.printCartTicket()
             7 -> viewModel.stateHolder.value.currentTableNumber?.let { viewModel.closeBufferedOrder(it) }
             8 -> viewModel.closeAllCategories()
             9 -> viewModel.stateHolder.value = viewModel.stateHolder.value.withDialogs(showManualKeyboard = true)

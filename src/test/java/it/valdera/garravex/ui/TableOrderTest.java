@@ -14,7 +14,7 @@ import start.Stage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** A table order taken from the table map, sent to the kitchen, then opened at the till. */
+/** A table order taken from the table map, sent to the kitchen, then opened at the till for its pre-bill. */
 @RunWith(RobolectricTestRunner.class)
 public class TableOrderTest {
 
@@ -24,7 +24,11 @@ public class TableOrderTest {
         Screen screen = new Screen(ComposeMainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ComposeMainActivity.class));
         screen.settle(2500);
-        // the PANINI category prints on the kitchen printer
+        // the PANINI category prints on the kitchen printer, which also prints the pre-bills
+        for (String step : new String[]{"Menu", "Stampanti", "Stampanti Comande", "Preconto"}) {
+            screen.click(step);
+        }
+        screen.back();
         for (String step : new String[]{"Menu", "Anagrafiche", "Categorie", "Modifica", "Cucina", "Salva"}) {
             screen.click(step);
         }
@@ -50,5 +54,17 @@ public class TableOrderTest {
         screen.click("Cassa");
         screen.settle(1500);
         assertTrue(screen.text(), screen.text().contains("Panino Salame") && screen.text().contains("€10.00"));
+
+        // at the till: the kitchen ticket again, then the pre-bill, which closes the order
+        screen.click("COMANDA");
+        screen.click("PRECONTO");
+        screen.settle(1500);
+        String prebill = String.join("\n", Stage.kitchen.awaitTickets(3).get(2));
+        assertTrue(prebill, Stage.kitchen.journal.size() == 3 && prebill.contains("PRECONTO"));
+        Cursor paid = app.storage.PosDatabaseHelper.getInstance(RuntimeEnvironment.getApplication()).getReadableDatabase()
+                .rawQuery("SELECT status FROM anag_order WHERE tableNumber = 1", null);
+        paid.moveToFirst();
+        assertEquals("paid", paid.getString(0));
+        paid.close();
     }
 }
