@@ -6,7 +6,7 @@ package app.ui3;
  * state. 0 and 1 are the X and Z report dialogs' confirm buttons, 2 applies the discount or
  * markup entered (called with the two values), 3 removes it.
  */
-public final class DiscountState extends w9.k_2 implements v9.e_2, screens.CustomerEntry {
+public final class DiscountState extends w9.k_2 implements v9.e_2, screens.CustomerEntry, AdjustmentCallback {
     public final CellEditLambda body;
 
     public DiscountState(int kind, app.viewmodel.PosViewModel viewModel, ui.runtime.MutableState state) {

@@ -1816,7 +1816,7 @@ public abstract class PosScreensKt {
                     ComposableLambdaKt.b(composer, 259613227, new a1.a(26, onDismiss)), null,
                     ComposableLambdaKt.b(composer, 2017240365, new ToggleLambda(0, cartLevel)),
                     ComposableLambdaKt.b(composer, 748570286,
-                    new DiscountLabelContent(discountModeState, percentModeState, valueState, 0)), null, 0L, 0L, 0L,
+                    new OrderSummaryLambda((r0.t0_2) discountModeState, (r0.t0_2) percentModeState, (r0.t0_2) valueState, 0)), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 16276);
         }
         RecomposeScopeImpl scope = composer.x();

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.viewmodel.CartItem;
 
-/** The - (kind 0) and + (kind 1) buttons of a cart line: the line's quantity change, -1 or +1. */
+/** The - (kind 0) and + (kind 1) buttons of a cart line: the line's new quantity, one less or one more. */
 public final class QuantityStepper extends w9.k_2 implements v9.a {
     public final kotlin.jvm.functions.Function1 onChangeQuantity;
     public final CartItem item;
@@ -17,7 +17,7 @@ public final class QuantityStepper extends w9.k_2 implements v9.a {
 
     @Override
     public final Object invoke() {
-        this.onChangeQuantity.invoke(this.kind == 0 ? -1 : 1);
+        this.onChangeQuantity.invoke(this.item.quantity + (this.kind == 0 ? -1 : 1));
         return i9.k_2.a;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * into the captured state and returns Unit. Several selectors share a behaviour, so the selector
  * number alone does not tell you what a case does.
  */
-public final class ToggleStateAction extends Lambda implements Function0 {
+public final class ToggleStateAction extends Lambda implements Function0, v9.a {
     public final int selector;
     public final r0.t0_2 state;
 

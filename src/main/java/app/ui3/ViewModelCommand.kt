@@ -3,6 +3,7 @@ package app.ui3
 import androidx.lifecycle.viewModelScope
 import app.viewmodel.PosUiState
 import app.viewmodel.PosViewModel
+import app.viewmodel.PosViewModelTask
 import app.viewmodel.copy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -11,7 +12,7 @@ import kotlinx.coroutines.launch
  * The POS screen's command buttons on its PosViewModel, built as (viewModel, kind): 0 opens the
  * customer list, 1 the return ("Reso", credit note) search, 2 opens the cash drawer, 3 cancels the
  * sale, 4 opens the payment dialog, 5 prints the pre-bill, 6 sends the comande, 7 parks the sale
- * on its table, 8 shows every category, 9 asks for a table number on the keypad ("Tavoli"), 10
+ * on its table, 8 shows every category, 9 opens the tables' parked bills (the suspended slots, "Tavoli"), 10
  * toggles takeaway, 11 opens the discount dialog, 12 removes the sale's customer, 13 closes the
  * customer list.
  */
@@ -30,8 +31,8 @@ class ViewModelCommand(
             5 -> viewModel.printCartTicket()
             6 -> SaleViewModelActions(viewModel, 6).invoke()
             7 -> viewModel.stateHolder.value.currentTableNumber?.let { viewModel.closeBufferedOrder(it) }
-            8 -> viewModel.closeAllCategories()
-            9 -> viewModel.stateHolder.value = viewModel.stateHolder.value.withDialogs(showManualKeyboard = true)
+            8 -> viewModel.stateHolder.value = viewModel.stateHolder.value.copy(selectedCategory = null)
+            9 -> { viewModel.viewModelScope.launch { PosViewModelTask(8, viewModel).run() }; CheckoutActionLambda(viewModel, 9).invoke() }
             10 -> viewModel.toggleTakeaway()
             11 -> viewModel.openDiscountDialog(null)
             12 -> viewModel.stateHolder.value = viewModel.stateHolder.value.copy(selectedCustomer = null)

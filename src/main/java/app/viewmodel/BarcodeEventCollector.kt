@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Collects the scanner's barcodes (ComposeMainActivity's barcode events) for the till (kind 0):
  * the loaded product whose EAN, or else whose code, is the scanned text goes into the cart; an
- * unknown barcode is reported in barcodeMessage, which the next good scan clears.
+ * unknown barcode is reported in the till's snackbar (statusMessage).
  */
 class BarcodeEventCollector(private val kind: Int, private val viewModel: PosViewModel) : FlowCollector<Any?> {
 
@@ -19,7 +19,7 @@ class BarcodeEventCollector(private val kind: Int, private val viewModel: PosVie
             viewModel.addProduct(product)
             viewModel.stateHolder.value = viewModel.stateHolder.value.copy(barcodeMessage = null)
         } else {
-            viewModel.stateHolder.value = viewModel.stateHolder.value.copy(barcodeMessage = "Prodotto non trovato: $code")
+            viewModel.stateHolder.value = viewModel.stateHolder.value.copy(statusMessage = "Prodotto non trovato: $code")
         }
     }
 }

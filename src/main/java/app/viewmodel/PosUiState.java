@@ -268,7 +268,9 @@ public final class PosUiState {
         this.orderId = this.currentOrderId;
         this.fiscalError = this.creditNoteError;
         this.showDialog = this.showSuspendedDialog;
-        this.showSelloutScreen = this.showSuspendedDialog;
+        // No state field is known for the sellout screen (i5.s_2.a, the sales search again): the slots dialog
+        // shows on showSuspendedDialog, the sales search on showCreditNoteDialog.
+        this.showSelloutScreen = false;
         this.showPayment = this.showPaymentDialog;
         this.paymentInProgress = this.isPrinting;
         this.paymentMessage = this.paymentError;

@@ -142,6 +142,7 @@ open class PosViewModel private constructor(application: Application, private va
             _stateHolder.value = _stateHolder.value.copy(
                 products = products,
                 categories = categories,
+                customers = tableStore.getAll(),
                 paymentMethods = paymentMethods,
                 manualReceiptEnabled = printerConfig.manualReceiptEnabled,
                 printerType = printerConfig.printerType.label
@@ -730,7 +731,10 @@ open class PosViewModel private constructor(application: Application, private va
 
     fun startPolling() = refreshCustomerDisplay()
 
-    fun clearCartState() = clearCart()
+    /** Closes the parked bills' slot dialog (its Chiudi, and once a cart is parked in a slot). */
+    fun clearCartState() {
+        _stateHolder.value = _stateHolder.value.copy(showSuspendedDialog = false)
+    }
 
     fun clearAllFields() = clearCart()
 
@@ -791,20 +795,17 @@ open class PosViewModel private constructor(application: Application, private va
         _stateHolder.value = _stateHolder.value.copy(currentOrderId = null, customerNote = null, lotteryCode = null)
     }
 
+    /** Closes the line price editor (its dismiss, and after its "Applica"). */
     fun clearDiscountCart() {
-        _stateHolder.value = _stateHolder.value.copy(
-            cartDiscountPercent = 0.0, cartDiscountAmount = 0.0, cartSurchargePercent = 0.0, cartSurchargeAmount = 0.0,
-            showDiscountDialog = false, discountTargetItemIndex = null
-        )
-        refreshCartTotals()
+        _stateHolder.value = _stateHolder.value.copy(showPriceEditDialog = false, priceEditTargetIndex = null)
     }
 
-    /** The price of one cart line in cents; the line keeps its quantity. An index out of range changes nothing. */
+    /** The price of one cart line in cents (on a copy of its product, which the line shows); the line keeps its quantity. An index out of range changes nothing. */
     fun setItemPrice(index: Int, priceCents: Long) {
         val newCart = stateHolder.value.cartItems.toMutableList()
         if (index < 0 || index >= newCart.size) return
         val i = newCart[index]
-        newCart[index] = CartItem(i.product, i.quantity, i.vCode, i.discountValue, i.discountPercent, i.surchargeValue, i.surchargePercent,
+        newCart[index] = CartItem(i.product.clone().apply { price = priceCents }, i.quantity, i.vCode, i.discountValue, i.discountPercent, i.surchargeValue, i.surchargePercent,
             i.notes, i.isWeighted, i.weightGrams, i.pricePerKg, priceCents, i.uuid, i.fiscalDepartment, i.selectedModifiers, i.parentUuid, i.isAddOn)
         _stateHolder.value = _stateHolder.value.copy(cartItems = newCart)
         refreshCartTotals()
@@ -836,8 +837,10 @@ open class PosViewModel private constructor(application: Application, private va
     /** The customer display's two lines, as the promo rotation sends them. */
     internal fun sendDisplayLine(row1: String, row2: String) = sendDisplayMessage(row1, row2)
 
-    /** A cart row's menu, under the name the row's actions call it by (the row's index). */
-    fun setTableNumber(index: Int) = openItemMenu(index)
+    /** A cart row's tap, under the name the row's actions call it by (the row's index): the row's note editor. */
+    fun setTableNumber(index: Int) {
+        _stateHolder.value = _stateHolder.value.copy(showNotesDialog = true, notesItemIndex = index)
+    }
 
     /** The discount dialog for the cart row at the index, under the row actions' name; null discounts the whole sale. */
     fun setGuestCount(itemIndex: Int?) = openDiscountDialog(itemIndex)
