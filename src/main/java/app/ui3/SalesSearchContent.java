@@ -9,7 +9,7 @@ import java.util.Locale;
  * The body of the POS sales search (returns, PosScreensKt.SalesSearchPanel): the receipt number
  * field (each change searches, "Cerca" searches again), a progress indicator while searching, the
  * lines found (quantity, description, amount) with "Carica nel carrello", which puts them in the
- * cart (replacing what it holds, as the notice says), and "Chiudi".
+ * cart (replacing what it holds, as the notice says), the receipt's credit note and void, and "Chiudi".
  */
 public final class SalesSearchContent extends w9.k_2 implements v9.e_2 {
     public final Object confirmState;
@@ -95,6 +95,9 @@ public final class SalesSearchContent extends w9.k_2 implements v9.e_2 {
                 text("Il carrello contiene già articoli: verranno sostituiti", composer);
             }
             button(new Select(this.onSelect, this.found), "Carica nel carrello", composer);
+            // The receipt's credit note or void (ReceiptPrintLambda, the return card's confirm) for the lines in the cart.
+            button(new Return(this, false), "Nota di Credito (Reso)", composer);
+            button(new Return(this, true), "Annullo Documento", composer);
         }
         button(this.onDismiss, "Chiudi", composer);
         return i9.k_2.a;
@@ -114,6 +117,36 @@ public final class SalesSearchContent extends w9.k_2 implements v9.e_2 {
         @Override
         public final Object invoke() {
             this.onSearch.invoke(this.query);
+            return i9.k_2.a;
+        }
+    }
+
+    /**
+     * "Nota di Credito (Reso)" and "Annullo Documento": the receipt found (its number, Z number and date as
+     * GGMMAA) goes to the return card's confirm, with the first payment method's code.
+     */
+    static final class Return extends w9.k_2 implements v9.a {
+        private final SalesSearchContent content;
+        private final boolean isVoid;
+
+        Return(SalesSearchContent content, boolean isVoid) {
+            super(0);
+            this.content = content;
+            this.isVoid = isVoid;
+        }
+
+        @Override
+        public final Object invoke() {
+            Sellout line = (Sellout) this.content.found.get(0);
+            String issued = line.getIssued() == null ? "" : line.getIssued();
+            String date = issued.length() >= 10 ? issued.substring(8, 10) + issued.substring(5, 7) + issued.substring(2, 4) : issued;
+            int payment = this.content.payments == null || this.content.payments.isEmpty() ? 1
+                    : ((it.valdera.garravex.model.Payment) this.content.payments.get(0)).getCode();
+            app.viewmodel.PosViewModel viewModel = (app.viewmodel.PosViewModel) ((a5.b_2) this.content.onAddItem).target;
+            new ReceiptPrintLambda(new ReceiptPrinter(viewModel), new app.dispatch.DispatchLambda(3, viewModel),
+                    (r0.t0_2) r0.o_2.K(this.isVoid), (r0.t0_2) r0.o_2.K(line.getReceiptN()),
+                    (r0.t0_2) r0.o_2.K(line.getZNumber() == null ? "" : line.getZNumber()), (r0.t0_2) r0.o_2.K(date),
+                    (r0.t0_2) r0.o_2.K(Boolean.FALSE), (r0.y0_2) r0.o_2.H(payment)).invoke();
             return i9.k_2.a;
         }
     }

@@ -9,4 +9,10 @@ import app.viewmodel.PosViewModel
  * key (SubmitCallback, and ButtonColorScheme in the fixed keypad's restart; kinds 4 and 5). Kotlin, because
  * PosCallbacks takes Function1 under both its typed and its raw face, which a Java subclass may not.
  */
-class ViewModelValueAction(viewModel: PosViewModel, kind: Int) : PosCallbacks(kind, viewModel), SubmitCallback, ButtonColorScheme
+class ViewModelValueAction(private val owner: PosViewModel, private val valueKind: Int) : PosCallbacks(valueKind, owner), SubmitCallback, ButtonColorScheme {
+    /** Kind 2 is the sales search's field: the receipt number typed is kept (salesQuery) as it is looked up. */
+    override fun invoke(targetData: Any?): Any? {
+        if (valueKind == 2) owner.setSalesQuery(targetData as String)
+        return super.invoke(targetData)
+    }
+}
