@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * customer list, 1 the return ("Reso", credit note) search, 2 opens the cash drawer, 3 cancels the
  * sale, 4 opens the payment dialog, 5 prints the pre-bill, 6 sends the comande, 7 parks the sale
  * on its table, 8 shows every category, 9 opens the tables' parked bills (the suspended slots, "Tavoli"), 10
- * toggles takeaway, 11 opens the discount dialog, 12 removes the sale's customer, 13 closes the
+ * starts a takeaway order (numbered, for the sale's customer) or drops the one under way ("Asporto"), 11 opens the discount dialog, 12 removes the sale's customer, 13 closes the
  * customer list.
  */
 class ViewModelCommand(
@@ -33,7 +33,12 @@ class ViewModelCommand(
             7 -> viewModel.stateHolder.value.currentTableNumber?.let { viewModel.closeBufferedOrder(it) }
             8 -> viewModel.stateHolder.value = viewModel.stateHolder.value.copy(selectedCategory = null)
             9 -> { viewModel.viewModelScope.launch { PosViewModelTask(8, viewModel).run() }; CheckoutActionLambda(viewModel, 9).invoke() }
-            10 -> viewModel.toggleTakeaway()
+            10 -> if (viewModel.stateHolder.value.takeawayContext == null) {
+                viewModel.startTakeawayOrder()
+                viewModel.stateHolder.value.selectedCustomer?.description?.let { PosCallbacks(11, viewModel).invoke(it) }
+            } else {
+                viewModel.clearTakeawayContext()
+            }
             11 -> viewModel.openDiscountDialog(null)
             12 -> viewModel.stateHolder.value = viewModel.stateHolder.value.copy(selectedCustomer = null)
             else -> viewModel.stateHolder.value = viewModel.stateHolder.value.withDialogs(showCustomerDialog = false)
