@@ -10,7 +10,7 @@ import it.valdera.garravex.service.TicketResponse;
  * mode 0 sends the given text as a message on the selected ticket. Any other mode loads the given
  * ticket.
  */
-public final class TicketActionHandler extends w9.k_2 implements v9.c_2 {
+public final class TicketActionHandler extends w9.k_2 implements PageHandler {
     public final int mode;
     public final SupportViewModel ticketViewModel;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * kind selects how the argument is cast and where it goes. An argument of the wrong type throws
  * ClassCastException.
  */
-public final class ValueSetter extends Lambda implements Function1 {
+public final class ValueSetter extends Lambda implements Function1, v9.c_2 {
     public final int kind;
     public final r0.t0_2 state;
 
