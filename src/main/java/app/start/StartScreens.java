@@ -30,7 +30,7 @@ public final class StartScreens {
             }
             l4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? new l4.b_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : l4.a.h;
-            vm = (PosViewModel2) m0.e_2.I(PosViewModel2.class, owner, null, extras, composer);
+            vm = (PosViewModel2) m0.e_2.I(app.viewmodel.ElementViewModel.class, owner, null, extras, composer);
             composer.s(false);
         }
         final PosViewModel2 model = vm;
@@ -54,5 +54,18 @@ public final class StartScreens {
         o0.s4_2.b(null, topBar, null, null, null, 0, 0L, 0L, null,
                 z0.f_2.b(composer, -1837125395, new SalesSummaryContent((ui.runtime.MutableState) uiState, model, 2)),
                 composer, 805306416, 509);
+        // the close button's confirmation: the closure with or without the Z report (CashClosingScreens 0, FiscalScreenLambda 6)
+        if (((app.viewmodel.CashClosureUiState) ((ui.runtime.MutableState) uiState).getValue()).showConfirmDialog) {
+            composer.W(-1185105729);
+            Object printZ = composer.N();
+            if (printZ == r0.k_2.a) {
+                printZ = r0.o_2.J(Boolean.TRUE, r0.o0_2.k);
+                composer.i0(printZ);
+            }
+            composer.s(false);
+            o0.z.a(new app.ui3.ResetAction(model, 2), z0.f_2.b(composer, 1471759151, new app.ui.compose.FiscalScreenLambda(model, 6, printZ)), null,
+                    z0.f_2.b(composer, 1471759152, new app.ui.OrderScreenContent(10, model)), null, SetupScreenLambda.SLOT_25,
+                    z0.f_2.b(composer, 1471759153, new app.ui3.CashClosingScreens(0, (r0.t0_2) uiState, (r0.t0_2) printZ)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+        }
     }
 }

@@ -30,10 +30,10 @@ public abstract class ComposableCache {
     }
 
     public static final z0.a cachedLambda2 = CachedLambdas.cachedLambda2;
-    public static final z0.a cachedLambda4 = CachedLambdas.cachedLambda4;
-    public static final z0.a cachedLambda7 = CachedLambdas.cachedLambda7;
-    public static final z0.a cachedLambda10 = CachedLambdas.cachedLambda10;
-    public static final z0.a buttonContent = new z0.a(-57050764, new ItemEditorLambdas("Ripristina", null, false), false);
+    public static final z0.a cachedLambda4 = closeRegisterButton;
+    public static final z0.a cachedLambda7 = confirmButton;
+    public static final z0.a cachedLambda10 = okDialogButton;
+    public static final z0.a buttonContent = new z0.a(-57050764, ActionButtonsContent.cancelDialogButton, false);
     public static final z0.a emptyItem = new z0.a(1929776888, new ItemEditorLambdas("Nessuna chiusura registrata", null, false), false);
     public static final z0.a firstItem = new z0.a(-1127491097, new ItemEditorLambdas("Chiusure precedenti", null, false), false);
 }

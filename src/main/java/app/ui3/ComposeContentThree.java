@@ -10,12 +10,12 @@ public final class ComposeContentThree extends ItemEditorLambdas {
     public static final ComposeContentThree EMPTY_STATE_TEXT = new ComposeContentThree("Nessun elemento", null, false);
     public static final ComposeContentThree ERROR_BANNER = new ComposeContentThree("Errore", "Filled.Warning", true);
     public static final ComposeContentThree SECTION_HEADER = new ComposeContentThree("Dettaglio", null, false);
-    public static final ComposeContentThree closeRegisterButton = new ComposeContentThree("Chiudi cassa", null, false);
+    public static final ActionButtonsContent closeRegisterButton = ActionButtonsContent.closeRegisterButton;
     public static final ComposeContentThree SLOT_21 = new ComposeContentThree("Totale", null, false);
-    public static final ComposeContentThree noClosingsText = new ComposeContentThree("Nessuna chiusura", null, false);
-    public static final ComposeContentThree confirmButton = new ComposeContentThree("Conferma", null, false);
+    public static final ActionButtonsContent noClosingsText = ActionButtonsContent.noClosingsText;
+    public static final ActionButtonsContent confirmButton = ActionButtonsContent.confirmButton;
     public static final ComposeContentThree SLOT_22 = new ComposeContentThree("Riprova", null, false);
-    public static final ComposeContentThree okDialogButton = new ComposeContentThree("OK", null, false);
+    public static final ActionButtonsContent okDialogButton = ActionButtonsContent.okDialogButton;
     public static final ComposeContentThree primary = new ComposeContentThree("Accedi", null, false);
     public static final ComposeContentThree primaryContent = new ComposeContentThree("Conferma", null, false);
     public static final ComposeContentThree secondaryContent = new ComposeContentThree("Svuota", null, false);

@@ -15,7 +15,7 @@ import strings.StringUtils;
  * state, and mode picks how that value is filtered first. A value of the wrong type for the mode
  * fails the cast with ClassCastException. Any mode above 28 falls into the two-digit branch.
  */
-public final class ValueSetter extends Lambda implements Function1 {
+public final class ValueSetter extends Lambda implements Function1, v9.c_2 {
     public final int mode;
     public final MutableState state;
 
