@@ -1845,7 +1845,7 @@ private suspend fun showSettingsMessages(uiState: androidx.compose.runtime.State
     snackbarHostState.showSnackbar(message)
 }
 
-/** The top bar: back, the title, on to the point of sale, and the reset of the activation (asks first). */
+/** The top bar: back, the title, on to the point of sale, and the resync of the products (asks first). */
 @Composable
 private fun SettingsTopBar(onBack: () -> Unit, onNavigate: () -> Unit, showDialog: androidx.compose.runtime.MutableState<Boolean>) {
     Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -1858,7 +1858,7 @@ private fun SettingsTopBar(onBack: () -> Unit, onNavigate: () -> Unit, showDialo
 
 /**
  * The server address and the activation code (its eye toggles whether it shows), the activation and its state, and the
- * reset's confirmation: confirming resets the activation on the view model.
+ * resync's confirmation (ConfirmDialogAction 1: wipe and download again), and the first commit's cloud cards.
  */
 @Composable
 private fun SettingsContent(
@@ -1898,22 +1898,25 @@ private fun SettingsContent(
             InfoRow("Attività", state.businessName ?: "")
             InfoRow("Licenza", if (state.licenseValid) "Valida" else "Non valida")
         }
-        if (confirmed.value) {
-            Text("Attivazione reimpostata")
+        // the first commit's cards: the company data while the code asks for them, the activation (its logout) and the
+        // licence once activated, the sync (down, up, full, resync and the auto-sync/auto-update switches)
+        val composer = androidx.compose.runtime.currentComposer
+        composestandin.FoundationAnimation.visibility(composer, state.requiresCompanyData, null, app.ui3.StatusScreenContent(0, viewModel, uiState as ui.runtime.MutableState<*>))
+        if (state.isActivated) {
+            o0.q1_2.b(null, null, null, null, null, app.ui3.StatusScreenContent(1, viewModel, uiState), composer, 0, 0)
+            o0.q1_2.b(null, null, null, null, null, app.ui3.StatusScreenContent(2, viewModel, uiState), composer, 0, 0)
         }
+        composestandin.FoundationAnimation.visibility(composer, state.isActivated, null,
+            app.ui3.SyncScreenLambda(uiState as r0.t0_2<*>, viewModel, confirmed as r0.t0_2<*>, showDialog as r0.t0_2<*>, 1))
     }
     if (showDialog.value) {
         AlertDialog(
             onDismissRequest = { showDialog.value = false },
             confirmButton = {
-                androidx.compose.material3.TextButton(onClick = {
-                    showDialog.value = false
-                    confirmed.value = true
-                    viewModel.reset()
-                }) { Text("Reimposta") }
+                androidx.compose.material3.TextButton(onClick = { app.ui3.ConfirmDialogAction(viewModel, showDialog as ui.runtime.MutableState<Any?>, confirmed as ui.runtime.MutableState<Any?>, 1).invoke() }) { Text("Conferma") }
             },
             dismissButton = { androidx.compose.material3.TextButton(onClick = { showDialog.value = false }) { Text("Annulla") } },
-            title = { Text("Reimpostare l'attivazione?") },
+            title = { Text("Cancellare tutti i prodotti locali e riscaricarli dal cloud?") },
         )
     }
 }

@@ -29,7 +29,7 @@ public final class CloudLogoutLambda extends kotlin.jvm.internal.Lambda implemen
 				// stands after logout.
 				cloudConfig.logout();
 				final ia.k0_2 uiState = viewModel.uiState;
-				CloudUiState state = new CloudUiState(cloudConfig.getServerUrl(), -2);
+				CloudUiState state = new app.viewmodel.LicenseUiState(cloudConfig.getServerUrl(), -2);
 				// Throws NullPointerException before k when uiState is null.
 				uiState.getClass();
 				uiState.k(null, state);
