@@ -443,6 +443,8 @@ open class PosViewModel private constructor(application: Application, private va
             if (job == null || !job.isActive) {
                 pollingJob = viewModelScope.launch(Dispatchers.IO) {
                     sendDisplayMessage(printerConfig.displayIdleLine1, printerConfig.displayIdleLine2)
+                    // then the promotional messages in turn (PromoRotation), until a cart line takes the display
+                    PromoRotation(this@PosViewModel).run()
                 }
             }
         }
@@ -455,6 +457,8 @@ open class PosViewModel private constructor(application: Application, private va
         viewModelScope.launch(Dispatchers.Default) {
             SecondaryDisplay.state.value = DisplayState(items, getCartTotal())
         }
+        // the customer display (the printer's VIS lines): the line last added and the cart's total
+        items.lastOrNull()?.let { updateCustomerDisplay("  " + (it.product.description ?: ""), String.format(java.util.Locale.ITALY, "  TOTALE %.2f", getCartTotal())) }
     }
 
     fun updateCustomerDisplay(row1: String, row2: String) {
