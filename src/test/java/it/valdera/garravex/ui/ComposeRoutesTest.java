@@ -118,6 +118,24 @@ public class ComposeRoutesTest {
     }
 
     @Test
+    public void aPostedTicketIsListedOpensAndTakesAMessage() throws Exception {
+        Screen screen = open("Assistenza");
+        screen.type("Oggetto *", "Stampante ferma");
+        screen.type("Descrizione *", "Non stampa lo scontrino");
+        screen.click("Invia Ticket");
+        screen.settle(2000);
+        screen.click("I miei ticket");
+        screen.settle(1000);
+        screen.click("Stampante ferma");
+        screen.settle(1000);
+        assertShows(screen, "#1 Stampante ferma", "Non stampa lo scontrino");
+        screen.type("Messaggio", "Riavviata, ancora ferma");
+        screen.click("Invia");
+        screen.settle(1000);
+        assertShows(screen, "Riavviata, ancora ferma");
+    }
+
+    @Test
     public void theGeneralSettingsOpenWithTheirCards() throws Exception {
         assertShows(open("Impostazioni Generali"), "Tastierino manuale", "Aggiornamento automatico", "Invia diagnostica");
     }
