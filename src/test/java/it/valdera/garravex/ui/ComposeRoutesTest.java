@@ -78,6 +78,25 @@ public class ComposeRoutesTest {
     }
 
     @Test
+    public void anActivatedTillsCloudCardsSyncAndLogOut() throws Exception {
+        start.Stage.up();
+        it.valdera.garravex.service.CloudConfig config = new it.valdera.garravex.service.CloudConfig(RuntimeEnvironment.getApplication());
+        config.setActivationCode("ABCD-1234");
+        config.setJwtToken("granted-token");
+        Screen screen = new Screen(ComposeMainActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeMainActivity.class));
+        screen.settle(2500);
+        screen.click("Menu");
+        screen.click("qNegozio Cloud");
+        screen.settle(1500);
+        assertShows(screen, "POS Attivato", "Licenza non valida", "Sincronizzazione", "Svuota e Sincronizza");
+        screen.click("Scarica");
+        screen.settle(2000);
+        assertShows(screen, "Download: 0 prodotti");
+        screen.click("Disconnetti");
+        assertFalse(screen.text(), screen.text().contains("POS Attivato"));
+    }
+
+    @Test
     public void theCashClosureOpens() throws Exception {
         assertShows(open("Chiusura Cassa"), "Riepilogo Vendite da Chiudere", "Nessuna chiusura registrata");
     }
