@@ -22,9 +22,39 @@ public final class Stage {
         if (!androidx.work.WorkManager.isInitialized()) {
             androidx.work.WorkManager.initialize(org.robolectric.RuntimeEnvironment.getApplication(), new androidx.work.Configuration.Builder().build());
         }
-        standin.cloud.CloudStandIn.startFor(org.robolectric.RuntimeEnvironment.getApplication());
-        standin.legacyapi.LegacyApiStandIn.startFor(org.robolectric.RuntimeEnvironment.getApplication());
+        journals.clear();
+        standin.cloud.CloudStandIn cloud = standin.cloud.CloudStandIn.startFor(org.robolectric.RuntimeEnvironment.getApplication());
+        for (String name : new String[] {"cloud", "support", "update"}) {
+            journal(name, () -> cloud.journal().stream().filter(e -> name.equals(e.path.startsWith("/api/tickets") ? "support"
+                    : e.path.startsWith("/update") ? "update" : "cloud"))
+                    .map(e -> e.method + " " + e.path + (e.query == null ? "" : "?" + e.query) + " " + e.text().substring(0, Math.min(500, e.text().length()))).collect(java.util.stream.Collectors.toList()));
+        }
+        standin.legacyapi.LegacyApiStandIn api = standin.legacyapi.LegacyApiStandIn.startFor(org.robolectric.RuntimeEnvironment.getApplication());
+        journal("legacy api", () -> api.journal().stream().map(e -> e.path + " " + e.fields).collect(java.util.stream.Collectors.toList()));
         devices();
+    }
+
+    /** Each stand-in's journal by its name, and how many of its entries have been printed. */
+    private static final java.util.Map<String, java.util.function.Supplier<java.util.List<?>>> journals = new java.util.LinkedHashMap<>();
+    private static final java.util.Map<String, Integer> printed = new java.util.HashMap<>();
+
+    private static void journal(String name, java.util.function.Supplier<java.util.List<?>> entries) {
+        journals.put(name, entries);
+        printed.put(name, entries.get().size());
+    }
+
+    /** Prints the journal lines each stand-in gained since the last print, each prefixed with the stand-in's name. */
+    @SuppressWarnings("unchecked")
+    public static void printJournals() {
+        journals.forEach((name, entries) -> {
+            java.util.List<?> all = new java.util.ArrayList<>(entries.get());
+            for (Object entry : all.subList(Math.min(printed.get(name), all.size()), all.size())) {
+                for (String line : (entry instanceof java.util.List ? String.join("\n", (java.util.List<String>) entry) : entry.toString()).split("\n")) {
+                    System.out.println(name + ": " + line);
+                }
+            }
+            printed.put(name, all.size());
+        });
     }
 
     /** Fiscal printers (Elderex, Epson, qScontrino) and a kitchen ESC/POS printer, set in the printer settings. */
@@ -34,7 +64,12 @@ public final class Stage {
         standin.devices.EpsonPrinter epson = standin.devices.EpsonPrinter.start();
         standin.devices.QScontrinoServer qscontrino = standin.devices.QScontrinoServer.start();
         standin.devices.EscPosPrinter kitchen = standin.devices.EscPosPrinter.start();
-        standin.devices.EcrLink.shared(); // the ECR link: model/ECR reaches prefK_IpEcr on the fixed port 1470
+        standin.devices.EcrLink ecr = standin.devices.EcrLink.shared(); // the ECR link: model/ECR reaches prefK_IpEcr on the fixed port 1470
+        journal("elderex", () -> elderex.journal);
+        journal("epson", () -> epson.journal);
+        journal("qscontrino", () -> qscontrino.journal);
+        journal("escpos", () -> kitchen.journal);
+        journal("ecr", () -> ecr.journal);
         androidx.preference.PreferenceManager.getDefaultSharedPreferences(ctx).edit()
                 .putBoolean("prefK_printerNetworkMode", false)
                 .putString("prefK_fiscalPrinterRestUrl", elderex.url())

@@ -47,18 +47,21 @@ public class Start {
         }
         Screen screen = new Screen(cls, new Intent(Intent.ACTION_MAIN));
         screen.print("start");
+        Stage.printJournals();
         // a start screen that leads on by itself (the Compose splash) is printed again where it leads
         String first = screen.text();
         screen.settle(2500);
         if (!screen.text().equals(first)) {
             screen.print("settled");
         }
+        Stage.printJournals();
         for (String step : steps) {
             if (step.trim().isEmpty() || step.trim().startsWith("#")) {
                 continue;
             }
             screen.step(step);
             screen.print(step.trim());
+            Stage.printJournals();
         }
     }
 }
