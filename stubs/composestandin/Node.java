@@ -117,9 +117,9 @@ public final class Node {
         return null;
     }
 
-    /** The last node of the kind that is enabled, in the order of the screen (the innermost BackHandler). */
+    /** The last node of the kind (or of the kinds a|b) that is enabled, in the order of the screen (the innermost BackHandler). */
     public Node lastEnabled(String what) {
-        Node found = what.equals(kind) && enabled ? this : null;
+        Node found = java.util.Arrays.asList(what.split("\\|")).contains(kind) && enabled ? this : null;
         for (Node c : children) {
             Node f = c.lastEnabled(what);
             if (f != null) {

@@ -58,13 +58,13 @@ public class y0_2 extends platform.HostView {
     }
 
     public boolean clickLabel(String label) {
-        // an open modal drawer takes the clicks (its scrim covers the screen below)
-        Node drawer = composition.tree().lastEnabled("drawer");
-        Node node = (drawer != null ? drawer : composition.tree()).find(label);
+        // an open modal drawer, dialog or menu takes the clicks (its scrim covers the screen below)
+        Node node = shown().find(label);
         Node target = node == null ? null : node.clickTarget();
-        if (target == null) {
-            return false;
-        }
+        return target != null && click(target);
+    }
+
+    private static boolean click(Node target) {
         if (target.onClick != null) {
             Fn.call(target.onClick);
         } else {
@@ -73,8 +73,42 @@ public class y0_2 extends platform.HostView {
         return true;
     }
 
+    /** The topmost open drawer, dialog or menu (the last in the screen's order), else the whole tree. */
+    private Node shown() {
+        Node top = composition.tree().lastEnabled("drawer|dialog|menu");
+        return top != null ? top : composition.tree();
+    }
+
+    /** Flips the switch or checkbox of the row that shows the label (the nearest enclosing node that holds one). */
+    public boolean toggleLabel(String label) {
+        Node top = shown();
+        for (Node n = top.find(label); n != null && n != top.parent; n = n.parent) {
+            Node toggle = toggleIn(n, n);
+            if (toggle != null) {
+                return click(toggle);
+            }
+        }
+        return false;
+    }
+
+    /** The first switch or checkbox under n that takes a click inside row (itself, or the row that holds it). */
+    private static Node toggleIn(Node n, Node row) {
+        for (Node a = n.checked != null ? n.clickTarget() : null; a != null; a = a.parent) {
+            if (a == row) {
+                return n.clickTarget();
+            }
+        }
+        for (Node c : n.children) {
+            Node t = toggleIn(c, row);
+            if (t != null) {
+                return t;
+            }
+        }
+        return null;
+    }
+
     public boolean typeInto(String label, String text) {
-        Node field = composition.tree().findField(label);
+        Node field = shown().findField(label);
         if (field == null || field.onValueChange == null) {
             return false;
         }

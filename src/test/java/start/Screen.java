@@ -239,6 +239,29 @@ public final class Screen {
         return false;
     }
 
+    /** Flips the switch or checkbox of the row that shows the label (a Compose view; elsewhere the labelled view is clicked). */
+    public void toggle(String label) {
+        if (!toggleIn(topmost(), label)) {
+            throw new AssertionError("No switch beside \"" + label + "\" on screen:\n" + text());
+        }
+        settle(200);
+    }
+
+    private boolean toggleIn(View v, String label) {
+        if (has(v, "toggleLabel")) {
+            return Boolean.TRUE.equals(call(v, "toggleLabel", label));
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (toggleIn(((ViewGroup) v).getChildAt(i), label)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return clickIn(v, label);
+    }
+
     /** Types into the field whose hint, label or placeholder is the label. */
     public void type(String label, String value) {
         if (!typeIn(topmost(), label, value)) {
@@ -352,11 +375,13 @@ public final class Screen {
         return false;
     }
 
-    /** Runs one step: "click LABEL", "type LABEL = TEXT", "enter LABEL", "keys DIGITS", "back", "wait MILLIS". */
+    /** Runs one step: "click LABEL", "toggle LABEL", "type LABEL = TEXT", "enter LABEL", "keys DIGITS", "back", "wait MILLIS". */
     public void step(String step) {
         String s = step.trim();
         if (s.startsWith("click ")) {
             click(s.substring(6).trim());
+        } else if (s.startsWith("toggle ")) {
+            toggle(s.substring(7).trim());
         } else if (s.startsWith("type ")) {
             int eq = s.indexOf('=');
             type(s.substring(5, eq).trim(), s.substring(eq + 1).trim());
