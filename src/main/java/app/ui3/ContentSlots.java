@@ -111,6 +111,6 @@ public abstract class ContentSlots {
     public static final z0.a slotA = new z0.a(-346817489, new ItemEditorLambdas("Impostazioni", null, false), false);
     public static final z0.a slotB = new z0.a(1918545301, new ItemEditorLambdas("Indietro", "Filled.ArrowBack", false), false);
     public static final z0.a slotM = new z0.a(-488263676, new ItemEditorLambdas("Invia", null, false), false);
-    /** The sales list header's reload button (ProductViewModel.loadData). */
-    public static final z0.a headerActionContent = new z0.a(-1458327911, new ItemEditorLambdas("Aggiorna", "Filled.Refresh", false), false);
+    /** The room setup's "Sale" header button (ProductScreenSlot kind 0 opens the room dialog): the add-room icon. */
+    public static final z0.a headerActionContent = addRoomButton;
 }

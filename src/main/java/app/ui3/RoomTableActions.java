@@ -6,7 +6,7 @@ import it.valdera.garravex.model.Room;
  * Table setup actions on the view model, chosen by variant. Variant 0 adds one table, and any
  * other value works on a range of table numbers. Both need a selected room.
  */
-public final class RoomTableActions extends internal.LambdaBase implements functions.Function3 {
+public final class RoomTableActions extends internal.LambdaBase implements functions.Function3, RoomActionHandler {
     public final int variant;
     public final viewmodel.RoomTableSetupViewModel viewModel;
 

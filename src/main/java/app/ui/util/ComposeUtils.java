@@ -1085,10 +1085,14 @@ public abstract class ComposeUtils {
         return model;
     }
 
-    /** The general settings screen as the nav graph's settings route calls it: its view model and the back navigation. */
+    /**
+     * The room and table setup screen as the graph's room_table_setup route calls it (the drawer's "Gestione
+     * Sale/Tavoli" and the map's "Gestione sale"): on the setup view model, with the back navigation.
+     */
     public static final void SettingsScreen(app.viewmodel.SettingsViewModel settingsViewModel,
             app.navigation.PosStartLambda onBack, androidx.compose.runtime.Composer composer, int changed) {
-        ButtonLabelsScreen(settingsViewModel, null, onBack, composer, changed);
+        app.ui3.RoomTableSetupScreenKt.RoomTableSetupScreen(
+                (viewmodel.TableListHandler) ownedViewModel(viewmodel.TableListHandler.class, (r0.n_2) composer), onBack);
     }
 
     public static final void SettingsScreen(final SettingsScope callbacks, r0.n_2 composer, final int changed) {
