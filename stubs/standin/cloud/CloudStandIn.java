@@ -87,12 +87,15 @@ public final class CloudStandIn {
         server.createContext("/", this::handle);
     }
 
+    /** The server startFor started last (the start prints its journal). */
+    public static CloudStandIn last;
+
     /**
      * Starts a server and points the app's own settings at it: the cloud server URL, the update
      * server URL and the support tickets base URL.
      */
     public static CloudStandIn startFor(android.content.Context context) throws IOException {
-        CloudStandIn s = new CloudStandIn().start();
+        CloudStandIn s = last = new CloudStandIn().start();
         context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit()
                 .putString("prefK_cloudServerUrl", s.url())
                 .putString("prefK_updateServerUrl", s.url() + "/update")

@@ -45,9 +45,12 @@ public final class LegacyApiStandIn {
         server.start();
     }
 
+    /** The stand-in startFor started last (the start prints its journal). */
+    public static LegacyApiStandIn last;
+
     /** Starts a stand-in and points the app's setting prefK_apiUrl at it. */
     public static LegacyApiStandIn startFor(android.content.Context context) throws IOException {
-        LegacyApiStandIn api = new LegacyApiStandIn();
+        LegacyApiStandIn api = last = new LegacyApiStandIn();
         android.preference.PreferenceManager.getDefaultSharedPreferences(context).edit()
                 .putString(network.ServiceGenerator.KEY_API_URL, api.url()).commit();
         return api;

@@ -22,16 +22,46 @@ public final class Stage {
         if (!androidx.work.WorkManager.isInitialized()) {
             androidx.work.WorkManager.initialize(org.robolectric.RuntimeEnvironment.getApplication(), new androidx.work.Configuration.Builder().build());
         }
+        standin.cloud.CloudStandIn.startFor(org.robolectric.RuntimeEnvironment.getApplication());
+        standin.legacyapi.LegacyApiStandIn.startFor(org.robolectric.RuntimeEnvironment.getApplication());
+        devices();
+    }
+
+    /** Fiscal printers (Elderex, Epson, qScontrino) and a kitchen ESC/POS printer, set in the printer settings. */
+    private static void devices() {
+        android.content.Context ctx = org.robolectric.RuntimeEnvironment.getApplication();
+        standin.devices.ElderexPrinter elderex = standin.devices.ElderexPrinter.start();
+        standin.devices.EpsonPrinter epson = standin.devices.EpsonPrinter.start();
+        standin.devices.QScontrinoServer qscontrino = standin.devices.QScontrinoServer.start();
+        standin.devices.EscPosPrinter kitchen = standin.devices.EscPosPrinter.start();
+        standin.devices.EcrLink.shared(); // the ECR link: model/ECR reaches prefK_IpEcr on the fixed port 1470
+        androidx.preference.PreferenceManager.getDefaultSharedPreferences(ctx).edit()
+                .putBoolean("prefK_printerNetworkMode", false)
+                .putString("prefK_fiscalPrinterRestUrl", elderex.url())
+                .putString("prefK_printerIp", "127.0.0.1")
+                .putInt("prefK_epsonPort", epson.port())
+                .putString("prefK_qScontrinoUrl", qscontrino.url())
+                .putString("prefK_IpEcr", "127.0.0.1")
+                .commit();
+        android.content.ContentValues printer = new android.content.ContentValues();
+        printer.put("name", "Cucina");
+        printer.put("ipAddress", "127.0.0.1");
+        printer.put("port", kitchen.port());
+        app.storage.PosDatabaseHelper.getInstance(ctx).getWritableDatabase().insert("anag_comanda_printer", null, printer);
+        // the journals the start prints after each step
         journals.clear();
-        standin.cloud.CloudStandIn cloud = standin.cloud.CloudStandIn.startFor(org.robolectric.RuntimeEnvironment.getApplication());
+        journal("elderex", () -> elderex.journal);
+        journal("epson", () -> epson.journal);
+        journal("qscontrino", () -> qscontrino.journal);
+        journal("escpos", () -> kitchen.journal);
+        journal("ecr", () -> standin.devices.EcrLink.shared().journal);
+        standin.cloud.CloudStandIn cloud = standin.cloud.CloudStandIn.last;
         for (String name : new String[] {"cloud", "support", "update"}) {
             journal(name, () -> cloud.journal().stream().filter(e -> name.equals(e.path.startsWith("/api/tickets") ? "support"
                     : e.path.startsWith("/update") ? "update" : "cloud"))
                     .map(e -> e.method + " " + e.path + (e.query == null ? "" : "?" + e.query) + " " + e.text().substring(0, Math.min(500, e.text().length()))).collect(java.util.stream.Collectors.toList()));
         }
-        standin.legacyapi.LegacyApiStandIn api = standin.legacyapi.LegacyApiStandIn.startFor(org.robolectric.RuntimeEnvironment.getApplication());
-        journal("legacy api", () -> api.journal().stream().map(e -> e.path + " " + e.fields).collect(java.util.stream.Collectors.toList()));
-        devices();
+        journal("legacy api", () -> standin.legacyapi.LegacyApiStandIn.last.journal().stream().map(e -> e.path + " " + e.fields).collect(java.util.stream.Collectors.toList()));
     }
 
     /** Each stand-in's journal by its name, and how many of its entries have been printed. */
@@ -55,33 +85,5 @@ public final class Stage {
             }
             printed.put(name, all.size());
         });
-    }
-
-    /** Fiscal printers (Elderex, Epson, qScontrino) and a kitchen ESC/POS printer, set in the printer settings. */
-    private static void devices() {
-        android.content.Context ctx = org.robolectric.RuntimeEnvironment.getApplication();
-        standin.devices.ElderexPrinter elderex = standin.devices.ElderexPrinter.start();
-        standin.devices.EpsonPrinter epson = standin.devices.EpsonPrinter.start();
-        standin.devices.QScontrinoServer qscontrino = standin.devices.QScontrinoServer.start();
-        standin.devices.EscPosPrinter kitchen = standin.devices.EscPosPrinter.start();
-        standin.devices.EcrLink ecr = standin.devices.EcrLink.shared(); // the ECR link: model/ECR reaches prefK_IpEcr on the fixed port 1470
-        journal("elderex", () -> elderex.journal);
-        journal("epson", () -> epson.journal);
-        journal("qscontrino", () -> qscontrino.journal);
-        journal("escpos", () -> kitchen.journal);
-        journal("ecr", () -> ecr.journal);
-        androidx.preference.PreferenceManager.getDefaultSharedPreferences(ctx).edit()
-                .putBoolean("prefK_printerNetworkMode", false)
-                .putString("prefK_fiscalPrinterRestUrl", elderex.url())
-                .putString("prefK_printerIp", "127.0.0.1")
-                .putInt("prefK_epsonPort", epson.port())
-                .putString("prefK_qScontrinoUrl", qscontrino.url())
-                .putString("prefK_IpEcr", "127.0.0.1")
-                .commit();
-        android.content.ContentValues printer = new android.content.ContentValues();
-        printer.put("name", "Cucina");
-        printer.put("ipAddress", "127.0.0.1");
-        printer.put("port", kitchen.port());
-        app.storage.PosDatabaseHelper.getInstance(ctx).getWritableDatabase().insert("anag_comanda_printer", null, printer);
     }
 }
