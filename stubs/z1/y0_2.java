@@ -79,11 +79,15 @@ public class y0_2 extends platform.HostView {
         return top != null ? top : composition.tree();
     }
 
-    /** Flips the switch or checkbox of the row that shows the label (the nearest enclosing node that holds one). */
+    /**
+     * Flips the switch or checkbox of the row that shows the label: in the nearest enclosing node that holds one, a
+     * switch that takes its own change, else a checkbox whose row (inside that node) takes the click.
+     */
     public boolean toggleLabel(String label) {
         Node top = shown();
         for (Node n = top.find(label); n != null && n != top.parent; n = n.parent) {
-            Node toggle = toggleIn(n, n);
+            Node toggle = toggleIn(n, n, true);
+            toggle = toggle != null ? toggle : toggleIn(n, n, false);
             if (toggle != null) {
                 return click(toggle);
             }
@@ -91,20 +95,27 @@ public class y0_2 extends platform.HostView {
         return false;
     }
 
-    /** The first switch or checkbox under n that takes a click inside row (itself, or the row that holds it). */
-    private static Node toggleIn(Node n, Node row) {
-        for (Node a = n.checked != null ? n.clickTarget() : null; a != null; a = a.parent) {
-            if (a == row) {
-                return n.clickTarget();
-            }
+    private static Node toggleIn(Node n, Node row, boolean own) {
+        Node target = n.checked != null ? n.clickTarget() : null;
+        if (target != null && (own ? target == n && n.onValueChange != null : inside(target, row))) {
+            return target;
         }
         for (Node c : n.children) {
-            Node t = toggleIn(c, row);
+            Node t = toggleIn(c, row, own);
             if (t != null) {
                 return t;
             }
         }
         return null;
+    }
+
+    private static boolean inside(Node n, Node row) {
+        for (; n != null; n = n.parent) {
+            if (n == row) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public boolean typeInto(String label, String text) {
