@@ -58,14 +58,13 @@ public class y0_2 extends platform.HostView {
     }
 
     public boolean clickLabel(String label) {
-        // an open modal drawer takes the clicks (its scrim covers the screen below), else an open dialog (its window)
-        Node drawer = composition.tree().lastEnabled("drawer");
-        drawer = drawer != null ? drawer : composition.tree().lastEnabled("dialog");
-        Node node = (drawer != null ? drawer : composition.tree()).find(label);
+        // an open modal drawer, dialog or menu takes the clicks (its scrim covers the screen below)
+        Node node = shown().find(label);
         Node target = node == null ? null : node.clickTarget();
-        if (target == null) {
-            return false;
-        }
+        return target != null && click(target);
+    }
+
+    private static boolean click(Node target) {
         if (target.onClick != null) {
             Fn.call(target.onClick);
         } else {
@@ -74,8 +73,53 @@ public class y0_2 extends platform.HostView {
         return true;
     }
 
+    /** The topmost open drawer, dialog or menu (the last in the screen's order), else the whole tree. */
+    private Node shown() {
+        Node top = composition.tree().lastEnabled("drawer|dialog|menu");
+        return top != null ? top : composition.tree();
+    }
+
+    /**
+     * Flips the switch or checkbox of the row that shows the label: in the nearest enclosing node that holds one, a
+     * switch that takes its own change, else a checkbox whose row (inside that node) takes the click.
+     */
+    public boolean toggleLabel(String label) {
+        Node top = shown();
+        for (Node n = top.find(label); n != null && n != top.parent; n = n.parent) {
+            Node toggle = toggleIn(n, n, true);
+            toggle = toggle != null ? toggle : toggleIn(n, n, false);
+            if (toggle != null) {
+                return click(toggle);
+            }
+        }
+        return false;
+    }
+
+    private static Node toggleIn(Node n, Node row, boolean own) {
+        Node target = n.checked != null ? n.clickTarget() : null;
+        if (target != null && (own ? target == n && n.onValueChange != null : inside(target, row))) {
+            return target;
+        }
+        for (Node c : n.children) {
+            Node t = toggleIn(c, row, own);
+            if (t != null) {
+                return t;
+            }
+        }
+        return null;
+    }
+
+    private static boolean inside(Node n, Node row) {
+        for (; n != null; n = n.parent) {
+            if (n == row) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public boolean typeInto(String label, String text) {
-        Node field = composition.tree().findField(label);
+        Node field = shown().findField(label);
         if (field == null || field.onValueChange == null) {
             return false;
         }

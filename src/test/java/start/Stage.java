@@ -63,5 +63,42 @@ public final class Stage {
         printer.put("ipAddress", "127.0.0.1");
         printer.put("port", kitchen.port());
         app.storage.PosDatabaseHelper.getInstance(ctx).getWritableDatabase().insert("anag_comanda_printer", null, printer);
+        // the journals the start prints after each step
+        journals.clear();
+        journal("elderex", () -> elderex.journal);
+        journal("epson", () -> epson.journal);
+        journal("qscontrino", () -> qscontrino.journal);
+        journal("escpos", () -> kitchen.journal);
+        journal("ecr", () -> standin.devices.EcrLink.shared().journal);
+        standin.cloud.CloudStandIn cloud = standin.cloud.CloudStandIn.last;
+        for (String name : new String[] {"cloud", "support", "update"}) {
+            journal(name, () -> cloud.journal().stream().filter(e -> name.equals(e.path.startsWith("/api/tickets") ? "support"
+                    : e.path.startsWith("/update") ? "update" : "cloud"))
+                    .map(e -> e.method + " " + e.path + (e.query == null ? "" : "?" + e.query) + " " + e.text().substring(0, Math.min(500, e.text().length()))).collect(java.util.stream.Collectors.toList()));
+        }
+        journal("legacy api", () -> standin.legacyapi.LegacyApiStandIn.last.journal().stream().map(e -> e.path + " " + e.fields).collect(java.util.stream.Collectors.toList()));
+    }
+
+    /** Each stand-in's journal by its name, and how many of its entries have been printed. */
+    private static final java.util.Map<String, java.util.function.Supplier<java.util.List<?>>> journals = new java.util.LinkedHashMap<>();
+    private static final java.util.Map<String, Integer> printed = new java.util.HashMap<>();
+
+    private static void journal(String name, java.util.function.Supplier<java.util.List<?>> entries) {
+        journals.put(name, entries);
+        printed.put(name, entries.get().size());
+    }
+
+    /** Prints the journal lines each stand-in gained since the last print, each prefixed with the stand-in's name. */
+    @SuppressWarnings("unchecked")
+    public static void printJournals() {
+        journals.forEach((name, entries) -> {
+            java.util.List<?> all = new java.util.ArrayList<>(entries.get());
+            for (Object entry : all.subList(Math.min(printed.get(name), all.size()), all.size())) {
+                for (String line : (entry instanceof java.util.List ? String.join("\n", (java.util.List<String>) entry) : entry.toString()).split("\n")) {
+                    System.out.println(name + ": " + line);
+                }
+            }
+            printed.put(name, all.size());
+        });
     }
 }
