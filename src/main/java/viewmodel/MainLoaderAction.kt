@@ -2,6 +2,7 @@ package viewmodel
 
 import app.viewmodel.copy
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
 /**
  * The table order view model's own loads (TableOrdersLoader runs them on IO), by kind: 0 the menu
@@ -19,7 +20,7 @@ class MainLoaderAction(
             0 -> {
                 val products = viewModel.menuRepository.getAllProducts()
                 val categories = viewModel.customerRepository.getAllCategories()
-                viewModel._uiState.value = viewModel._uiState.value.copy(products = products, categories = categories)
+                viewModel._uiState.update { it.copy(products = products, categories = categories) } // the open orders' load runs beside it
             }
             1 -> viewModel.loadActiveOrders()
             else -> throw IllegalArgumentException("MainLoaderAction: no load of kind $kind")

@@ -18,6 +18,7 @@ import it.valdera.garravex.service.FiscalPrinterService
 import it.valdera.garravex.service.OrderService
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -145,7 +146,7 @@ open class OrderViewModel(application: Application) : viewmodel.OrderViewModel(a
     fun loadActiveOrders() {
         try {
             val orders = orderRepository.getOpenOrders()
-            _uiState.value = _uiState.value.copy(allOrders = orders)
+            _uiState.update { it.copy(allOrders = orders) }
         } catch (e: Exception) {
             Log.e("OrderViewModel", "Error loading active orders", e)
         }

@@ -40,7 +40,7 @@ public class CustomerDisplayTest {
             screen.click("PAGA");
             screen.settle(300);
             screen.click("Contanti");
-            screen.settle(3000);
+            screen.settle(5000); // the idle text at the latest at the promo cycle's next turn (4 s)
             assertTrue(printer.display.toString(), printer.display.get(printer.display.size() - 1).contains("Benvenuto"));
         } finally {
             printer.stop();

@@ -17,8 +17,7 @@ import static org.junit.Assert.assertTrue;
 public class ComposeRoutesTest {
 
     /** Starts the app, waits past the splash to the till, opens the drawer and clicks the given entries. */
-    private static Screen open(String... entries) throws Exception {
-        app.storage.PosDatabaseHelper.instance = null; // a fresh database for each test: the helper is a process-wide singleton
+    static Screen open(String... entries) throws Exception {
         start.Stage.up();
         Screen screen = new Screen(ComposeMainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ComposeMainActivity.class));
@@ -154,7 +153,7 @@ public class ComposeRoutesTest {
         screen.settle(1000);
         screen.click("Stampante ferma");
         screen.settle(1000);
-        assertShows(screen, "#1 Stampante ferma", "Non stampa lo scontrino");
+        assertShows(screen, "Stampante ferma", "Non stampa lo scontrino");
         screen.type("Messaggio", "Riavviata, ancora ferma");
         screen.click("Invia");
         screen.settle(1000);

@@ -1,11 +1,9 @@
 package it.valdera.garravex.ui;
 
-import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import start.Screen;
 
@@ -16,22 +14,9 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class ManagementJobsTest {
 
-    private static Screen open(String... entries) throws Exception {
-        start.Stage.up();
-        Screen screen = new Screen(ComposeMainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ComposeMainActivity.class));
-        screen.settle(2500);
-        screen.click("Menu");
-        for (String entry : entries) {
-            screen.click(entry);
-        }
-        screen.settle(300);
-        return screen;
-    }
-
     @Test
     public void aScalePluSavedIsListedAndDeleted() throws Exception {
-        Screen screen = open("Anagrafiche", "Codici Bilancia");
+        Screen screen = ComposeRoutesTest.open("Anagrafiche", "Codici Bilancia");
         screen.click("Aggiungi PLU");
         screen.type("Codice PLU (5 caratteri)", "00001");
         screen.type("Prezzo al kg (€)", "12,50");
@@ -45,7 +30,7 @@ public class ManagementJobsTest {
 
     @Test
     public void theDepartmentsUnlockOnlyWithTheAdminPin() throws Exception {
-        Screen screen = open("Anagrafiche", "Reparti Fiscali");
+        Screen screen = ComposeRoutesTest.open("Anagrafiche", "Reparti Fiscali");
         screen.click("Sblocca modifica");
         screen.type("PIN", "111111");
         screen.click("Sblocca");
@@ -58,7 +43,7 @@ public class ManagementJobsTest {
 
     @Test
     public void theModulesShowTheirStateInTheTrial() throws Exception {
-        Screen screen = open("Moduli");
+        Screen screen = ComposeRoutesTest.open("Moduli");
         assertTrue(screen.text(), screen.text().contains("Gestione Ristorante: attivo"));
     }
 }
