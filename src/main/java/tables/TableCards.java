@@ -10,7 +10,8 @@ import java.util.Locale;
 /**
  * One table's card on the table map: "Tavolo N", its state in words and colour (free green, occupied orange, bill
  * printed blue), and for a table in use its covers, minutes open and the order's total. A tap opens the table
- * (onClick); a table in use also offers its order ("Ordine") and freeing it ("Libera", which asks first). The
+ * (onClick); a table in use also offers its order ("Ordine"), freeing it ("Libera", which asks first), reprinting its
+ * kitchen ticket ("Ristampa Comanda") and printing its pre-bill ("Stampa Preconto"). The
  * direct frees (freeAfterBill, freeNow) are kept for the callers that pass them.
  */
 public final class TableCards extends w9.k_2 implements v9.f_2 {
@@ -56,6 +57,14 @@ public final class TableCards extends w9.k_2 implements v9.f_2 {
                     composer, 805306368, 510);
             o0.q1_2.r(this.askFree, null, true, null, null, null, null, new app.ui3.TextFieldLabel("Libera", 0L, 0),
                     composer, 805306368, 510);
+            // Reprint the kitchen ticket and print the pre-bill: the first commit's jobs, run on IO in the map's scope.
+            app.viewmodel.MainViewModel vm = this.showOrder.screenModel;
+            o0.q1_2.r((v9.a) () -> fa.y_2.p(androidx.lifecycle.m0_2.j(vm), kotlinx.coroutines.Dispatchers.getIO(),
+                    new app.ui3.ComandaReprintTask(vm, this.table.getTable().getNumber(), 2), 2), null, true, null, null,
+                    null, null, app.ui3.SettingsComposables2.cachedLambdaK, composer, 805306368, 510);
+            o0.q1_2.r((v9.a) () -> fa.y_2.p(androidx.lifecycle.m0_2.j(vm), kotlinx.coroutines.Dispatchers.getIO(),
+                    new app.viewmodel.PrintPrecontoCoroutine2(vm, this.table.getActiveOrder().getId(), null), 2), null,
+                    true, null, null, null, null, app.ui3.SettingsComposables2.cachedLambdaI, composer, 805306368, 510);
         }
         return i9.k_2.a;
     }
