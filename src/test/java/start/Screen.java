@@ -414,7 +414,7 @@ public final class Screen {
         return false;
     }
 
-    /** Runs one step: "click LABEL", "toggle LABEL", "type LABEL = TEXT", "enter LABEL", "keys DIGITS", "back", "wait MILLIS". */
+    /** Runs one step: "click LABEL", "toggle LABEL", "type LABEL = TEXT", "enter LABEL", "keys DIGITS", "back", "wait MILLIS", "boot". */
     public void step(String step) {
         String s = step.trim();
         if (s.startsWith("click ")) {
@@ -430,6 +430,11 @@ public final class Screen {
             keys(s.substring(5).trim() + "\n");
         } else if (s.equals("back")) {
             back();
+        } else if (s.equals("boot")) {
+            // what the device does once booted: the system's broadcast to the app's manifest receivers
+            android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+            app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
+            settle(200);
         } else if (s.startsWith("wait")) {
             settle(s.length() > 4 ? Long.parseLong(s.substring(4).trim()) : 500);
         } else {

@@ -17,6 +17,11 @@ public final class Stage {
         factory.setAccessible(true);
         factory.set(null, null);
         app.storage.PosDatabaseHelper.instance = null; // and its own database (the helper keeps the first one it opened)
+        for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) { // and its own WorkManager
+            java.lang.reflect.Field work = androidx.work.impl.WorkManagerImpl.class.getDeclaredField(name);
+            work.setAccessible(true);
+            work.set(null, null);
+        }
     }
 
     public static void up() throws Exception {
@@ -77,6 +82,21 @@ public final class Stage {
                     .map(e -> e.method + " " + e.path + (e.query == null ? "" : "?" + e.query) + " " + e.text().substring(0, Math.min(500, e.text().length()))).collect(java.util.stream.Collectors.toList()));
         }
         journal("legacy api", () -> standin.legacyapi.LegacyApiStandIn.last.journal().stream().map(e -> e.path + " " + e.fields).collect(java.util.stream.Collectors.toList()));
+        // each unique work WorkManager holds, with its state when it is new or changed
+        java.util.List<String> works = new java.util.ArrayList<>();
+        java.util.Map<String, String> states = new java.util.HashMap<>();
+        journal("work", () -> {
+            try (android.database.Cursor c = androidx.work.impl.WorkManagerImpl.getInstance(ctx).getWorkDatabase().getOpenHelper().getReadableDatabase()
+                    .query("SELECT name, state FROM WorkName JOIN WorkSpec ON work_spec_id = id ORDER BY name")) {
+                while (c.moveToNext()) {
+                    String line = c.getString(0) + " " + androidx.work.WorkInfo.State.values()[c.getInt(1)];
+                    if (!line.equals(states.put(c.getString(0), line))) {
+                        works.add(line);
+                    }
+                }
+            }
+            return works;
+        });
     }
 
     /** Each stand-in's journal by its name, and how many of its entries have been printed. */
