@@ -81,6 +81,8 @@ public final class CloudStandIn {
     // update server: published releases by version code
     public final Map<Integer, JsonObject> releases = new LinkedHashMap<>();
     public final Map<String, byte[]> files = new HashMap<>();
+    // cloud sessions that have ended (their bearer tokens are refused)
+    private final java.util.Set<String> endedSessions = new java.util.HashSet<>();
 
     public CloudStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -226,6 +228,11 @@ public final class CloudStandIn {
         releases.put(versionCode, r);
     }
 
+    /** Ends the session of a token, as the cloud does when it expires: its data calls then answer 401. */
+    public synchronized void endSession(String token) {
+        endedSessions.add(token);
+    }
+
     // ---- HTTP ----
 
     private void handle(HttpExchange ex) throws IOException {
@@ -271,6 +278,10 @@ public final class CloudStandIn {
             String auth = ex.getRequestHeaders().getFirst("Authorization");
             if (auth == null || !auth.startsWith("Bearer ") || auth.length() <= 7) {
                 send(ex, 401, error("Token mancante"));
+                return;
+            }
+            if (endedSessions.contains(auth.substring(7))) {
+                send(ex, 401, error("Token scaduto"));
                 return;
             }
             cloud(ex, method, path, p, q, body);

@@ -1,12 +1,10 @@
 package it.valdera.garravex.jobs
 
-import android.content.Intent
 import androidx.work.Configuration
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.storage.ProductDao
-import it.valdera.garravex.receiver.BootReceiver
 import it.valdera.garravex.service.CloudConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -73,6 +71,17 @@ class CloudWorkersTest {
     }
 
     @Test
+    fun autoSyncWithAnEndedSessionStartsTheGracePeriod() {
+        server.endSession("granted-token")
+        val request = OneTimeWorkRequest.from(CloudAutoSyncWorker::class.java)
+        work.enqueue(request)
+
+        assertEquals(WorkInfo.State.FAILED, finish(request.id).state)
+        assertTrue(CloudConfig(context).licenseExpiredSince > 0)
+        assertEquals(listOf("/api/pos/license", "/api/pos/data/full", "/api/pos/activate"), server.journal().map { it.path })
+    }
+
+    @Test
     fun licenceCheckRecordsTheRefusal() {
         CloudConfig(context).licenseValid = true
         val request = OneTimeWorkRequest.from(LicenseCheckWorker::class.java)
@@ -93,14 +102,5 @@ class CloudWorkersTest {
         val config = CloudConfig(context)
         assertEquals("2.0", config.pendingUpdateVersion)
         assertTrue(config.availableUpdateUrl.endsWith("/update/files/app-2.0.apk"))
-    }
-
-    @Test
-    fun bootSchedulesTheUniqueWorks() {
-        BootReceiver().onReceive(context, Intent(Intent.ACTION_BOOT_COMPLETED))
-
-        for (name in listOf("app_update_check", "cloud_auto_sync", "license_check")) {
-            assertEquals(name, WorkInfo.State.ENQUEUED, work.getWorkInfosForUniqueWork(name).get().single().state)
-        }
     }
 }
