@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Part of the stand-in Compose renderer: a Modifier, under every type the files declare one as. It is a list of
- * elements; the stand-in keeps only those a user acts on or reads (click, toggle, content description) and
+ * elements; the stand-in keeps only those a user acts on or reads (click, long click, toggle, content description) and
  * measures nothing, so size, padding and drawing modifiers add no element.
  */
 public final class Mod implements d1.o_2, core.Modifier2, ui.Modifier, ui.Modifier2, ui.core.Modifier, ui.core.Modifier2, d1.Modifier,
@@ -106,6 +106,8 @@ public final class Mod implements d1.o_2, core.Modifier2, ui.Modifier, ui.Modifi
                 node.checked = t.value;
                 node.onValueChange = t.onValueChange;
                 node.enabled = t.enabled;
+            } else if (e instanceof androidx.compose.foundation.LongClick) {
+                node.onLongClick = ((androidx.compose.foundation.LongClick) e).getOnLongClick();
             } else if (e instanceof Description) {
                 node.contentDescription = ((Description) e).text;
             }

@@ -15,7 +15,8 @@ import java.util.List;
 /**
  * Stand-in for Compose's ComposeView (z1.y0_2): a plain android.view.View that hosts the stand-in renderer's
  * composition. It measures and draws nothing; it gives the screen as text lines (indent = nesting), a click on
- * the node whose text or content description is a label (the nearest clickable ancestor takes it), text input
+ * the node whose text or content description is a label (the nearest clickable ancestor takes it), a long press
+ * likewise (the nearest ancestor with a long click), text input
  * into a field found by its label or placeholder, and back (the innermost enabled BackHandler).
  */
 public class y0_2 extends platform.HostView {
@@ -62,6 +63,18 @@ public class y0_2 extends platform.HostView {
         Node node = shown().find(label);
         Node target = node == null ? null : node.clickTarget();
         return target != null && click(target);
+    }
+
+    /** A long press on the node whose text or content description is the label (the nearest ancestor with a long click takes it). */
+    public boolean holdLabel(String label) {
+        Node n = shown().find(label);
+        while (n != null && n.onLongClick == null) {
+            n = n.parent;
+        }
+        if (n != null) {
+            Fn.call(n.onLongClick);
+        }
+        return n != null;
     }
 
     private static boolean click(Node target) {

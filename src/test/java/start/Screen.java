@@ -278,6 +278,36 @@ public final class Screen {
         return false;
     }
 
+    /** Long-presses the view (or Compose node) whose text or content description is the label. */
+    public void hold(String label) {
+        if (!holdIn(topmost(), label)) {
+            throw new AssertionError("No \"" + label + "\" to hold on screen:\n" + text());
+        }
+        settle(200);
+    }
+
+    private boolean holdIn(View v, String label) {
+        if (has(v, "holdLabel")) {
+            return Boolean.TRUE.equals(call(v, "holdLabel", label));
+        }
+        if ((v instanceof TextView && label.contentEquals(((TextView) v).getText()))
+                || (v.getContentDescription() != null && label.contentEquals(v.getContentDescription()))) {
+            for (View target = v; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
+                if (target.isLongClickable()) {
+                    return target.performLongClick();
+                }
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (holdIn(((ViewGroup) v).getChildAt(i), label)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Flips the switch or checkbox of the row that shows the label (a Compose view; elsewhere the labelled view is clicked). */
     public void toggle(String label) {
         if (!toggleIn(topmost(), label)) {
@@ -414,11 +444,13 @@ public final class Screen {
         return false;
     }
 
-    /** Runs one step: "click LABEL", "toggle LABEL", "type LABEL = TEXT", "enter LABEL", "keys DIGITS", "back", "wait MILLIS". */
+    /** Runs one step: "click LABEL", "hold LABEL", "toggle LABEL", "type LABEL = TEXT", "enter LABEL", "keys DIGITS", "back", "wait MILLIS". */
     public void step(String step) {
         String s = step.trim();
         if (s.startsWith("click ")) {
             click(s.substring(6).trim());
+        } else if (s.startsWith("hold ")) {
+            hold(s.substring(5).trim());
         } else if (s.startsWith("toggle ")) {
             toggle(s.substring(7).trim());
         } else if (s.startsWith("type ")) {

@@ -39,7 +39,9 @@ public final class a {
     }
 
     /** combinedClickable(onLongClick, onClick) with defaults: the node takes the click and the long click. */
+    @SuppressWarnings("unchecked")
     public static composestandin.Mod g(Object modifier, Object onLongClick, Object onClick, int defaults) {
-        return composestandin.Mod.with(modifier, new composestandin.Mod.Click(onClick, true));
+        composestandin.Mod clicked = composestandin.Mod.with(modifier, new composestandin.Mod.Click(onClick, true));
+        return onLongClick == null ? clicked : composestandin.Mod.with(clicked, new LongClick((kotlin.jvm.functions.Function0<kotlin.Unit>) onLongClick));
     }
 }
