@@ -17,7 +17,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The till behind the Compose start, through the stand-in ComposeView: a tap on a product, and the barcode reader's
- * bursts (keyboard wedge) reaching the till through ComposeMainActivity.barcodeEvents.
+ * bursts (keyboard wedge) reaching the till through ComposeMainActivity.barcodeEvents; the customer picker's "Crea".
  */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeMainActivityTest {
@@ -44,6 +44,22 @@ public class ComposeMainActivityTest {
 
         screen.click("Panino Prosciutto");
         assertTrue(screen.text(), screen.text().contains("€3.50"));
+    }
+
+    @Test
+    public void theCustomerPickersCreaCreatesTheCustomerAndSelectsIt() {
+        Screen screen = till();
+        screen.click("Clienti");
+        screen.click("Nuovo cliente");
+        screen.type("Nome nuovo cliente", "Verdi Luca");
+        screen.click("Crea");
+        screen.click("Chiudi");
+        assertTrue(screen.text(), screen.text().contains("[Verdi Luca]"));
+
+        screen.click("Menu");
+        screen.click("Anagrafiche");
+        screen.click("Clienti");
+        assertTrue(screen.text(), screen.text().contains("Verdi Luca\nP.IVA: NOVAT-"));
     }
 
     @Test
