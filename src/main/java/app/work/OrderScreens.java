@@ -22,6 +22,7 @@ public final class OrderScreens {
             int changed) {
         r0.n_2 c = (r0.n_2) (Object) composer;
         r0.t0_2 uiState = r0.o_2.v(viewModel.uiState, c);
+        r0.o_2.f(i9.k_2.a, c, new app.viewmodel.CatalogLoader(viewModel, null, 0)); // reloads the open orders on opening
         // The order list calls its select action as v9.c_2 with the order's id.
         v9.c_2 refresh = orderId -> onRefresh.invoke(orderId);
         text("Indietro", onBack, c);
