@@ -94,7 +94,7 @@ public final class ScalePluScreen {
         return null;
     }
 
-    private static r0.t0_2 remember(r0.n_2 composer, Object initial) {
+    public static r0.t0_2 remember(r0.n_2 composer, Object initial) {
         Object remembered = composer.N();
         if (remembered == r0.k_2.a) {
             remembered = r0.o_2.J(initial, r0.o0_2.k);

@@ -1,5 +1,7 @@
 package app.work;
 
+import static app.scale.ScalePluScreen.remember;
+
 /**
  * The printer screens that the navigation graph and their restart blocks call as ButtonLabels.content (the comanda
  * printers screen, ScreenLambda kind 8), ButtonLabels.renderSettings (route "printer", no view model given) and
@@ -96,15 +98,6 @@ public final class PrinterScreens {
                 null, new z0.a(-1350312605, new app.ui3.TextFieldLabel(title, 0L, 0), false),
                 z0.f_2.b(c, -1350312606, field), null, 0L, 0L, 0L, 0L, 0.0f, null, c, 1772592, 16276);
         c.endMovableGroup();
-    }
-
-    private static r0.t0_2 remember(r0.n_2 composer, Object initial) {
-        Object remembered = composer.N();
-        if (remembered == r0.k_2.a) {
-            remembered = r0.o_2.J(initial, r0.o0_2.k);
-            composer.i0(remembered);
-        }
-        return (r0.t0_2) remembered;
     }
 
     private static void text(String text, Object modifier, androidx.compose.runtime.Composer composer) {
