@@ -4,16 +4,14 @@ import app.ui2.DispatchLambda;
 import app.viewmodel.PrinterUiState;
 import app.viewmodel.PrinterViewModel2;
 import it.valdera.garravex.model.Order;
-import it.valdera.garravex.model.OrderItem;
-
-import java.util.Locale;
 
 import ui.runtime.Composer;
 
 /**
  * Composables whose restarts are ComposeLambda 8 and 13: the fiscal printer's section of the printer settings
- * (its address, connection state, last receipt and messages, and the connection test) and an order's detail (its
- * number, table, covers, lines, notes and total; a click on the number hands the order to the callback).
+ * (its address, connection state, last receipt and messages, and the connection test) and a takeaway order's card
+ * (OrdersScreen.orderCard: its type and number, customer, pick-up and total; an unpaid one's button hands the order to
+ * the callback).
  */
 public final class ButtonLabels {
     private ButtonLabels() {
@@ -46,26 +44,12 @@ public final class ButtonLabels {
 
     public static final void OrderDetail(Order order, DispatchLambda onSelect, Composer composer, int changed) {
         v9.a select = () -> onSelect.invoke(order.getId());
-        text("Ordine #" + order.getOrderNumber() + " - Tavolo " + order.getTableNumber(),
-                androidx.compose.foundation.a.f(d1.l_2.a, false, select, 7), composer);
-        text("Coperti: " + order.getCovers(), null, composer);
-        for (OrderItem item : order.getItems()) {
-            text(item.getQuantity() + " x " + item.getProductDesc() + "  " + euro(item.getQuantity() * item.getUnitPrice()),
-                    null, composer);
-        }
-        if (order.getNotes() != null && !order.getNotes().isEmpty()) {
-            text("Note: " + order.getNotes(), null, composer);
-        }
-        text("Totale: " + euro(order.getTotalAmount()), null, composer);
+        // The first commit's card of today's orders (type and number, paid badge, time, customer, pick-up, total)
+        app.ui3.OrdersScreen.orderCard(order, select, null, (runtime.ComposerCore) (Object) composer, 8);
         ui.runtime.j1_2 scope = composer.x();
         if (scope != null) {
             scope.d = new ComposeLambda(order, onSelect, changed, 13);
         }
-    }
-
-    /** Amounts are in cents. */
-    private static String euro(long cents) {
-        return String.format(Locale.ITALY, "\u20ac%.2f", cents / 100.0);
     }
 
     private static void text(String text, Object modifier, Composer composer) {
