@@ -266,7 +266,8 @@ public final class PosUiState {
         this.comandaPrinting = this.isSendingComanda;
         this.tableNumber = this.currentTableNumber;
         this.orderId = this.currentOrderId;
-        this.fiscalError = this.creditNoteError;
+        // The fiscal printer error dialog: the till's error (the payment's IVA checks, Reso's printer serial), else the credit note's
+        this.fiscalError = this.errorMessage != null ? this.errorMessage : this.creditNoteError;
         this.showDialog = this.showSuspendedDialog;
         // No state field is known for the sellout screen (i5.s_2.a, the sales search again): the slots dialog
         // shows on showSuspendedDialog, the sales search on showCreditNoteDialog.

@@ -749,7 +749,8 @@ open class PosViewModel private constructor(application: Application, private va
 
     fun hideSubtotal() = clearStatusMessage()
 
-    fun clearSelection() = setSelection(null)
+    /** The fiscal printer error dialog's OK and dismiss: the error it shows is cleared. */
+    fun clearSelection() = clearErrorMessage().also { _stateHolder.value = _stateHolder.value.copy(printError = null) }
 
     /** The customer the sale is for; null leaves the sale without one. */
     fun setSelection(customer: Customer?) {
