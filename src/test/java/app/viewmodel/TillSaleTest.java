@@ -62,4 +62,44 @@ public class TillSaleTest {
             printer.stop();
         }
     }
+
+    /** A receipt's line whose product was deleted, loaded back from Reso, has no IVA: PAGA refuses it and says so. */
+    @Test
+    public void aLineWithNoIvaIsRefusedWithItsMessage() throws Exception {
+        Stage.up();
+        ElderexPrinter printer = ElderexPrinter.start();
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString(FiscalPrinterConfig.KEY_PRINTER_URL, printer.url()).commit();
+        try {
+            Screen screen = new Screen(ComposeMainActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), ComposeMainActivity.class));
+            screen.settle(2500);
+            screen.click("Acqua Frizzante");
+            screen.click("PAGA");
+            screen.settle(300);
+            screen.click("Contanti");
+            screen.settle(6000);
+            String number = printer.journal.get(0).split("\n")[0].replaceAll("\\D", "");
+            for (String step : new String[]{"Menu", "Anagrafiche", "Prodotti", "Elimina", "Elimina"}) {
+                screen.click(step);
+            }
+            screen.settle(1500);
+            screen.click("Indietro");
+            screen.click("Reso");
+            screen.type("Numero scontrino", number);
+            screen.settle(1500);
+            screen.click("Carica nel carrello");
+            screen.click("Chiudi");
+            screen.click("PAGA");
+            screen.settle(300);
+            screen.click("Contanti");
+            screen.settle(3000);
+            assertTrue(screen.text(), screen.text().contains("Prodotti senza reparto IVA: 'Acqua Frizzante'"));
+            assertEquals(printer.journal.toString(), 1, printer.journal.size());
+            screen.click("OK");
+            assertFalse(screen.text(), screen.text().contains("senza reparto IVA"));
+        } finally {
+            printer.stop();
+        }
+    }
 }
