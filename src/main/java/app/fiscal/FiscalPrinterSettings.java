@@ -6,8 +6,9 @@ import app.viewmodel.FiscalSettingsUiState;
  * The printer-type blocks of the fiscal settings (PosSettingsCard's fiscal variant). The Elderex settings (restarted
  * as ButtonLabels.render by FormContent): the printer's address and port cards, whose clicks open the first and
  * second dialogs (the address and the port, app.work.PrinterScreens), the connection test, the RT serial and print
- * options cards (PrintCardContent) and the VAT mapping card (what the third dialog holds is not known: nothing here
- * opens it). The Epson settings are the printer's section (ButtonLabels.PrinterSection, restarted by ComposeLambda 8).
+ * options cards (PrintCardContent), the VAT mapping card and the operations card (ScreenContentLambda3 kind 10: the X
+ * report, and the Z closure, whose button opens the third dialog, the Z closure's confirmation). The Epson settings are
+ * the printer's section (ButtonLabels.PrinterSection, restarted by ComposeLambda 8).
  */
 public final class FiscalPrinterSettings {
     private FiscalPrinterSettings() {
@@ -25,6 +26,7 @@ public final class FiscalPrinterSettings {
         o0.q1_2.b(null, null, null, null, null, new app.ui3.PrintCardContent(uiState, model, 0), composer, 0, 30);
         o0.q1_2.b(null, null, null, null, null, new app.ui3.PrintCardContent(uiState, model, 1), composer, 0, 30);
         o0.q1_2.b(null, null, null, null, null, new app.ui3.PrinterSettingsContent(uiState, 4), composer, 0, 30);
+        o0.q1_2.b(null, null, null, null, null, new app.ui3.ScreenContentLambda3(uiState, onThirdDialog, model, 10), composer, 0, 30);
     }
 
     public static void epsonSettings(FiscalSettingsUiState state, Object viewModel, r0.n_2 composer, int changed) {

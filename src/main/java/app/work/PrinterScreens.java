@@ -42,7 +42,8 @@ public final class PrinterScreens {
      * The fiscal printer screen: back and the title over the fiscal settings (PosSettingsCard's fiscal variant: the
      * printer type, the type's settings, "Stampanti Comande / Preconto", which opens onComandaPrinters) and "Salva"
      * (the settings are stored); the Elderex settings' address and port open a dialog each, whose value the state
-     * takes (FilterChangeAction) until "Salva".
+     * takes (FilterChangeAction) until "Salva"; their Z closure button opens its confirmation, whose "Conferma"
+     * (FiscalScreenLambda 27) prints the Z report.
      */
     public static final void PrinterScreen(app.viewmodel.PrinterViewModel2 viewModel, app.navigation.PosStartLambda onBack,
             v9.a onComandaPrinters, androidx.compose.runtime.Composer composer, int changed) {
@@ -50,7 +51,7 @@ public final class PrinterScreens {
         r0.t0_2 uiState = r0.o_2.v(viewModel.uiState, c);
         r0.t0_2 addressDialog = remember(c, Boolean.FALSE);
         r0.t0_2 portDialog = remember(c, Boolean.FALSE);
-        r0.t0_2 vatDialog = remember(c, Boolean.FALSE);
+        r0.t0_2 zClosureDialog = remember(c, Boolean.FALSE);
         v9.e_2 topBar = (bar, barChanged) -> {
             text("Indietro", androidx.compose.foundation.a.f(d1.l_2.a, false, onBack, 7), (r0.n_2) bar);
             text("Stampante fiscale", null, (r0.n_2) bar);
@@ -60,7 +61,7 @@ public final class PrinterScreens {
         };
         o0.s4_2.b(null, z0.f_2.b(c, -1350312600, topBar), null, null, null, 0, 0L, 0L, null,
                 z0.f_2.b(c, -1350312601, new app.ui3.PosSettingsCard(viewModel, onComandaPrinters, uiState, addressDialog,
-                        portDialog, vatDialog)), c, 805306416, 509);
+                        portDialog, zClosureDialog)), c, 805306416, 509);
         app.viewmodel.PrinterUiState state = (app.viewmodel.PrinterUiState) uiState.getValue();
         if (Boolean.TRUE.equals(addressDialog.getValue())) {
             editDialog("Indirizzo IP", state.printerIp, new app.ui3.FilterChangeAction(0, viewModel, addressDialog),
@@ -68,6 +69,16 @@ public final class PrinterScreens {
         }
         if (Boolean.TRUE.equals(portDialog.getValue())) {
             editDialog("Porta", state.printerPort, new app.ui3.FilterChangeAction(1, viewModel, portDialog), portDialog, c);
+        }
+        if (Boolean.TRUE.equals(zClosureDialog.getValue())) {
+            v9.a onDismiss = () -> {
+                zClosureDialog.setValue(Boolean.FALSE);
+                return i9.k_2.a;
+            };
+            o0.z.a(onDismiss, z0.f_2.b(c, 2129159710, new app.ui.compose.FiscalScreenLambda(viewModel, 27, zClosureDialog)),
+                    null, z0.f_2.b(c, 1439328220, new a1.a(26, onDismiss)), app.ui3.ComposeLambdaCache2.lambdaSlot16,
+                    app.ui3.ComposeLambdaCache2.lambdaSlot17, app.ui3.ComposeLambdaCache2.lambdaSlot18, null, 0L, 0L, 0L, 0L,
+                    0.0f, null, c, 1769478, 16276);
         }
     }
 
