@@ -1604,6 +1604,25 @@ abstract class AppUiUtils {
                 z0.f_2.b(composer, 1288467605, app.ui3.ScreenContentLambda3(uiState, viewModel, selectedOrder, 4)),
                 composer, 805306416, 509
             )
+            // A card's Rifiuta (b9.c_2 15) sets selectedOrder: the dialog asks the reason, its Rifiuta posts "Rejected" (ScreenActions 3)
+            composer.W(-1573245800)
+            var rememberedReason = composer.N()
+            if (rememberedReason === k_2.a) {
+                rememberedReason = r0.o_2.J("", o0_2.k)
+                composer.i0(rememberedReason)
+            }
+            val reason = rememberedReason as r0.t0_2<String>
+            val rejecting = selectedOrder.value as it.valdera.garravex.service.PosDeliveryOrderDto?
+            if (rejecting != null) {
+                val dismiss = app.ui3.StateSetterLambda(selectedOrder as r0.t0_2<Any?>, 1)
+                z.a(
+                    dismiss, z0.f_2.b(composer, -1573245799, { c: Any?, _: Any? -> q1_2.a(app.ui.compose.ScreenActions(3, viewModel, rejecting, reason, selectedOrder as r0.t0_2<Any?>), null, false, null, null, null, null, null, null, z0.a(-1573245798, app.ui3.PrinterComposableLambda.REJECT_BUTTON, false), c as r0.n_2, 805306368, 508); i9.k_2.a }),
+                    null, z0.f_2.b(composer, -1573245797, { c: Any?, _: Any? -> q1_2.r(dismiss, null, false, null, null, null, null, z0.a(-1573245796, app.ui3.PrinterComposableLambda.CANCEL_BUTTON_TEXT_6, false), c as r0.n_2, 805306368, 510); i9.k_2.a }),
+                    null, z0.f_2.b(composer, -1573245795, app.ui.OrderScreenContent(16, rejecting)),
+                    z0.f_2.b(composer, -1573245794, app.ui3.DialogContentLambda(reason, 12)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0
+                )
+            }
+            composer.s(false)
         }
 
         /** A payment method's row (paymentCard) under the name its restart calls it by; the actions are click actions (b9.c_2). */
