@@ -6,8 +6,8 @@ import app.ui3.OrderCardContent2;
 import it.valdera.garravex.service.PosDeliveryOrderDto;
 
 /**
- * One delivery order's card in the delivery orders list: a tap selects it (its details show beside the list), the
- * selected one is tinted. Its body (OrderCardContent2) shows the order type, the status as a coloured badge, and the
+ * One delivery order's card in the delivery orders list (a tap on it does nothing: onSelect is the Rifiuta button's
+ * action, b9.c_2 15, which opens the refusal dialog); the selected one is tinted. Its body (OrderCardContent2) shows the order type, the status as a coloured badge, and the
  * button that moves the order on: a new order is confirmed, a confirmed one prepared, a prepared one ready, a ready
  * one out for delivery or handed over.
  */
@@ -55,7 +55,7 @@ public final class DeliveryOrderItemKt {
             ClickActionLambda onSelect, r0.n_2 composer, int changed) {
         String status = order.getStatus();
         String type = order.getOrderType() == null ? "" : order.getOrderType();
-        o0.q1_2.c(onSelect, androidx.compose.foundation.layout.c_2.f(d1.l_2.a, 1.0F), true, null,
+        o0.q1_2.c(null, androidx.compose.foundation.layout.c_2.f(d1.l_2.a, 1.0F), true, null,
                 o0.q1_2.t(selected ? app.theme.AppColors.infoBackground : app.theme.AppColors.cardBackground, composer, 0),
                 null, null, null,
                 z0.f_2.b(composer, 1519366716, new OrderCardContent2(order, false, type, statusColor(status),
