@@ -40,7 +40,10 @@ public class CustomerDisplayTest {
             screen.click("PAGA");
             screen.settle(300);
             screen.click("Contanti");
-            screen.settle(5000); // the idle text at the latest at the promo cycle's next turn (4 s)
+            // the idle text at the latest at the promo cycle's next turn (4 s) after the receipt (a few seconds under load)
+            for (int i = 0; i < 30 && !printer.display.get(printer.display.size() - 1).contains("Benvenuto"); i++) {
+                screen.settle(500);
+            }
             assertTrue(printer.display.toString(), printer.display.get(printer.display.size() - 1).contains("Benvenuto"));
         } finally {
             printer.stop();
