@@ -28,16 +28,22 @@ import start.Stage;
 @RunWith(RobolectricTestRunner.class)
 public class TillSaleTest {
 
-    @Test
-    public void aCashSaleOfTwoProductsPrintsOnceAndStoricoVenditeShowsIt() throws Exception {
+    /** The till from the start, its receipts on the given Elderex stand-in. */
+    private static Screen till(ElderexPrinter printer) throws Exception {
         Stage.up();
-        ElderexPrinter printer = ElderexPrinter.start();
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString(FiscalPrinterConfig.KEY_PRINTER_URL, printer.url()).commit();
+        Screen screen = new Screen(ComposeMainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ComposeMainActivity.class));
+        screen.settle(2500);
+        return screen;
+    }
+
+    @Test
+    public void aCashSaleOfTwoProductsPrintsOnceAndStoricoVenditeShowsIt() throws Exception {
+        ElderexPrinter printer = ElderexPrinter.start();
         try {
-            Screen screen = new Screen(ComposeMainActivity.class,
-                    new Intent(RuntimeEnvironment.getApplication(), ComposeMainActivity.class));
-            screen.settle(2500);
+            Screen screen = till(printer);
             // the product's tile shows its price as 6,00; the cart line and the total as 6.00
             screen.click("€6,00");
             screen.click("€6,00");
@@ -66,14 +72,9 @@ public class TillSaleTest {
     /** A receipt's line whose product was deleted, loaded back from Reso, has no IVA: PAGA refuses it and says so. */
     @Test
     public void aLineWithNoIvaIsRefusedWithItsMessage() throws Exception {
-        Stage.up();
         ElderexPrinter printer = ElderexPrinter.start();
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString(FiscalPrinterConfig.KEY_PRINTER_URL, printer.url()).commit();
         try {
-            Screen screen = new Screen(ComposeMainActivity.class,
-                    new Intent(RuntimeEnvironment.getApplication(), ComposeMainActivity.class));
-            screen.settle(2500);
+            Screen screen = till(printer);
             screen.click("Acqua Frizzante");
             screen.click("PAGA");
             screen.settle(300);
