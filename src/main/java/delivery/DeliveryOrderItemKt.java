@@ -7,7 +7,8 @@ import it.valdera.garravex.service.PosDeliveryOrderDto;
 
 /**
  * One delivery order's card in the delivery orders list (a tap on it does nothing: onSelect is the Rifiuta button's
- * action, b9.c_2 15, which opens the refusal dialog); the selected one is tinted. Its body (OrderCardContent2) shows the order type, the status as a coloured badge, and the
+ * action, b9.c_2 15, which opens the refusal dialog); selected marks the order whose status change is in progress
+ * (the state's updatingOrderId): it is tinted and shows a progress bar in place of the buttons. Its body (OrderCardContent2) shows the order type, the status as a coloured badge, and the
  * button that moves the order on: a new order is confirmed, a confirmed one prepared, a prepared one ready, a ready
  * one out for delivery or handed over.
  */
@@ -58,7 +59,7 @@ public final class DeliveryOrderItemKt {
         o0.q1_2.c(null, androidx.compose.foundation.layout.c_2.f(d1.l_2.a, 1.0F), true, null,
                 o0.q1_2.t(selected ? app.theme.AppColors.infoBackground : app.theme.AppColors.cardBackground, composer, 0),
                 null, null, null,
-                z0.f_2.b(composer, 1519366716, new OrderCardContent2(order, false, type, statusColor(status),
+                z0.f_2.b(composer, 1519366716, new OrderCardContent2(order, selected, type, statusColor(status),
                         statusLabel(status), onConfirm, onSelect, onPrepare, onReady, onDispatch)),
                 composer, 100663296, 232);
     }
