@@ -1599,10 +1599,11 @@ abstract class AppUiUtils {
             val selectedOrder = remembered as t0_2<Any?>
             composer.s(false)
             s4_2.b(
-                null, z0.f_2.b(composer, -1920446412, app.ui.compose.ScreenContentLambda(onBack, uiState, viewModel, 12)), null, null,
+                null, z0.f_2.b(composer, -1920446412, app.ui.compose.ScreenContentLambda(onBack, uiState, viewModel, 12)), null,
+                z0.f_2.b(composer, -1573245801, app.ui.compose.FiscalScreenLambda(uiState, 12, viewModel)),
                 null, 0, 0L, 0L, null,
                 z0.f_2.b(composer, 1288467605, app.ui3.ScreenContentLambda3(uiState, viewModel, selectedOrder, 4)),
-                composer, 805306416, 509
+                composer, 805309488, 501
             )
             // A card's Rifiuta (b9.c_2 15) sets selectedOrder: the dialog asks the reason, its Rifiuta posts "Rejected" (ScreenActions 3)
             composer.W(-1573245800)
