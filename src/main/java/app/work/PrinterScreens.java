@@ -43,7 +43,7 @@ public final class PrinterScreens {
      * printer type, the type's settings, "Stampanti Comande / Preconto", which opens onComandaPrinters) and "Salva"
      * (the settings are stored); the Elderex settings' address and port open a dialog each, whose value the state
      * takes (FilterChangeAction) until "Salva"; their Z closure button opens its confirmation, whose "Conferma"
-     * (FiscalScreenLambda 27) prints the Z report.
+     * (FiscalScreenLambda 27) prints the Z report; the state's message shows in the snackbar (e9.t0_2 kind 3).
      */
     public static final void PrinterScreen(app.viewmodel.PrinterViewModel2 viewModel, app.navigation.PosStartLambda onBack,
             v9.a onComandaPrinters, androidx.compose.runtime.Composer composer, int changed) {
@@ -52,6 +52,7 @@ public final class PrinterScreens {
         r0.t0_2 addressDialog = remember(c, Boolean.FALSE);
         r0.t0_2 portDialog = remember(c, Boolean.FALSE);
         r0.t0_2 zClosureDialog = remember(c, Boolean.FALSE);
+        o0.e5_2 snackbar = (o0.e5_2) remember(c, new o0.e5_2()).getValue();
         v9.e_2 topBar = (bar, barChanged) -> {
             text("Indietro", androidx.compose.foundation.a.f(d1.l_2.a, false, onBack, 7), (r0.n_2) bar);
             text("Stampante fiscale", null, (r0.n_2) bar);
@@ -59,10 +60,13 @@ public final class PrinterScreens {
                     (r0.n_2) bar);
             return i9.k_2.a;
         };
-        o0.s4_2.b(null, z0.f_2.b(c, -1350312600, topBar), null, null, null, 0, 0L, 0L, null,
+        o0.s4_2.b(null, z0.f_2.b(c, -1350312600, topBar), null,
+                z0.f_2.b(c, -1350312607, new app.ui3.SimpleContentLambda(snackbar, 3)), null, 0, 0L, 0L, null,
                 z0.f_2.b(c, -1350312601, new app.ui3.PosSettingsCard(viewModel, onComandaPrinters, uiState, addressDialog,
-                        portDialog, zClosureDialog)), c, 805306416, 509);
+                        portDialog, zClosureDialog)), c, 805306416, 501);
         app.viewmodel.PrinterUiState state = (app.viewmodel.PrinterUiState) uiState.getValue();
+        r0.o_2.f(state.errorMessage != null ? state.errorMessage : state.successMessage, c,
+                new e9.t0_2(uiState, snackbar, viewModel, null, 3));
         if (Boolean.TRUE.equals(addressDialog.getValue())) {
             editDialog("Indirizzo IP", state.printerIp, new app.ui3.FilterChangeAction(0, viewModel, addressDialog),
                     addressDialog, c);
