@@ -40,13 +40,20 @@ public class CustomerDisplayTest {
             screen.click("PAGA");
             screen.settle(300);
             screen.click("Contanti");
-            // the idle text at the latest at the promo cycle's next turn (4 s) after the receipt (a few seconds under load)
-            for (int i = 0; i < 30 && !printer.display.get(printer.display.size() - 1).contains("Benvenuto"); i++) {
+            // the idle rotation (FiscalPrinterConfig's pairs) at the latest at its next turn after the receipt
+            int total = printer.display.lastIndexOf("OPE2:   TOTALE 6,00");
+            for (int i = 0; i < 30 && !idleAfter(printer, total); i++) {
                 screen.settle(500);
             }
-            assertTrue(printer.display.toString(), printer.display.get(printer.display.size() - 1).contains("Benvenuto"));
+            assertTrue(printer.display.toString(), idleAfter(printer, total));
         } finally {
             printer.stop();
         }
+    }
+
+    private static boolean idleAfter(ElderexPrinter printer, int index) {
+        java.util.List<String> all = new java.util.ArrayList<>(printer.display);
+        java.util.List<String> after = all.subList(index + 1, all.size());
+        return after.contains("OPE1:   qPosLite") || after.contains("OPE1:   Offerta del giorno");
     }
 }
