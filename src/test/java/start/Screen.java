@@ -278,7 +278,7 @@ public final class Screen {
         return false;
     }
 
-    /** Long-presses the view (or Compose node) whose text or content description is the label. */
+    /** Long-presses the Compose node whose text or content description is the label (only the Compose UI has long presses). */
     public void hold(String label) {
         if (!holdIn(topmost(), label)) {
             throw new AssertionError("No \"" + label + "\" to hold on screen:\n" + text());
@@ -289,14 +289,6 @@ public final class Screen {
     private boolean holdIn(View v, String label) {
         if (has(v, "holdLabel")) {
             return Boolean.TRUE.equals(call(v, "holdLabel", label));
-        }
-        if ((v instanceof TextView && label.contentEquals(((TextView) v).getText()))
-                || (v.getContentDescription() != null && label.contentEquals(v.getContentDescription()))) {
-            for (View target = v; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
-                if (target.isLongClickable()) {
-                    return target.performLongClick();
-                }
-            }
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
