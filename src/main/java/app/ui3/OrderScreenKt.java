@@ -155,9 +155,9 @@ public abstract class OrderScreenKt {
       // otherwise. The badge, field colors, time style, total text and save button all reuse it.
       long deliveryTabColor = currentType == DELIVERY ? accent : highlight;
       long headerBackgroundColor = j1.e0_2.c(getOrderState(orderState$delegate).type == DELIVERY ? 4294174197L : 4294964192L);
-      // The init effect receives both view models and the four text holders so it can fill in the
-      // fields.
-      OrderScreenInitEffect initEffect = new OrderScreenInitEffect(phoneOrderViewModel, posViewModel, nameText$delegate, addressText$delegate, phoneTimeText$delegate, noteText$delegate, null);
+      // The init effect receives both view models and the four text holders so it can reset the
+      // form and clear the fields.
+      OrderTypeResetCoroutine initEffect = new OrderTypeResetCoroutine(phoneOrderViewModel, posViewModel, nameText$delegate, addressText$delegate, phoneTimeText$delegate, noteText$delegate, null);
       r0.o_2.f(i9.k_2.a, $composer, initEffect);
       Integer orderNumber = getOrderState(orderState$delegate).orderNumber;
       $composer.W(1595397440);

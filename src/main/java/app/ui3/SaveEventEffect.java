@@ -15,6 +15,7 @@ public final class SaveEventEffect extends o9.i_2 implements v9.e_2 {
     public final r0.t0_2 orderState;
     public final r0.t0_2 showFailSheet;
     public final int kind;
+    public int label;
 
     public SaveEventEffect(PosViewModel posViewModel, NavigationAction onSaved, r0.t0_2 orderState,
             r0.t0_2 showFailSheet, m9.d_2 completion, int kind) {
@@ -39,6 +40,13 @@ public final class SaveEventEffect extends o9.i_2 implements v9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
+        // One dispatch first: the screen's reset (launched before this effect) then reaches the collected state.
+        if (this.label == 0) {
+            this.label = 1;
+            if (kotlinx.coroutines.YieldKt.yield(this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        }
         PhoneOrderUiState order = (PhoneOrderUiState) this.orderState.getValue();
         if (order.isSubmitted) {
             this.posViewModel.clearCart();
