@@ -123,12 +123,12 @@ public final class Screen {
         }
     }
 
-    /** The activity's window, then the dialogs shown over it (topmost last). */
+    /** The activity's window, then the dialogs shown over it (topmost last); a second screen's presentation is not one of them. */
     private List<View> windows() {
         List<View> out = new ArrayList<>();
         out.add(activity().getWindow().getDecorView());
         for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing()) {
+            if (d.isShowing() && !(d instanceof android.app.Presentation)) {
                 out.add(d.getWindow().getDecorView());
             }
         }
@@ -143,6 +143,13 @@ public final class Screen {
                 out.add("---- dialog");
             }
             collect(windows.get(i), 0, out);
+        }
+        // what a presentation shows on the second screen (the step "display" connects one)
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d instanceof android.app.Presentation) {
+                out.add("---- display");
+                collect(d.getWindow().getDecorView(), 0, out);
+            }
         }
         return out;
     }
@@ -390,7 +397,7 @@ public final class Screen {
         View root = activity().getWindow().getDecorView();
         Dialog top = null;
         for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing()) {
+            if (d.isShowing() && !(d instanceof android.app.Presentation)) {
                 top = d;
             }
         }
@@ -436,7 +443,7 @@ public final class Screen {
         return false;
     }
 
-    /** Runs one step: "click LABEL", "hold LABEL", "toggle LABEL", "type LABEL = TEXT", "enter LABEL", "keys DIGITS", "back", "wait MILLIS", "boot". */
+    /** Runs one step: "click LABEL", "hold LABEL", "toggle LABEL", "type LABEL = TEXT", "enter LABEL", "keys DIGITS", "back", "wait MILLIS", "boot", "display". */
     public void step(String step) {
         String s = step.trim();
         if (s.startsWith("click ")) {
@@ -458,6 +465,10 @@ public final class Screen {
             // what the device does once booted: the system's broadcast to the app's manifest receivers
             android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
             app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
+            settle(200);
+        } else if (s.equals("display")) {
+            // what a device does when a second screen is connected: the system adds a display and tells the display listeners
+            org.robolectric.shadows.ShadowDisplayManager.addDisplay("w1024dp-h600dp");
             settle(200);
         } else if (s.startsWith("wait")) {
             settle(s.length() > 4 ? Long.parseLong(s.substring(4).trim()) : 500);

@@ -71,6 +71,7 @@ public final class Stage {
         // the journals the start prints after each step
         journals.clear();
         journal("elderex", () -> elderex.journal);
+        journal("display", () -> elderex.display); // the customer display's lines (VIS)
         journal("epson", () -> epson.journal);
         journal("qscontrino", () -> qscontrino.journal);
         journal("escpos", () -> kitchen.journal);
