@@ -39,6 +39,11 @@ public final class Stage {
             new it.valdera.garravex.service.CloudConfig(org.robolectric.RuntimeEnvironment.getApplication()).setJwtToken(System.getProperty("start.cloudToken"));
             new it.valdera.garravex.service.CloudConfig(org.robolectric.RuntimeEnvironment.getApplication()).setPosId("1");
         }
+        // -Dstart.release=CODE:NAME:NOTES: the update server holds that release (an APK of a few bytes)
+        String[] release = System.getProperty("start.release", "").split(":", 3);
+        if (release.length == 3) {
+            standin.cloud.CloudStandIn.last.publishRelease(Integer.parseInt(release[0]), release[1], release[2], ("PK\3\4 qNegozio " + release[1]).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
         standin.legacyapi.LegacyApiStandIn.startFor(org.robolectric.RuntimeEnvironment.getApplication());
         devices();
         // the device's Wi-Fi address (Robolectric has none), where the waiter server (PosServerService) is reached

@@ -63,6 +63,8 @@ class AppUpdateService(private val context: Context) {
                     return UpdateCheckResult(false, currentVersion = current, message = "Errore server (${response.code})")
                 }
                 val body = Gson().fromJson(response.body!!.string(), UpdateCheckResponse::class.java)
+                // with no update the server sends no release: the result keeps its empty defaults
+                if (!body.updateAvailable) return UpdateCheckResult(true, currentVersion = current, message = "Nessun aggiornamento")
                 UpdateCheckResult(
                     success = true,
                     isUpdateAvailable = body.updateAvailable,

@@ -58,7 +58,7 @@ class AppUpdateServiceTest {
         assertTrue(check.success)
         assertFalse(check.isUpdateAvailable)
 
-        val download = service.downloadUpdate(check.downloadUrl, "1.0", "00".repeat(32))
+        val download = service.downloadUpdate(server.releases[1]!!["downloadUrl"].asString, "1.0", "00".repeat(32))
         assertFalse(download.success)
         assertFalse(service.hasPendingUpdate())
     }
