@@ -25,6 +25,6 @@ public abstract class CachedLambdas {
    public static final z0.a cachedLambda8 = new z0.a(-1092361604, SettingsLambda2.edit, false);
    public static final z0.a cachedLambda9 = new z0.a(1185077107, SettingsLambda2.delete, false);
 
-    public static final z0.a label = new z0.a(-573225334, new ItemEditorLambdas("Note", null, false), false);
+    public static final z0.a label = cachedLambda15;
     public static final z0.a topBarTitle = new z0.a(1545975361, new ItemEditorLambdas("Impostazioni", null, false), false);
 }

@@ -228,7 +228,7 @@ public class ComposeRoutesTest {
     public void aCategoryIsAddedWithTheKitchenPrinterChosen() throws Exception {
         Screen screen = open("Anagrafiche", "Categorie");
         screen.click("Aggiungi");
-        screen.type("Note", "GELATI");
+        screen.type("Nome categoria *", "GELATI");
         screen.click("Cucina");
         screen.click("Salva");
         screen.settle(500);
