@@ -56,7 +56,7 @@ import java.io.File
 class DispatchLambda(
     val caseId: Int,
     val payload: Any?
-    ) : () -> Any? {
+    ) : () -> Any?, v9.a {
 
     override fun invoke(): Any? {
         return when (caseId) {

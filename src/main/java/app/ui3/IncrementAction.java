@@ -8,7 +8,7 @@ import i9.Unit;
  * Adds amount to amountState's current value, and both cases do the same thing. No bound is
  * applied, so a negative amount lowers the value: 1.5 plus -0.5 gives 1.0.
  */
-public final class IncrementAction extends Lambda implements Function0 {
+public final class IncrementAction extends Lambda implements Function0, v9.a {
     public final int caseIndex;
     public final double amount;
     public final r0.w0_2 amountState;

@@ -69,6 +69,33 @@ public class TillSaleTest {
         }
     }
 
+    /** With Calcolo resto contanti on, Contanti opens the change dialog: coins and notes add up, Conferma pays. */
+    @Test
+    public void theChangeDialogAddsCoinsAndNotesAndPaysWithTheChange() throws Exception {
+        ElderexPrinter printer = ElderexPrinter.start();
+        try {
+            Screen screen = till(printer);
+            for (String step : new String[]{"Menu", "Impostazioni Generali"}) {
+                screen.click(step);
+            }
+            screen.toggle("Calcolo resto contanti");
+            screen.back();
+            screen.click("€6,00");
+            screen.click("PAGA");
+            screen.settle(300);
+            for (String step : new String[]{"Contanti", "€10", "€0.50"}) {
+                screen.click(step);
+            }
+            assertTrue(screen.text(), screen.text().contains("€10.50\n(Azzera)\nRESTO\n€4.50"));
+            screen.click("Conferma");
+            screen.settle(6000);
+            assertEquals(printer.journal.toString(), 1, printer.journal.size());
+            assertTrue(printer.journal.get(0), printer.journal.get(0).contains("RESTO 4.50\nTOTALE 6.00"));
+        } finally {
+            printer.stop();
+        }
+    }
+
     /** A receipt's line whose product was deleted, loaded back from Reso, has no IVA: PAGA refuses it and says so. */
     @Test
     public void aLineWithNoIvaIsRefusedWithItsMessage() throws Exception {
