@@ -32,10 +32,10 @@ public abstract class ComposableLambdas {
         lambda7 = new ComposableLambda(1659304675, dimens2, false);
     }
 
-    public static final ComposableLambda buttonContent = new ComposableLambda(2141759781, new ItemEditorLambdas("Conferma", null, false), false);
+    public static final ComposableLambda buttonContent = new ComposableLambda(2141759781, PrinterDialogButtons.LAMBDA_INSTANCE_3, false);
     public static final ComposableLambda iconButtonContent = new ComposableLambda(1661157824, new ItemEditorLambdas("Azzera", "Filled.Refresh", false), false);
-    public static final ComposableLambda outlinedButtonContent = new ComposableLambda(-1060542718, new ItemEditorLambdas("Cancella", null, false), false);
-    public static final ComposableLambda textButtonContent = new ComposableLambda(1587242217, new ItemEditorLambdas("Chiudi", null, false), false);
+    public static final ComposableLambda outlinedButtonContent = new ComposableLambda(-1060542718, PrinterDialogButtons.LAMBDA_INSTANCE_2, false);
+    public static final ComposableLambda textButtonContent = new ComposableLambda(1587242217, PrinterDialogButtons.LAMBDA_INSTANCE_1, false);
     /** The search field's trailing button, which clears the query. */
     public static final ComposableLambda trailingButtonContent = new ComposableLambda(-296404213, new ItemEditorLambdas("Cancella", "Filled.Clear", false), false);
 }
