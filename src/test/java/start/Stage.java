@@ -34,10 +34,14 @@ public final class Stage {
         // the cloud starts with the delivery orders of its data file
         standin.cloud.CloudStandIn.startFor(org.robolectric.RuntimeEnvironment.getApplication())
                 .addDeliveryOrders(java.nio.file.Paths.get("stubs/standin/cloud/delivery-orders.json"));
-        // -Dstart.cloudToken: a try behind the licence gate, with the cloud session an activation leaves (token, POS id)
+        // -Dstart.cloudToken: a try behind the licence gate, with what a granted activation stores
+        // (CloudSyncService.activateWithCode: server URL, activation code, token, POS id)
         if (!System.getProperty("start.cloudToken", "").isEmpty()) {
-            new it.valdera.garravex.service.CloudConfig(org.robolectric.RuntimeEnvironment.getApplication()).setJwtToken(System.getProperty("start.cloudToken"));
-            new it.valdera.garravex.service.CloudConfig(org.robolectric.RuntimeEnvironment.getApplication()).setPosId("1");
+            it.valdera.garravex.service.CloudConfig cloud = new it.valdera.garravex.service.CloudConfig(org.robolectric.RuntimeEnvironment.getApplication());
+            cloud.setServerUrl(standin.cloud.CloudStandIn.last.url());
+            cloud.setActivationCode("START-0001");
+            cloud.setJwtToken(System.getProperty("start.cloudToken"));
+            cloud.setPosId("1");
         }
         standin.legacyapi.LegacyApiStandIn.startFor(org.robolectric.RuntimeEnvironment.getApplication());
         devices();
