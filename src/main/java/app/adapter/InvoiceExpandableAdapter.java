@@ -122,7 +122,7 @@ public final class InvoiceExpandableAdapter extends BaseExpandableListAdapter {
 
         try {
             DateFormat df = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
-            issued = df.parse(groupDescr).toString();
+            issued = df.format(df.parse(groupDescr));
         } catch (ParseException e) {
             // On a parse failure the raw text is kept, and split(" ")[0] below keeps what comes
             // before the first space.
