@@ -321,6 +321,7 @@ public final class MasterListAdapter extends BaseAdapter {
 
                     // The image is loaded only for a non-empty path. A parse or load error is
                     // logged, and the row is still returned.
+                    productViewHolder.imageView.setImageDrawable(null);
                     if (!TextUtils.isEmpty(product.getImgPath())) {
                         try {
                             Uri uri = Uri.parse(product.getImgPath());
