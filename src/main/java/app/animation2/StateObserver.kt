@@ -3,6 +3,7 @@ package app.animation2
 import app.cart.items.ItemFlowEmitter
 import app.cart.items.ItemId
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 import ui.gesture.PressScope
 import ui.runtime.MutableState
@@ -19,11 +20,12 @@ class StateObserver(
         latestValue = value
         elapsedMillis = elapsed
         // The clear timer runs concurrently, so it can fire while the gesture is still held.
-        scope.launch {
+        val timer = scope.launch {
             clearAfter(stateHolder, elapsed, sink)
         }
         // Suspends until the gesture ends
         val isVisible = latestValue!!.waitForRelease()
+        timer.cancelAndJoin()
         scope.launch {
             // The fade is launched in scope, not awaited here.
             FadeAnimation(stateHolder, isVisible, sink).run()
