@@ -1569,7 +1569,7 @@ private fun OrderLine(item: OrderItem) {
     Text(formatEuro(item.unitPrice * item.quantity))
     val notes = item.notes
     if (!notes.isNullOrEmpty()) {
-        Text(notes, color = AndroidColor.GRAY.toLong())
+        Text(notes, color = Color(AndroidColor.GRAY))
     }
 }
 
