@@ -185,12 +185,12 @@ class FiscalDepartmentOps(ctx: Context) : androidx.lifecycle.ViewModelProvider.F
         //    equals the reparto associated with this product's ivaId.
         //    Fallback: match the dept's ivaRate against that IVA's value.
         db.execSQL(
-            "UPDATE anag_prd SET deptId = (" +
+            "UPDATE anag_prd SET deptId = COALESCE((" +
             "  SELECT afd._id FROM anag_fiscal_dept afd " +
             "  JOIN anag_iva ai ON afd.ivaCode = ai.reparto " +
             "  WHERE ai.ivaId = anag_prd.ivaId " +
             "  LIMIT 1" +
-            ") WHERE deptId = 0 AND ivaId IS NOT NULL"
+            "), 0) WHERE deptId = 0 AND ivaId IS NOT NULL"
         )
         db.execSQL(
             "UPDATE anag_prd SET deptId = (" +
