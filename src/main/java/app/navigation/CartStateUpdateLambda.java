@@ -57,7 +57,7 @@ public final class CartStateUpdateLambda extends Lambda implements Function1, Or
                 // Only the category field changes, and every other field keeps its current value.
                 // The category skips the w9.j.f check that cases 2 and the string case make, so a
                 // null is stored as is.
-                mutableStateHolder.k(null, OrderUiState.copy$default((OrderUiState) mutableStateHolder.getValue(), null, 0, 0L, 0, null, null, null, null, category, null, false, null, false, false, false, null, null, null, null, null, 8386047));
+                mutableStateHolder.k(null, OrderUiState.copy$default((OrderUiState) mutableStateHolder.getValue(), null, 0, 0L, 0, null, null, null, null, category, null, false, null, false, false, false, null, null, null, null, null, 8388095));
                 return Unit.INSTANCE;
             default:
                 String it = (String) obj;
