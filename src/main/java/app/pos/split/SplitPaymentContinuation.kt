@@ -267,6 +267,7 @@ class SplitPaymentContinuation private constructor(
                 if (printResult.isFailure) {
                     val error = printResult.exceptionOrNull()
                     val message = error?.message ?: "Errore stampa"
+                    PaymentProgress.setActive(false)
                     withContext(Dispatchers.Main, PrinterErrorUpdater(error, pos, message, null, 1))
                     return Unit
                 }
