@@ -201,8 +201,11 @@ public class AnagraphicStore {
 	public Customer getCustomer(long id){
 		openDb();
 		Cursor c = db.query("anag_customer", customerColumns, "customerId=?", new String[] { String.valueOf(id) }, null, null, null,null);
-		if(c != null)
-			c.moveToFirst();
+		if(c == null || !c.moveToFirst()) {
+			if(c != null)
+				c.close();
+			return null;
+		}
 
 		Customer customer = new Customer();
 		customer.setId(c.getLong(c.getColumnIndex("customerId")));
