@@ -106,6 +106,9 @@ public class ComandaPrinterDao {
             c.close();
             return p;
         }
+        if (c != null) {
+            c.close();
+        }
         return null;
     }
 
