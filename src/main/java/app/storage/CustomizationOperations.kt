@@ -131,9 +131,10 @@ class CustomizationOperations(private val context: Context) {
             // above.
             db.setTransactionSuccessful()
         } catch (e: Exception) {
-            // The error is logged but not rethrown. The caller returns normally, and because the
+            // The error is logged and rethrown so the caller knows nothing was saved. Because the
             // transaction rolls back, the product keeps its previous groups and options.
             Log.e("CustomizationOps", "Error replacing customization groups for product $productId", e)
+            throw e
         } finally {
             db.endTransaction()
         }
