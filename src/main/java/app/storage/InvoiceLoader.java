@@ -88,11 +88,11 @@ public final class InvoiceLoader {
                     // Both maps are always written together, so checking one map's key is enough
                     // for both.
                     if (taxAmountByType.containsKey(s.getVatValue())) {
-                        amount += taxableAmountByType.get(s.getVatValue());
-                        tax += taxAmountByType.get(s.getVatValue());
+                        amount += taxAmountByType.get(s.getVatValue());
+                        tax += taxableAmountByType.get(s.getVatValue());
                     }
-                    taxableAmountByType.put(s.getVatValue(), amount);
-                    taxAmountByType.put(s.getVatValue(), tax);
+                    taxableAmountByType.put(s.getVatValue(), tax);
+                    taxAmountByType.put(s.getVatValue(), amount);
                 }
 
                 for (Map.Entry<Long, Double> entry : taxAmountByType.entrySet()) {
