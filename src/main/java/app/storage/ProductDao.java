@@ -42,10 +42,11 @@ public final class ProductDao {
         String code = product.getCode();
         // A null or blank code is replaced by "AUTO_" followed by the current millisecond
         // timestamp. Two such products saved in the same millisecond get the same code. The
-        // generated code goes only into the row, not back into the product.
+        // generated code goes into the row and back into the product.
         String finalCode = (code == null || code.trim().isEmpty())
                 ? "AUTO_" + System.currentTimeMillis()
                 : code;
+        product.setCode(finalCode);
 
         values.put("code", finalCode);
         values.put("ean", product.getEan());
@@ -357,12 +358,13 @@ public final class ProductDao {
                 values.put("description", product.getDescription());
                 values.put("catId", product.getCategory().getId());
 
-                // A product whose code is still blank gets a fresh AUTO_ code on every update, so
-                // its stored code changes each time it is saved.
+                // A product whose code is still blank gets an AUTO_ code, which goes back into the
+                // product so a later save keeps it.
                 String code = product.getCode();
                 String finalCode = (code == null || code.trim().isEmpty())
                         ? "AUTO_" + System.currentTimeMillis()
                         : code;
+                product.setCode(finalCode);
 
                 values.put("code", finalCode);
                 values.put("ean", product.getEan());
