@@ -37,6 +37,9 @@ public final class GridState {
                 || (result.firstVisibleLine != null && result.firstVisibleLine.index != 0);
         if (!visibleItemsStayedTheSame) {
             scrollPosition.updateFromMeasureResult(result);
+        } else {
+            // Same first line, so this only moves its scroll offset.
+            scrollPosition.scrollOffset.setIntValue(result.firstVisibleLineScrollOffset);
         }
         layoutInfoState.setValue(result);
         remeasureCount++;
