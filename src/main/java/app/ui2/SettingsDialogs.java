@@ -69,6 +69,6 @@ public final class SettingsDialogs {
 
     private static void button(v9.a onClick, boolean enabled, String label, r0.n_2 composer) {
         o0.q1_2.r(onClick, null, enabled, null, null, null, null, new TextFieldLabel(label, 0L, 0), composer, 805306368,
-                510);
+                506);
     }
 }
