@@ -29,7 +29,7 @@ public final class CardContent extends w9.k_2 implements v9.f_2, v9.a {
     }
 
     private static void text(String text, l2.k_2 weight, long color, Object modifier, Composer composer) {
-        TextKt.b(text, (ui.Modifier) modifier, color, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050);
+        TextKt.b(text, (ui.Modifier) modifier, color, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, modifier == null ? 131050 : 131048);
     }
 
     private static String euro(double value) {
