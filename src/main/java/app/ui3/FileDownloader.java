@@ -2,10 +2,12 @@ package app.ui3;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
@@ -41,8 +43,13 @@ public final class FileDownloader extends o9.i_2 implements v9.e_2 {
             n9.a coroutineSingletons = n9.a.COROUTINE_SUSPENDED;
             l8.b_2.K(obj);
             // execute() blocks the calling thread and throws only on transport failure. A 4xx or
-            // 5xx response body is still written to file.
-            ResponseBody body = new OkHttpClient().newCall(new Request.Builder().url(this.url).build()).execute().body();
+            // 5xx response is rejected before file is touched.
+            Response response = new OkHttpClient().newCall(new Request.Builder().url(this.url).build()).execute();
+            if (!response.isSuccessful()) {
+                response.close();
+                throw new IOException("Unexpected HTTP status " + response.code());
+            }
+            ResponseBody body = response.body();
             if (body != null) {
                 InputStream inputStream = body.byteStream();
                 if (inputStream != null) {
