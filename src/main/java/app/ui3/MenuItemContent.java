@@ -483,11 +483,11 @@ public final class MenuItemContent extends Lambda implements Function2 {
                     ComposableLambda materialized = LayoutHelpers.materialize(ModifierCompanion.INSTANCE);
                     composer.useNode();
                     // A node is created only while inserting. On later passes the existing node is
-                    // kept and its group is skipped over.
+                    // kept and reused.
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     // The measure policy and composition locals are set on the node before any
                     // child is composed.
