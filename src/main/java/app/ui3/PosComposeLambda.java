@@ -111,12 +111,16 @@ public final class PosComposeLambda extends Lambda implements Function2, e9.h1_2
                         posViewModel.onCartUpdated();
                     }
                 } else if (note.length() > 0) {
-                    // On the note-only path the department is looked up but not checked. It may be
-                    // null, and deptId 0 is not blocked here, unlike the modifier path above.
+                    // On the note-only path the department is checked as on the modifier path
+                    // above: deptId 0 or no department found is blocked.
                     FiscalDepartment department = fiscalDepartmentOps.findById(product.getDeptId());
-                    CartItem cartItem2 = new CartItem(product, intValue, null, note, 0, 0L, customPrice != null ? customPrice.longValue() : 0L, department, null, null, 483196);
-                    uiState.k(null, PosUiState.copy((PosUiState) uiState.getValue(), null, null, null, null, j9.n_2.t0(((PosUiState) uiState.getValue()).cartItems, cartItem2), null, null, null, false, false, false, null, null, false, false, null, 0.0, 0.0, 0.0, 0.0, false, null, false, null, null, false, false, null, false, null, false, null, 0.0, null, null, null, false, false, null, false, null, null, null, false, false, null, false, null, false, null, null, null, -17, 33554431));
-                    posViewModel.onCartUpdated();
+                    if (product.getDeptId() == 0L || department == null) {
+                        Log.w("PosViewModel", "addToCart (note): product '" + product.getDescription() + "' has no fiscal department — blocked");
+                    } else {
+                        CartItem cartItem2 = new CartItem(product, intValue, null, note, 0, 0L, customPrice != null ? customPrice.longValue() : 0L, department, null, null, 483196);
+                        uiState.k(null, PosUiState.copy((PosUiState) uiState.getValue(), null, null, null, null, j9.n_2.t0(((PosUiState) uiState.getValue()).cartItems, cartItem2), null, null, null, false, false, false, null, null, false, false, null, 0.0, 0.0, 0.0, 0.0, false, null, false, null, null, false, false, null, false, null, false, null, 0.0, null, null, null, false, false, null, false, null, null, null, false, false, null, false, null, false, null, null, null, -17, 33554431));
+                        posViewModel.onCartUpdated();
+                    }
                 } else {
                     posViewModel.addToCart(product, intValue, customPrice);
                 }
