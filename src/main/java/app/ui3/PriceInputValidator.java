@@ -33,8 +33,8 @@ public final class PriceInputValidator extends Lambda implements Function1 {
             this.inputState.setValue(newVal);
             Double amount = PosScreensKt.parseAmount(newVal);
             double pct = amount != null ? amount.doubleValue() : 0.0;
-            // "0" updates the input but leaves the total as it was.
-            if (pct > 0.0 && pct <= 100.0) {
+            // "0" updates the input and sets the total to the full base price.
+            if (pct >= 0.0 && pct <= 100.0) {
                 // With basePrice 20.0 and "15", this gives "17.00". Locale.US forces a dot as the
                 // decimal separator.
                 this.totalState.setValue(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf((1.0 - pct / 100.0) * this.basePrice)}, 1)));
