@@ -55,8 +55,8 @@ public final class ProductFormContent extends LambdaBase implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Of the kinds that read the description, only this one falls back to an empty
-                    // string when it is null.
+                    // Of the kinds that read the description, this one and the delete prompt fall
+                    // back to an empty string when it is null.
                     TextComposables.text(this.product.getDescription() != null ? this.product.getDescription() : "", androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0f), 0L, 0L, null, 0L, null, new TextAlignValue(3), 0L, 2, false, 2, 0, null, composer, 48, 3120, 120316);
                 }
                 return Unit.INSTANCE;
@@ -75,9 +75,8 @@ public final class ProductFormContent extends LambdaBase implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    // Java string concatenation turns a null description into the word null inside
-                    // the quotes.
-                    TextComposables.text("Vuoi eliminare il prodotto \"" + this.product.getDescription() + "\"?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    // A null description is shown as an empty string inside the quotes.
+                    TextComposables.text("Vuoi eliminare il prodotto \"" + (this.product.getDescription() != null ? this.product.getDescription() : "") + "\"?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
