@@ -7,6 +7,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -24,6 +25,7 @@ import kotlinx.coroutines.launch
  * tables (OrderListBuilder's table list) with the bulk add and add buttons, and the room, table and bulk add dialogs
  * the setup state opens; the table dialogs save through RoomTableActions (ScreenActions 13 and 12).
  */
+@Composable
 fun RoomTableSetupScreen(vm: viewmodel.TableListHandler, onBack: () -> Unit) {
     val composer = currentComposer as r0.n_2
     val state = r0.o_2.v(vm.uiState, composer)
@@ -92,10 +94,12 @@ fun RoomTableSetupScreen(vm: viewmodel.TableListHandler, onBack: () -> Unit) {
     }
 }
 
+@Composable
 private fun slot(content: Any) {
     (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
 }
 
+@Composable
 private fun field(value: MutableState<String>, label: Any) {
     OutlinedTextField(value = value.value, onValueChange = { value.value = it }, label = { slot(label) }, singleLine = true)
 }
