@@ -531,7 +531,7 @@ public final class StepContentLambda extends LambdaBase implements Function2 {
                     // state holds composable content, which is invoked with this composer and
                     // changed flags 0. With flags 0, the inner content decides on its own whether
                     // it can skip.
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ((Function2) state.getValue()).invoke(composer, 0);
