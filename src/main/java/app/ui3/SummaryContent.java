@@ -76,6 +76,11 @@ public final class SummaryContent extends w9.k_2 implements v9.e_2 {
                 805306368, 508);
     }
 
+    private static void button(Object onClick, boolean enabled, String label, Object interactionSource, r0.n_2 composer) {
+        o0.q1_2.a(onClick, null, enabled, null, null, null, null, null, interactionSource, new TextFieldLabel(label, 0L, 0),
+                composer, 805306368, 252);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         r0.n_2 composer = (r0.n_2) composerArg;
@@ -115,7 +120,7 @@ public final class SummaryContent extends w9.k_2 implements v9.e_2 {
         if (this.selloutEnabled) {
             button(this.onOpenSearchDialog, true, "Cerca vendita", composer);
         }
-        button(this.optionAction, true, "Tieni premuto per confermare", composer);
+        button(this.optionAction, true, "Tieni premuto per confermare", this.interactionSource, composer);
         if ((Boolean) this.completedState.getValue()) {
             text("Confermato", composer);
         } else if ((Boolean) this.pressedState.getValue()) {
