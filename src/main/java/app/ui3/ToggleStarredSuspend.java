@@ -127,8 +127,8 @@ public final class ToggleStarredSuspend extends SuspendLambda implements Functio
                ContentValues values = new ContentValues();
                values.put("star", starredInt);
 
-               // Update failures are printed and swallowed, so the debug line below is written
-               // either way.
+               // Update failures are printed and passed to the outer handler, so the debug line
+               // below is written only on success.
                try {
                   SQLiteDatabase database = dao.database;
                   // The id goes in as text, so 42 becomes "42".
@@ -137,6 +137,7 @@ public final class ToggleStarredSuspend extends SuspendLambda implements Functio
                   database.update("anag_prd", values, "prdId=?", selectionArgs);
                } catch (Exception e) {
                   e.printStackTrace();
+                  throw e;
                }
 
                Log.d("PosViewModel", "Toggled starred for " + product.getDescription() + ": " + (starredInt != 0));
