@@ -9,7 +9,9 @@ import it.valdera.garravex.service.DownloadResult
 import it.valdera.garravex.service.UpdateCheckResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Runs one update check and, when needed, the download. UI states are written only inside
@@ -51,8 +53,8 @@ public class UpdateCheckFlow(
                 statusState.value = info.latestVersion
                 messageState.value = info.releaseNotes
                 dismissedState.value = false
-                // Nothing in this class sets mutationLock back to false, whatever the later
-                // outcome.
+                // Only a failure that leaves no apk path (catch block) sets mutationLock back to
+                // false.
                 mutationLock.value = true
             }
 
@@ -84,10 +86,16 @@ public class UpdateCheckFlow(
                 progressState.value = if (result.success) result.apkPath else null
             }
         } catch (e: Exception) {
-            // Exceptions are swallowed. Status and dismissedState keep the values already set above.
-            withContext(Dispatchers.Main) {
+            // Exceptions are logged. Without an apk path the update-available flag is cleared;
+            // dismissedState keeps the value already set above.
+            Log.e("PosMainScreen", "Update check or download failed", e)
+            withContext(NonCancellable + Dispatchers.Main) {
                 stateFlow.value = false
+                if (progressState.value == null) {
+                    mutationLock.value = false
+                }
             }
+            if (e is CancellationException) throw e
         }
     }
 }
