@@ -127,6 +127,9 @@ public class CustomerFragment extends BaseFragment {
         fragment.telephoneInput.setText("");
         fragment.faxInput.setText("");
         fragment.emailInput.setText("");
+        fragment.ownerSurnameInput.setText("");
+        fragment.ownerNameInput.setText("");
+        fragment.personCheckBox.setChecked(false);
 
         fragment.addRemoveButton.setText(R.string.add_label);
         fragment.addMode = true;
