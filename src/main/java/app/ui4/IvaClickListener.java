@@ -27,6 +27,23 @@ public final class IvaClickListener implements View.OnClickListener
         this.fragment = fragment;
     }
 
+    private static boolean fitsIntOrEmpty(String s)
+    {
+        if (s.isEmpty())
+        {
+            return true;
+        }
+        try
+        {
+            Integer.parseInt(s);
+            return true;
+        }
+        catch (NumberFormatException e)
+        {
+            return false;
+        }
+    }
+
     @Override
     public final void onClick(View v)
     {
@@ -68,7 +85,7 @@ public final class IvaClickListener implements View.OnClickListener
                 }
                 // TextUtils.isDigitsOnly returns true for an empty string, so an empty field shows
                 // only the "required" error.
-                if (!TextUtils.isDigitsOnly(ecrRepartoNum))
+                if (!TextUtils.isDigitsOnly(ecrRepartoNum) || !fitsIntOrEmpty(ecrRepartoNum))
                 {
                     this.fragment.ecrRepartoInput.setError(this.fragment.o(R.string.error_field_numeric));
                     focusView = this.fragment.ecrRepartoInput;
@@ -80,7 +97,7 @@ public final class IvaClickListener implements View.OnClickListener
                     focusView = this.fragment.valueInput;
                     cancel = true;
                 }
-                if (!TextUtils.isDigitsOnly(valueNum))
+                if (!TextUtils.isDigitsOnly(valueNum) || !fitsIntOrEmpty(valueNum))
                 {
                     this.fragment.valueInput.setError(this.fragment.o(R.string.error_field_numeric));
                     focusView = this.fragment.valueInput;
@@ -103,8 +120,8 @@ public final class IvaClickListener implements View.OnClickListener
                     {
                         IVA item = new IVA();
                         item.setDescription(this.fragment.descriptionInput.getText().toString());
-                        // Digit-only input above 2147483647 passes the checks but makes
-                        // Integer.parseInt throw NumberFormatException.
+                        // Digit-only input above 2147483647 is rejected by the checks above,
+                        // so Integer.parseInt does not throw here.
                         item.setEcrReparto(Integer.parseInt(this.fragment.ecrRepartoInput.getText().toString()));
                         item.setValue(Integer.parseInt(this.fragment.valueInput.getText().toString()));
                         this.fragment.ivaRepository.insert(item);
