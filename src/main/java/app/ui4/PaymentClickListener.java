@@ -21,6 +21,15 @@ final public class PaymentClickListener implements View.OnClickListener {
         this.fragment = fragment;
     }
     
+    private static boolean isInteger(String s) {
+        try {
+            Integer.parseInt(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+    
     
     @Override
     public void onClick(View view) {
@@ -61,6 +70,10 @@ final public class PaymentClickListener implements View.OnClickListener {
                     fragment.codeInput.setError(fragment.o(R.string.error_field_required));
                     // Checked after description, so when both are empty the focus ends on the code
                     // field.
+                    focusView = fragment.codeInput;
+                    cancel = true;
+                } else if (!isInteger(code)) {
+                    fragment.codeInput.setError(fragment.o(R.string.error_field_numeric));
                     focusView = fragment.codeInput;
                     cancel = true;
                 }
