@@ -135,8 +135,8 @@ public final class PrintSalesTask extends AsyncTask {
                 }
             }
 
-            // If no number comes back, no sellout, cloud or invoice rows are written, yet
-            // onPostExecute still clears the cart.
+            // If no number comes back, no sellout, cloud or invoice rows are written, and
+            // onPostExecute keeps the cart.
             if (!str.equals("")) {
                 //empty receipt number is NOT valid
                 //get current date:
@@ -161,9 +161,9 @@ public final class PrintSalesTask extends AsyncTask {
                 cloudSale.setDiscountPercentage("0");
                 cloudSale.setPosID("1");
                 try {
-                    // Date.toString() gives its own fixed format, not the yyyy-MM-dd pattern used
-                    // to parse.
-                    cloudSale.setSaleDate(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(currDateTime).toString());
+                    // The parsed date is formatted back with the same yyyy-MM-dd pattern.
+                    SimpleDateFormat cloudFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+                    cloudSale.setSaleDate(cloudFormat.format(cloudFormat.parse(currDateTime)));
                     cloudSale.setCreationDate(cloudSale.getSaleDate());
                     cloudSale.setFiscalDate(cloudSale.getSaleDate());
                 } catch (ParseException e) {
@@ -181,7 +181,7 @@ public final class PrintSalesTask extends AsyncTask {
                     cs.setPriceDiscount("0");                       // price discount
                     cs.setUnitDiscountPercentage("0");              // sconto %
                     cs.setPriceSell(String.format("%.2f", (double) p.getPrice() / 100));   // prezzo
-                    cs.setPriceNoVat(String.format("%.2f", (double) p.getPrice() / (p.getIva().getValue() + 100) * 100)); //price without vat (is lower than price paid
+                    cs.setPriceNoVat(String.format("%.2f", (double) p.getPrice() / (p.getIva().getValue() + 100))); //price without vat (is lower than price paid
                     cs.setVat(p.getIva().getValue() + "");          // vat percentage 0-22
                     cloudSale.getSales().add(cs);
 
@@ -219,8 +219,8 @@ public final class PrintSalesTask extends AsyncTask {
                     // example, qt 3 × 250 cents adds 750.
                     sTotal += (long) si.getQt() * p.getPrice();
                 }
-                // This total is in cents, as a string, e.g. "750".
-                cloudSale.setTotalSalePrice(sTotal + "");  // Total price of sells (sent to cloud)
+                // This total is converted from cents to euros, as a string.
+                cloudSale.setTotalSalePrice(String.format("%.2f", (double) sTotal / 100));  // Total price of sells (sent to cloud)
                 cloudSale.setTotalPriceNoDiscount("0");    // lordo sconto
                 if (!invoice) {
                     //retrieve all stored remote sellout and serialize them
@@ -313,9 +313,9 @@ public final class PrintSalesTask extends AsyncTask {
 
                 }
 
+                // The receipt and invoice paths return null to onPostExecute when a number came back.
+                str = null;
             }
-            // The receipt and invoice paths always return null to onPostExecute.
-            str = null;
         }
         return str;
     }
@@ -329,10 +329,12 @@ public final class PrintSalesTask extends AsyncTask {
 
         SellFragment fragment = this.checkout;
         fragment.suspendedView.setVisibility(View.GONE);
-        // The sell screen is reset after every run, whatever the outcome.
-        fragment.preSwitch.setChecked(false);  //disable preScontrino
-        fragment.shoppingList.clear();
-        (fragment.shoppingAdapter).notifyDataSetChanged();
+        // The sell screen is reset after a Z report or a recorded sale.
+        if (zReport || str == null) {
+            fragment.preSwitch.setChecked(false);  //disable preScontrino
+            fragment.shoppingList.clear();
+            (fragment.shoppingAdapter).notifyDataSetChanged();
+        }
     }
 
 
