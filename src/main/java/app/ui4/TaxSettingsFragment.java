@@ -68,7 +68,7 @@ public class TaxSettingsFragment extends r_2 {
         ArrayList listPartners = new ArrayList<String>();
         // Exactly two fixed choices; the code is the first two letters of each label.
         listPartners.add("SU - SOCIO UNICO");
-        listPartners.add("LS - PIU' SOCI");
+        listPartners.add("SM - PIU' SOCI");
 
         ArrayAdapter<String> adapterPartner = new ArrayAdapter<>(k(),
                 R.layout.custom_spinner, listPartners);
