@@ -60,14 +60,16 @@ public final class CashClosureJob extends o9.i_2 implements v9.e_2 {
                 selloutDao.db.update("anag_sellout", values, "logId IS NULL AND rpttpe=2", null);
             }
             // The Z report is printed only when requested and the fiscal printer is enabled.
+            String zReportError = null;
             if (this.$printZReport && new FiscalPrinterConfig(posViewModel2.d()).getFiscalPrinterEnabled()) {
                 try {
                     new ECR(posViewModel2.d()).PrintZReport();
                 } catch (Exception e) {
                     Log.e("CashClosureVM", "Error printing Z report: " + e.getMessage(), e);
+                    zReportError = a3.f_2.l("Errore nella stampa del rapporto Z: ", e.getMessage());
                 }
             }
-            CashClosureUiState cashClosureUiState = CashClosureUiState.copy$default((CashClosureUiState) mutableStateHolder.getValue(), null, null, 0.0d, false, false, "Chiusura cassa completata", null, 87);
+            CashClosureUiState cashClosureUiState = CashClosureUiState.copy$default((CashClosureUiState) mutableStateHolder.getValue(), null, null, 0.0d, false, false, zReportError == null ? "Chiusura cassa completata" : null, zReportError, zReportError == null ? 87 : 23);
             mutableStateHolder.k(null, cashClosureUiState);
             posViewModel2.loadInitialData();
         } catch (Exception e2) {
