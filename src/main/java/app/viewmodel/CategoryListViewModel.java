@@ -38,7 +38,7 @@ public class CategoryListViewModel extends AndroidViewModel implements androidx.
 
     public final void clearError() {
         ia.k0_2 uiState = this.uiState;
-        CategoryManagementUiState newState = CategoryManagementUiState.copy((CategoryManagementUiState) uiState.getValue(), null, null, false, null, 239);
+        CategoryManagementUiState newState = CategoryManagementUiState.copy((CategoryManagementUiState) uiState.getValue(), null, null, false, null, 231);
         uiState.getClass();
         uiState.k(null, newState);
     }
