@@ -89,8 +89,8 @@ internal suspend fun PrinterViewModel.syncFromPrinter() {
                         // logged, and the sync still reports success.
                         departmentService.readIvaRatesFromPrinter().onSuccess { ivaRates ->
                             val ivaDao = IvaDao(getApplication<Application>())
-                            // Snapshot taken once. Rows inserted in the loop below are not in it.
-                            val existingVats = ivaDao.getAll()
+                            // Snapshot re-read after each insert in the loop below.
+                            var existingVats = ivaDao.getAll()
                             // Re-read after the upsert so updates target the stored rows.
                             for (dept in departmentRepo.findAll()) {
                                 // An ivaCode the printer gave no rate for keeps its ivaRate and
@@ -107,6 +107,7 @@ internal suspend fun PrinterViewModel.syncFromPrinter() {
                                     // still set to zero.
                                     existing == null && rate > 0 -> {
                                         ivaDao.insert(IVA(0L, "iva $rate%", dept.ivaCode, rate))
+                                        existingVats = ivaDao.getAll()
                                         Log.i(TAG, "Created anag_iva for ivaCode=${dept.ivaCode} rate=$rate%")
                                     }
                                     existing != null && existing.value != rate -> {
