@@ -12,6 +12,7 @@ import it.valdera.garravex.service.fiscal.PrinterType
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlin.math.roundToLong
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -124,6 +125,7 @@ suspend fun PosViewModel.processPayment(payment: Payment, tendered: Double) {
                 val error = printResult.exceptionOrNull()
                 val message = error?.message ?: "Errore stampa scontrino"
                 Log.e("PosViewModel", "Fiscal print failed: $message")
+                DisplayState.setLoading(false)
                 withContext(Dispatchers.Main) {
                     handlePrinterError(error, message)
                 }
@@ -240,9 +242,9 @@ suspend fun PosViewModel.processPayment(payment: Payment, tendered: Double) {
         val takeaway = stateHolder.value.takeawayContext
         if (takeaway != null) {
             try {
-                // This must run before the cart is cleared below. toLong() truncates, so 19.999
-                // gives 1999 cents.
-                val totalCents = (cartTotal * 100).toLong()
+                // This must run before the cart is cleared below. The amount is rounded to the
+                // nearest cent.
+                val totalCents = (cartTotal * 100).roundToLong()
                 orderStore.insertOrder(
                     Order(
                         tableNumber = 0,
