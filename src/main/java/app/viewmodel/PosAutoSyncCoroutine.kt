@@ -38,8 +38,8 @@ internal suspend fun PosViewModel.autoSyncDepartments() {
                     // Leggi le aliquote IVA e sincronizza anag_iva + ivaRate sui reparti
                     departmentService.readIvaRatesFromPrinter().onSuccess { ivaRates ->
                         val ivaDao = IvaDao(getApplication<Application>())
-                        // Snapshot taken once. Rows inserted in this loop are not in it.
-                        val existingVats = ivaDao.getAll()
+                        // Snapshot taken once. Rows inserted in this loop are added to it.
+                        val existingVats = ivaDao.getAll().toMutableList()
                         for (dept in departmentRepo.findAll()) {
                             val rate = ivaRates[dept.ivaCode] ?: continue
                             // Aggiorna anag_iva
@@ -55,7 +55,9 @@ internal suspend fun PosViewModel.autoSyncDepartments() {
                                 // A zero rate never creates a row.
                                 existing == null && rate > 0 -> {
                                     val desc = FiscalDepartmentService.IVA_CODE_DESCRIPTIONS[dept.ivaCode]
-                                    ivaDao.insert(IVA(0L, "iva $rate%", dept.ivaCode, rate))
+                                    val newVat = IVA(0L, desc ?: "iva $rate%", dept.ivaCode, rate)
+                                    ivaDao.insert(newVat)
+                                    existingVats.add(newVat)
                                     Log.i(TAG, "Created anag_iva for ivaCode=${dept.ivaCode} rate=$rate%")
                                 }
                             }
