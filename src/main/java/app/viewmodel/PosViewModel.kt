@@ -43,6 +43,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -139,14 +140,15 @@ open class PosViewModel private constructor(application: Application, private va
             val products = knownStore.getAllProducts()
             val categories = cacheStore.getAllCategories()
             val paymentMethods = catalogStore.getPayments()
-            _stateHolder.value = _stateHolder.value.copy(
+            val customers = tableStore.getAll()
+            _stateHolder.update { it.copy(
                 products = products,
                 categories = categories,
-                customers = tableStore.getAll(),
+                customers = customers,
                 paymentMethods = paymentMethods,
                 manualReceiptEnabled = printerConfig.manualReceiptEnabled,
                 printerType = printerConfig.printerType.label
-            )
+            ) }
         }
     }
 
@@ -557,10 +559,11 @@ open class PosViewModel private constructor(application: Application, private va
         }
         viewModelScope.launch {
             try {
-                // The printer gets a copy of the buffer. The buffer is cleared only after a
-                // successful print, so a failed order stays and can be sent again.
-                withContext(Dispatchers.IO) { printerService.printBufferedSale(ArrayList(cartBuffer), tableNo) }
-                cartBuffer.clear()
+                // The printer gets a copy of the buffer. The printed items leave the buffer only
+                // after a successful print, so a failed order stays and can be sent again.
+                val printed = ArrayList(cartBuffer)
+                withContext(Dispatchers.IO) { printerService.printBufferedSale(printed, tableNo) }
+                cartBuffer.subList(0, minOf(printed.size, cartBuffer.size)).clear()
             } catch (e: Exception) {
                 Log.w("PosViewModel", "Buffered order error: ${e.message}")
             }
