@@ -29,7 +29,7 @@ internal suspend fun PosViewModel.precontoPayment(items: List<CartItem>) {
             address = header?.address ?: "",
             vatNumber = header?.vatNumber ?: "",
             phone = header?.phone ?: ""
-        )
+        ).getOrThrow()
 
         // 2. Generate receipt number for preconto
         val locale = Locale.ITALIAN
