@@ -130,12 +130,12 @@ public final class PrinterErrorUpdater extends SuspendLambda implements Function
                                 null, -65537, 33492991);
                         uiState.updateState(null, newState);
                     } else {
-                        // Same handling as index 0, but with its own mask for the else branch.
+                        // Same handling as index 0, with the same mask for the else branch.
                         PosUiState newState = PosUiState.copy$default((PosUiState) uiState.getValue(), null, null,
                                 null, null, null, null, null, null, false, false, false, message, null, false, false,
                                 null, 0.0, 0.0, 0.0, 0.0, false, null, false, null, null, false, false, null, false,
                                 null, false, null, 0.0, null, null, null, false, false, null, false, null, null, null,
-                                false, false, null, false, null, false, null, null, null, -73729, 33554431);
+                                false, false, null, false, null, false, null, null, null, -77825, 33554431);
                         uiState.updateState(null, newState);
                     }
                     return unit;
