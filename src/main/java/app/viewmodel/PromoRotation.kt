@@ -75,7 +75,7 @@ internal class PromoRotation(private val viewModel: PosViewModel) {
                             val source = promoScrollSource0!!
                             // The modulo keeps the offset inside the source when the other line's
                             // cycle is longer. Up to L + 3, at least L + 1 ≥ 19 chars remain.
-                            val offset = step % source.length
+                            val offset = step % promoFirstOverflow
                             source.substring(offset).take(18)
                         } else {
                             promoDisplayLine1!!
@@ -83,7 +83,7 @@ internal class PromoRotation(private val viewModel: PosViewModel) {
 
                         val d2 = if (promoSecondOverflow > 0) {
                             val source = promoScrollSource1!!
-                            val offset = step % source.length
+                            val offset = step % promoSecondOverflow
                             source.substring(offset).take(18)
                         } else {
                             promoDisplayLine2!!
