@@ -189,7 +189,7 @@ public final class EcrConnection implements Runnable {
                     // is compared as a sequence char and frame[4] is read as the command letter.
                     if (charBuf[0] != ECR_DLE) {
                         ((char[]) rxFrame.value)[rxFrame.number++] = charBuf[0];
-                        if (rxFrame.number > MAX_BLOCK) {
+                        if (rxFrame.number >= MAX_BLOCK) {
                             rxFrame.number--;
                         }
                     } else {
@@ -208,7 +208,7 @@ public final class EcrConnection implements Runnable {
                     if (charBuf[0] != ECR_ETX) {
                         // DLE seguito da un carattere diverso da ETX: il carattere fa parte dei dati
                         ((char[]) rxFrame.value)[rxFrame.number++] = charBuf[0];
-                        if (rxFrame.number > MAX_BLOCK) {
+                        if (rxFrame.number >= MAX_BLOCK) {
                             rxFrame.number--;
                         }
                         state = MACHINE_STATE_LENGTH;
@@ -403,10 +403,10 @@ public final class EcrConnection implements Runnable {
      */
     public final synchronized void readStatus(long[] outStatus) throws EcrException {
 
-        statusRequested = true;
-        sendSignalToPollLoop();
         try {
             synchronized (statusLock) {
+                statusRequested = true;
+                sendSignalToPollLoop();
                 statusLock.wait();
             }
         } catch (InterruptedException e) {
@@ -440,6 +440,7 @@ public final class EcrConnection implements Runnable {
         cmdXSent = false;
         cmdYSent = false;
         cmdBSent = false;
+        cmdESent = false;
 
         expectedChar = 0xFFFF;
         seqNo = 1; // primo numero di sequenza
@@ -546,6 +547,7 @@ public final class EcrConnection implements Runnable {
         cmdXSent = false;
         cmdYSent = false;
         cmdBSent = false;
+        cmdESent = false;
         expectedChar = 0xFFFFFF00;
         seqNo = 1;
         framePending = false;
@@ -644,7 +646,7 @@ public final class EcrConnection implements Runnable {
         bytesAvailable = 0;
         readIndex = 0;
 
-        ByteBuffer byteBuffer = ByteBuffer.allocate(1024);
+        ByteBuffer byteBuffer = ByteBuffer.allocate(this.readBuffer.length);
 
         ((Buffer) byteBuffer).clear();
 
@@ -657,6 +659,9 @@ public final class EcrConnection implements Runnable {
                     ((Buffer) byteBuffer).clear();
 
                     int j = this.channel.read(byteBuffer);
+                    if (j < 0) {
+                        throw new IOException("end of stream");
+                    }
                     if (j > 0) {
                         System.out.println("reaf1byte len== " + j);
 
@@ -850,8 +855,8 @@ public final class EcrConnection implements Runnable {
      * Sends the frame built by execute or sendCommand and reads the device's answer, in at most
      * retries + 1 = 4 attempts. Only NAK (102) and unknown replies (105) lead to another attempt.
      * Other codes: 101 for a 7 reply, 103 for CAN, 104 for an unexpected frame, 8 for a write
-     * failure. If the answer cannot be read, this returns without notifying sendLock; flushBuffer
-     * has already notified it after writing.
+     * failure. If the answer cannot be read, this notifies sendLock and returns with the read
+     * error code.
      */
     public final void receiveFrame() throws IOException {
         int r = retries;
@@ -890,6 +895,9 @@ public final class EcrConnection implements Runnable {
             } catch (InterruptedException ignored) {
             }
             if (!readChar(rxChar)) {
+                synchronized (this.sendLock) {
+                    this.sendLock.notify();
+                }
                 return;
             }
             if (rxChar[0] == ECR_ACK) {
@@ -961,9 +969,6 @@ public final class EcrConnection implements Runnable {
             this.channel.write(byteBuffer);
         }
         System.out.println("sendData char after " + Calendar.getInstance().getTimeInMillis());
-        synchronized (this.sendLock) {
-            this.sendLock.notify();
-        }
     }
 
     /**
@@ -1163,7 +1168,7 @@ public final class EcrConnection implements Runnable {
     }
 
     /**
-     * Sends txBuf[0..writePos) as the low byte of each char, then notifies sendLock.
+     * Sends txBuf[0..writePos) as the low byte of each char.
      */
     public final void flushBuffer(char[] chars) throws IOException {
         System.out.println("sendData char[] before " + Calendar.getInstance().getTimeInMillis());
@@ -1179,9 +1184,6 @@ public final class EcrConnection implements Runnable {
             this.channel.write(byteBuffer);
         }
         System.out.println("sendData char[] after " + Calendar.getInstance().getTimeInMillis());
-        synchronized (this.sendLock) {
-            this.sendLock.notify();
-        }
     }
 
     /**
@@ -1231,6 +1233,12 @@ public final class EcrConnection implements Runnable {
                     this.pollLock.wait(50L);
                 }
             } catch (InterruptedException ignored) {
+            }
+            if ((this.channel == null) || !this.channel.isOpen()) {
+                try {
+                    reconnect();
+                } catch (Exception ignored) {
+                }
             }
             try {
                 synchronized (this.selector) {
