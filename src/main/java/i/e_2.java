@@ -48,6 +48,8 @@ public final class e_2 implements AdapterView.OnItemClickListener {
         f.imageUri = null;
         if (p.getImgPath() != null && !p.getImgPath().isEmpty()) {
             f.imageView.setImageURI(android.net.Uri.parse(p.getImgPath()));
+        } else {
+            f.imageView.setImageDrawable(null);
         }
         f.isNewProduct = false;
         f.addUpdateScroll.setVisibility(View.VISIBLE);
