@@ -60,6 +60,10 @@ public final class ChangePasswordListener implements View.OnClickListener {
       ret = sqlds.update("anag_cashier", values, where, whereArgs);
     } catch (Exception e) {
       e.printStackTrace();
+      Toast.makeText(activity, "Errore durante la modifica della password.",
+          Toast.LENGTH_LONG).show();
+      dialog.dismiss();
+      return;
     }
     if (ret == 1) {
       Toast.makeText(activity, "Password modificata.", Toast.LENGTH_LONG).show();
