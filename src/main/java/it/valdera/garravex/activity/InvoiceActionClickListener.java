@@ -200,6 +200,8 @@ public final class InvoiceActionClickListener implements View.OnClickListener {
       }
     } catch (Exception sqle) {
       sqle.printStackTrace();
+      activity.setResult(Activity.RESULT_CANCELED);
+      activity.finish();
     }
   }
 }
