@@ -45,6 +45,9 @@ public final class LoginTask extends AsyncTask<Void, Void, Boolean> {
       cashier.setCloudId(c.getLong(c.getColumnIndex("remoteId")));
       this.cashier = cashier;
     }
+    if (c != null) {
+      c.close();
+    }
     return this.cashier != null;
   }
 
