@@ -94,8 +94,7 @@ public class Invoice extends baseModel {
 
     public void setCustomer(Customer customer) {
         this.customer = customer;
-        // Only this setter fills _Customer_ID; the four-argument constructor assigns customer
-        // alone.
+        // Keeps _Customer_ID in step with the customer, as the four-argument constructor does.
         this._Customer_ID=customer.getCloudId()+"";
     }
 
@@ -135,6 +134,7 @@ public class Invoice extends baseModel {
     public Invoice(long id, String invoiceNumber, Customer customer, List<Sellout> sellout) {
         this.id = id;
         this.customer = customer;
+        this._Customer_ID = customer == null ? null : customer.getCloudId()+"";
         this.invoiceNumber = invoiceNumber;
         this.sellout = sellout;
     }
