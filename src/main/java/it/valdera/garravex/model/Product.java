@@ -173,7 +173,7 @@ public class Product extends baseModel{
     @Override
     public Product clone(){
         // Shallow copy: category and iva are the same objects as in this product. The constructor
-        // copies nine fields and the setters the other five, so a new field must be added here
+        // copies nine fields and the setters the other six, so a new field must be added here
         // too.
         Product clone = new Product(this.id,this.description,this.category, this.code, this.ean, this.imgPath, this.price, this.iva, this.starred);
         clone.setColor(this.color);
@@ -181,6 +181,7 @@ public class Product extends baseModel{
         clone.setDisplayOrder(this.displayOrder);
         clone.setDeptId(this.deptId);
         clone.setFreePriceEnabled(this.freePriceEnabled);
+        clone.setStarredAt(this.starredAt);
         return  clone;
     }
 
