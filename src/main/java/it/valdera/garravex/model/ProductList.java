@@ -17,6 +17,7 @@ public class ProductList extends Product {
         setPrice(p.getPrice());
         setIva(p.getIva());
         setStarred(p.getStarred());
+        this.vCode = vcode;
     }
 
     public String getVcode() {
