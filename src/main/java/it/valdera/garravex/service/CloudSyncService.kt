@@ -136,6 +136,11 @@ class CloudSyncService(private val context: Context) {
                 .build()
 
             val response = client.newCall(request).execute()
+            if (!response.isSuccessful) {
+                response.close()
+                Log.w(TAG, "Image download failed for product ${product.cloudId}: HTTP ${response.code}")
+                return
+            }
             response.body?.byteStream()?.use { inputStream ->
                 java.io.FileOutputStream(targetFile).use { outputStream ->
                     inputStream.copyTo(outputStream)
@@ -967,11 +972,15 @@ class CloudSyncService(private val context: Context) {
                     // "-d" dumps the log and exits instead of streaming, "--pid" keeps only this
                     // process's lines, and "-t 500" keeps the last 500. Any failure is written
                     // into the entry as text, so the archive is still built.
-                    Runtime.getRuntime()
+                    val process = Runtime.getRuntime()
                         .exec(arrayOf("logcat", "-d", "-v", "threadtime", "--pid=$pid", "-t", "500"))
-                        .inputStream
-                        .bufferedReader()
-                        .readText()
+                    try {
+                        process.inputStream
+                            .bufferedReader()
+                            .use { it.readText() }
+                    } finally {
+                        process.destroy()
+                    }
                 } catch (e: Exception) {
                     "logcat unavailable: ${e.message}"
                 }
