@@ -343,7 +343,7 @@ class EscPosPrinterService {
         add(ESC_INIT)
 
         // ── INTESTAZIONE ──
-        add(ESC_CENTER)
+        add(ESC_LEFT)
         sep()
 
         add(ESC_BOLD_ON)
@@ -412,7 +412,7 @@ class EscPosPrinterService {
         sep()
 
         // ── FOOTER ──
-        add(ESC_CENTER)
+        add(ESC_LEFT)
         addLine(centered("Documento non fiscale"))
         sep()
 
