@@ -222,7 +222,7 @@ class FiscalDepartmentService(private val context: Context) {
      * Then downloads the config file via WECDOWNLOAD and parses PREP (department) commands.
      *
      * Returns: list of departments parsed from the printer's config file,
-     * or an empty list if reading fails.
+     * or a failure if reading fails.
      */
     fun readDepartmentsFromPrinter(): Result<List<FiscalDepartment>> {
         // Step 1: Load config files into printer buffers
@@ -235,19 +235,17 @@ class FiscalDepartmentService(private val context: Context) {
             ),
         )
 
-        // A read failure is reported as success with an empty list, so callers cannot tell it
-        // apart from a printer with no PREP lines. readIvaRatesFromPrinter propagates the failure
-        // instead.
+        // A read failure propagates to the caller, as in readIvaRatesFromPrinter.
         if (readResult.isFailure) {
             Log.w(TAG, "LEGGI NF=1/3 failed: ${readResult.exceptionOrNull()?.message}")
-            return Result.success(emptyList())
+            return Result.failure(readResult.exceptionOrNull()!!)
         }
 
         // Step 2: Download the config file to read the PREP commands
         val response = sendDownloadCommand("WECDOWNLOAD /QSPI/CONFIG")
         if (response.isFailure) {
             Log.w(TAG, "WECDOWNLOAD failed: ${response.exceptionOrNull()?.message}")
-            return Result.success(emptyList())
+            return Result.failure(response.exceptionOrNull()!!)
         }
 
         // Failures have already returned, so this always yields the downloaded text.
@@ -296,7 +294,6 @@ class FiscalDepartmentService(private val context: Context) {
         )
 
         if (readResult.isFailure) {
-            // Unlike readDepartmentsFromPrinter, failures here propagate to the caller.
             return Result.failure(readResult.exceptionOrNull()!!)
         }
 
@@ -412,7 +409,7 @@ class FiscalDepartmentService(private val context: Context) {
      * e.g. "NR=1, DES='Famiglia 1', LIS=..." → param "DES" → "Famiglia 1"
      */
     private fun extractQuotedParam(input: String, name: String): String? {
-        val pattern = Regex("""(?i)\b$name\s*=\s*'([^']*)'""")
+        val pattern = Regex("""(?i)\b$name\s*=\s*'((?:[^']|'')*)'""")
         val match = pattern.find(input) ?: return null
         return match.groupValues[1].replace("''", "'")
     }
