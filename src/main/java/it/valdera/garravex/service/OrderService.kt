@@ -68,7 +68,10 @@ class OrderService(private val context: Context) {
         // Keys of failed print results are reported as errors; the order stays SENT even when
         // every print failed.
         val printErrors = printResults.filter { it.value.isFailure }.keys.toList()
-        return OrderResult(order = savedOrder, printErrors = printErrors)
+        return OrderResult(
+            order = orderOperations.getOrderWithItems(savedOrder.id) ?: savedOrder,
+            printErrors = printErrors
+        )
     }
 
     fun addItemsToOrder(orderId: Long, items: List<OrderItem>): AddItemsResult {
