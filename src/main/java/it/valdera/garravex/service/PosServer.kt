@@ -264,12 +264,12 @@ class PosServer @JvmOverloads constructor(
             <body><div class="card">
             <h1>qPOS Server Comande</h1>
             <p>Server attivo e pronto</p>
-            <div class="ip">$ip:8888</div>
+            <div class="ip">$ip:$listeningPort</div>
             <a href="$apkLink" class="btn">Scarica App Cameriere</a>
             <div class="step"><strong>Come collegare il telefono:</strong><ol>
             <li>Scarica e installa l'app Cameriere</li>
             <li>Apri l'app e scansiona il QR dalla cassa</li>
-            <li>Oppure inserisci manualmente: <b>$ip:8888</b></li>
+            <li>Oppure inserisci manualmente: <b>$ip:$listeningPort</b></li>
             </ol></div></div></body></html>
         """.trimIndent()
         return newFixedLengthResponse(Response.Status.OK, "text/html", html)
@@ -427,10 +427,10 @@ class PosServer @JvmOverloads constructor(
     data class AddItemsRequest(val items: List<NewOrderItemRequest>)
 
     data class NewOrderItemRequest(
-        val productId: Long,
-        val productDesc: String,
+        val productId: Long = 0L,
+        val productDesc: String = "",
         val quantity: Int = 1,
-        val unitPrice: Long,
+        val unitPrice: Long = 0L,
         val notes: String? = null,
         val comandaPrinterId: Long = 0L,
     )
