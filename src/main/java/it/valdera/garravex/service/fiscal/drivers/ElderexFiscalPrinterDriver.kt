@@ -176,7 +176,7 @@ class ElderexFiscalPrinterDriver(private val config: FiscalPrinterConfig) : IFis
                 val weight = String.format(Locale.ITALIAN, "%.3f", item.weightGrams / 1000.0)
                 val description = item.product.description ?: "ARTICOLO"
                 // Descrizione accorciata per lasciare spazio al peso
-                val desc = sanitizeDescription(sanitizeDescription(description, maxDes - 7) + " " + weight + "kg", maxDes)
+                val desc = (sanitizeDescription(description, maxDes - 7) + " " + weight + "kg").take(maxDes)
                 commands.add("VEND REP=$dept,PRE=$pre,DES='$desc'")
             } else {
                 val pre = String.format(java.util.Locale.US, "%.2f", item.totalPriceCents().toDouble() / 100)
@@ -209,7 +209,7 @@ class ElderexFiscalPrinterDriver(private val config: FiscalPrinterConfig) : IFis
             }
             if (item.notes.isNotEmpty()) {
                 for (chunk in item.notes.chunked(40)) {
-                    commands.add("PRMSG RIGA='${sanitizeDescription(chunk)}'")
+                    commands.add("PRMSG RIGA='${sanitizeDescription(chunk, chunk.length * 2)}'")
                 }
             }
         }
@@ -666,6 +666,7 @@ class ElderexFiscalPrinterDriver(private val config: FiscalPrinterConfig) : IFis
      */
     private fun sanitizeDescription(description: String, maxChars: Int = 22): String =
         description.replace("'", "''").take(maxChars)
+            .let { if (it.takeLastWhile { c -> c == '\'' }.length % 2 == 1) it.dropLast(1) else it }
 
     /** Prepara il testo per il display: apostrofi raddoppiati, accenti ed euro sostituiti, massimo 24 caratteri. */
     private fun sanitizeForDisplay(text: String): String =
