@@ -293,12 +293,13 @@ class QScontrinoFiscalPrinterDriver(
         val endpoint = "${config.qScontrinoUrl.trimEnd('/')}/health"
         return Result.success(try {
             val request = Request.Builder().url(endpoint).get().build()
-            val response = client.newCall(request).execute()
-            if (response.isSuccessful) {
-                // The HTTP code is put in errorMessage on success as well.
-                ConnectionStatus(true, statusMessage = "HTTP ${response.code}")
-            } else {
-                ConnectionStatus(false, statusMessage = "HTTP ${response.code}")
+            client.newCall(request).execute().use { response ->
+                if (response.isSuccessful) {
+                    // The HTTP code is put in errorMessage on success as well.
+                    ConnectionStatus(true, statusMessage = "HTTP ${response.code}")
+                } else {
+                    ConnectionStatus(false, statusMessage = "HTTP ${response.code}")
+                }
             }
         } catch (e: Exception) {
             ConnectionStatus(false, statusMessage = e.message ?: "Unreachable")
