@@ -62,8 +62,11 @@ public final class TableCards extends w9.k_2 implements v9.f_2 {
             o0.q1_2.r((v9.a) () -> fa.y_2.p(androidx.lifecycle.m0_2.j(vm), kotlinx.coroutines.Dispatchers.getIO(),
                     new app.ui3.ComandaReprintTask(vm, this.table.getTable().getNumber(), 2), 2), null, true, null, null,
                     null, null, app.ui3.SettingsComposables2.cachedLambdaK, composer, 805306368, 510);
-            o0.q1_2.r((v9.a) () -> fa.y_2.p(androidx.lifecycle.m0_2.j(vm), kotlinx.coroutines.Dispatchers.getIO(),
-                    new app.viewmodel.PrintPrecontoCoroutine2(vm, this.table.getActiveOrder().getId(), null), 2), null,
+            o0.q1_2.r((v9.a) () -> {
+                Order active = this.table.getActiveOrder();
+                return active == null ? i9.k_2.a : fa.y_2.p(androidx.lifecycle.m0_2.j(vm), kotlinx.coroutines.Dispatchers.getIO(),
+                    new app.viewmodel.PrintPrecontoCoroutine2(vm, active.getId(), null), 2);
+            }, null,
                     true, null, null, null, null, app.ui3.SettingsComposables2.cachedLambdaI, composer, 805306368, 510);
         }
         return i9.k_2.a;
