@@ -60,4 +60,18 @@ class FiscalDepartmentServiceTest {
         assertEquals("Gelati", stored.single { it.number == 7 }.description)
         assertEquals(false, config.needsDeptSync)
     }
+
+    @Test
+    fun orphanProductTakesTheDepartmentOfItsIvaRateWhenNoCodeMatches() {
+        val ops = app.fiscal.FiscalDepartmentOps(context)
+        val bevande = ops.insert(FiscalDepartment(number = 3, description = "Bevande", ivaCode = 4, ivaRate = 22))
+
+        ops.fixOrphanDeptIds()
+
+        val db = app.storage.PosDatabaseHelper.getInstance(context).readableDatabase
+        db.rawQuery("SELECT deptId FROM anag_prd WHERE description = ?", arrayOf("Coca Cola")).use {
+            assertTrue(it.moveToFirst())
+            assertEquals(bevande.id, it.getLong(0))
+        }
+    }
 }
