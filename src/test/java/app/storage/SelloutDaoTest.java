@@ -43,6 +43,16 @@ public class SelloutDaoTest {
     }
 
     @Test
+    public void theLinePriceWithoutVatKeepsItsCents() {
+        SelloutDao dao = new SelloutDao(context);
+        dao.insert(line("7", 2, "2026-03-01 09:00:00.000", 250, 1, "Contanti"));
+
+        Sellout read = (Sellout) dao.findByReceiptNumber("7").get(0);
+
+        assertEquals(String.format("%.2f", 2.05), read.getPriceNoVat());
+    }
+
+    @Test
     public void theReportOfAPeriodHoldsOnlyThatPeriodsReceipts() {
         SelloutDao dao = new SelloutDao(context);
         dao.insert(line("1", 2, "2026-03-01 09:00:00.000", 120, 2, "Contanti"));
