@@ -119,7 +119,7 @@ public final class SelloutDao {
         // String.format without a Locale uses the device default, so these strings may carry a
         // comma as the decimal separator.
         sellout.setPriceNoVat(String.format("%.2f",
-                (double) sellout.getPriceSell() / (sellout.getVatValue() + 100L) * 100L));
+                (double) sellout.getPriceSell() / (sellout.getVatValue() + 100L)));
         // The discount percentage is always "0". priceDiscount is priceSell divided by 100 with
         // two decimals, e.g. 1250 becomes "12.50".
         sellout.setUnitDiscountPercentage("0");
