@@ -1,5 +1,7 @@
 package it.valdera.garravex.activity;
 
+import elderex.fiscal.FiscalPrinter;
+import fiscal.FiscalPrinterController;
 import standin.devices.EcrLink;
 import start.Screen;
 
@@ -47,6 +49,19 @@ public class SellScreenTest {
         assertEquals(1, ViewUi.count("SELECT prdqnt FROM anag_sellout WHERE prddsc='Focaccia'"));
         assertFalse(screen.text(), screen.text().contains("Focaccia\n2.50\nTOTALE"));
         assertTrue(screen.text(), screen.text().contains("TOTALE\n0.00"));
+    }
+
+    @Test
+    public void aReceiptTheRegisterDoesNotPrintKeepsTheCart() {
+        Screen screen = cartOfNine();
+        new FiscalPrinter(1, "127.0.0.1");
+        FiscalPrinterController.instance.claimedBy = 2L;  // another till holds the register
+        screen.click("Contanti");
+        ViewUi.awaitPrint(screen);
+
+        assertEquals(0, ViewUi.count("SELECT count(*) FROM anag_sellout"));
+        assertTrue(screen.text(), screen.text().contains("9.00"));
+        assertFalse(screen.text(), screen.text().contains("TOTALE\n0.00"));
     }
 
     @Test
