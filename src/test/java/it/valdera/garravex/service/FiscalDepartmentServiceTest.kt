@@ -47,6 +47,13 @@ class FiscalDepartmentServiceTest {
     }
 
     @Test
+    fun departmentWithAnApostropheIsReadBackWhole() {
+        val service = FiscalDepartmentService(context)
+        assertTrue(service.programDepartment(FiscalDepartment(number = 6, description = "Dell'Orto", ivaCode = 3, ivaRate = 4, maxPrice = 30.0)).isSuccess)
+        assertEquals("Dell'Orto", service.readDepartmentsFromPrinter().getOrThrow().single { it.number == 6 }.description)
+    }
+
+    @Test
     fun syncFromPrinterStoresThePrintersDepartmentsAndClearsThePendingSync() {
         val service = FiscalDepartmentService(context)
         assertTrue(service.programDepartment(FiscalDepartment(number = 7, description = "Gelati", ivaCode = 2, ivaRate = 10, maxPrice = 20.0)).isSuccess)

@@ -62,6 +62,14 @@ class FiscalPrinterServiceTest {
     }
 
     @Test
+    fun lineNoteIsPrintedWhole() {
+        val noted = app.viewmodel.CartItem(cart[0].product, 1, "", 0.0, 0.0, 0.0, 0.0, "Senza basilico, impasto integrale",
+            false, 0, 0L, 0L, "nota", null, emptyList<Any>(), null, false)
+        assertTrue(service.printReceiptComplete(listOf(noted), 1).isSuccess)
+        assertTrue(printer.journal.last(), printer.journal.last().contains("  Senza basilico, impasto integrale\n"))
+    }
+
+    @Test
     fun creditNoteAndVoidReferToTheOriginalReceipt() {
         assertTrue(service.printReceiptComplete(cart, 1).isSuccess)
         val note = service.printCreditNote(cart.take(1), "0001", "0001", "17122026", printer.serial, 1)
