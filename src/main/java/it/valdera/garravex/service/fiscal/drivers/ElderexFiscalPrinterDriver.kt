@@ -685,6 +685,7 @@ class ElderexFiscalPrinterDriver(private val config: FiscalPrinterConfig) : IFis
             .replace("\u00c9", "E")
             .replace("\u20ac", "EUR")
             .take(24)
+            .let { if (it.takeLastWhile { c -> c == '\'' }.length % 2 == 1) it.dropLast(1) else it }
 
     fun buildSubtotalCommand(): String = "SUBT"
 
