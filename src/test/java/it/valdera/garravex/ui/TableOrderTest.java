@@ -67,4 +67,22 @@ public class TableOrderTest {
         assertEquals("paid", paid.getString(0));
         paid.close();
     }
+
+    @Test
+    public void aPreBillThatDoesNotPrintIsNeitherSavedNorCleared() throws Exception {
+        Stage.up();
+        Screen screen = new Screen(ComposeMainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ComposeMainActivity.class));
+        screen.settle(2500);
+        // no printer is marked "Preconto"
+        screen.click("Panino Salame");
+        screen.click("PRECONTO");
+        screen.settle(1500);
+        Cursor sales = app.storage.PosDatabaseHelper.getInstance(RuntimeEnvironment.getApplication()).getReadableDatabase()
+                .rawQuery("SELECT COUNT(*) FROM anag_sellout WHERE rptnum LIKE 'PC-%'", null);
+        sales.moveToFirst();
+        assertEquals(0, sales.getInt(0));
+        sales.close();
+        assertTrue(screen.text(), screen.text().contains("Panino Salame"));
+    }
 }
