@@ -11,10 +11,10 @@ public final class DialogContent extends w9.k_2 implements v9.e_2 {
     public static final SettingsLambdas actionDialogIcon = SettingsLambdas.bugReportIcon;
     public static final SettingsLambdas actionDialogTitle = SettingsLambdas.sendDiagnosticsTitle;
     public static final SettingsLambdas actionDialogText = SettingsLambdas.sendDiagnosticsText;
-    public static final SettingsLambdas warningDialogIcon = SettingsLambdas.sendDiagnosticsIcon;
+    public static final SettingsLambdas warningDialogIcon = SettingsLambdas.resetWarningIcon;
     public static final SettingsLambdas warningDialogTitle = SettingsLambdas.areYouSureTitle;
     public static final SettingsLambdas warningDialogText = SettingsLambdas.resetWarningText;
-    public static final SettingsLambdas confirmDialogIcon = SettingsLambdas.resetWarningIcon;
+    public static final SettingsLambdas confirmDialogIcon = SettingsLambdas.finalConfirmIcon;
     public static final SettingsLambdas confirmDialogTitle = SettingsLambdas.finalConfirmTitle;
     public static final SettingsLambdas confirmDialogText = SettingsLambdas.finalConfirmText;
 

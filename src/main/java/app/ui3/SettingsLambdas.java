@@ -48,11 +48,11 @@ public final class SettingsLambdas extends Lambda implements Function2 {
     public static final SettingsLambdas bugReportIcon = new SettingsLambdas(2, 20);
     public static final SettingsLambdas sendDiagnosticsTitle = new SettingsLambdas(2, 21);
     public static final SettingsLambdas sendDiagnosticsText = new SettingsLambdas(2, 22);
-    public static final SettingsLambdas sendDiagnosticsIcon = new SettingsLambdas(2, 23);
+    public static final SettingsLambdas resetWarningIcon = new SettingsLambdas(2, 23);
     public static final SettingsLambdas resetBackIcon = new SettingsLambdas(2, 24);
     public static final SettingsLambdas areYouSureTitle = new SettingsLambdas(2, 25);
     public static final SettingsLambdas resetWarningText = new SettingsLambdas(2, 26);
-    public static final SettingsLambdas resetWarningIcon = new SettingsLambdas(2, 27);
+    public static final SettingsLambdas finalConfirmIcon = new SettingsLambdas(2, 27);
     public static final SettingsLambdas finalConfirmTitle = new SettingsLambdas(2, 28);
     public static final SettingsLambdas finalConfirmText = new SettingsLambdas(2, 29);
     // The general settings screen's slots under the names its singletons (IconTable) read them by.
@@ -62,11 +62,11 @@ public final class SettingsLambdas extends Lambda implements Function2 {
     public static final SettingsLambdas lambda20 = bugReportIcon;
     public static final SettingsLambdas lambda21 = sendDiagnosticsTitle;
     public static final SettingsLambdas lambda22 = sendDiagnosticsText;
-    public static final SettingsLambdas lambda23 = sendDiagnosticsIcon;
+    public static final SettingsLambdas lambda23 = resetWarningIcon;
     public static final SettingsLambdas lambda24 = resetBackIcon;
     public static final SettingsLambdas lambda25 = areYouSureTitle;
     public static final SettingsLambdas lambda26 = resetWarningText;
-    public static final SettingsLambdas lambda27 = resetWarningIcon;
+    public static final SettingsLambdas lambda27 = finalConfirmIcon;
     public static final SettingsLambdas lambda28 = finalConfirmTitle;
     public static final SettingsLambdas lambda29 = finalConfirmText;
     /**
