@@ -154,8 +154,8 @@ public final class OrderScreenContent extends w9.k_2 implements v9.f_2 {
                         b0.d_2 topArrangement = b0.i_2.a_2;
                         float spacing = 12;
                         b0.f_2 arrangement = new b0.f_2(spacing);
-                        // Kind 0 requires first to be a v9.c_2, second a CallbackLambda, third an
-                        // OrderViewModel and fourth an OrderNavigateLambda. A wrong type fails on
+                        // Kind 0 requires first to be a v9.c_2, second an app.ui.OrderScreenContent,
+                        // third an OrderViewModel and fourth an OrderNavigateLambda. A wrong type fails on
                         // this line. The value 12 is shared by the padding call and the item
                         // arrangement, so change both together.
                         ScaleScreenSupport.StyledCard(listModifier, null, androidx.compose.foundation.layout.a.a(0.0F, spacing, 1), arrangement, null, null, false,
