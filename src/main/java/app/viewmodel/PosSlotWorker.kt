@@ -47,10 +47,6 @@ class PosSlotWorker(private val owner: PosViewModel, private val slotIndex: Int)
             // Deleted first, then rewritten below with the whole cart.
             repo.delete(slotIndex)
             val oldTable = stateHolder.value.tableNumber
-            // Skipped when the old table is this slot, which was already deleted above.
-            if (oldTable != null && oldTable != slotIndex) {
-                repo.delete(oldTable); Log.d("PosViewModel", "Released old table $oldTable")
-            }
             val buf = ShoppingList()
             for (item in stateHolder.value.cartItems) {
                 // An empty vCode falls back to the product code, or to an empty string when that
@@ -58,6 +54,10 @@ class PosSlotWorker(private val owner: PosViewModel, private val slotIndex: Int)
                 buf.add(item.product, item.vCode.ifEmpty { item.product.code ?: "" }, item.quantity)
             }
             repo.save(buf, slotIndex)
+            // Skipped when the old table is this slot, which now holds the cart.
+            if (oldTable != null && oldTable != slotIndex) {
+                repo.delete(oldTable); Log.d("PosViewModel", "Released old table $oldTable")
+            }
             Log.d("PosViewModel", "Cart saved to suspended slot $slotIndex")
             // Reached only after a successful save; on failure the error is only logged.
             withContext(Dispatchers.Main) { PosActionContinuation(10, owner).invoke() }
