@@ -468,12 +468,12 @@ public final class MenuItemContent extends Lambda implements Function2 {
                 if ((changed & 0b1011) == 0b0010 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // This branch emits a box layout node by hand: first the measure policy, then
+                    // This branch emits a column layout node by hand: first the measure policy, then
                     // the node, then its properties, and then the children. The group keys are
                     // constants, so this node is matched with its earlier self on every pass.
                     composer.startReplaceGroup(-483455358);
                     MeasurePolicy measurePolicy =
-                            BoxMeasure.rememberMeasurePolicy(Layouts.box, Alignment.center, composer);
+                            BoxMeasure.rememberMeasurePolicy(Layouts.top, Alignment.start, composer);
                     composer.startReplaceGroup(-1323940314);
                     int compoundHash = composer.compoundHash;
                     PersistentCompositionLocalMap localMap = composer.compositionContext();
@@ -500,7 +500,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                         ValidationUtils.updateCompoundKey(compoundHash, composer, compoundHash, setModifier);
                     }
-                    // The children below are composed inside this box.
+                    // The children below are composed inside this column.
                     ValidationUtils.invokeWithKey(0, materialized, new ComposableContent(composer), composer, 2058660585);
                     TextComposables.Text(
                             "Stai per eseguire la chiusura giornaliera fiscale (Z Report).",
@@ -533,7 +533,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
                             0,
                             65530);
 
-                    // This ends the box, so every child emitted above has to come before this
+                    // This ends the column, so every child emitted above has to come before this
                     // call.
                     ValidationUtils.endNode(composer, false, true, false, false);
                 }
