@@ -16,6 +16,7 @@ import composition.ComposableLambdas;
 import core.Unit;
 import font.TextStyleAttrs;
 import foundation.FoundationUtils;
+import functions.Function1;
 import functions.Function3;
 import input.TextFieldOptions;
 import internal.Intrinsics;
@@ -43,6 +44,7 @@ import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.runtime.Composer;
 import ui.runtime.ComposerHelper;
+import ui.runtime.ComposerKeys;
 import ui.runtime.ComposerUpdater;
 import ui.runtime.LocalValues;
 import ui.runtime.MutableState;
@@ -292,20 +294,34 @@ public final class SettingsCardContent extends LambdaBase implements Function3 {
                                 1573248, 12582912, 8257464);
                         TextFieldOptions textFieldOptions = new TextFieldOptions();
                         Modifier2 passwordModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
-                        // Both password fields always receive an empty string as value and are
-                        // never fed from PrinterUiState. Unlike the other fields, they take a
-                        // TextFieldOptions instance and false where the others pass true. Their
-                        // updater kinds are 6 and 7.
-                        TextFieldComposables.textField("", new SettingsFieldUpdater(printerViewModel2, 6),
+                        // Both password fields are never fed from PrinterUiState: each shows a
+                        // state remembered here, seeded from printerConfig, that its edits set
+                        // before passing on to updater kinds 6 and 7. Unlike the other fields, they
+                        // take a TextFieldOptions instance and false where the others pass true.
+                        Object passwordValue = composer.rememberedValue();
+                        if (passwordValue == ComposerKeys.empty) {
+                            passwordValue = ComposerHelper.mutableStateOf(printerViewModel2.printerConfig.getEntratelPassword());
+                            composer.updateRememberedValue(passwordValue);
+                        }
+                        MutableState passwordState = (MutableState) passwordValue;
+                        Function1 onPasswordChange = value -> { passwordState.setValue(value); return new SettingsFieldUpdater(printerViewModel2, 6).invoke(value); };
+                        TextFieldComposables.textField((String) passwordState.getValue(), onPasswordChange,
                                 passwordModifier, false, false, null, FieldColors.passwordLabel, null, null, null, null,
                                 null, null, false, textFieldOptions, null, null, false, 0, 0, null, null, null,
-                                composer, 1573254, 0, 8372152);
+                                composer, 1573248, 0, 8372152);
                         TextFieldOptions textFieldOptions2 = new TextFieldOptions();
                         Modifier2 secondPasswordModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
-                        TextFieldComposables.textField("", new SettingsFieldUpdater(printerViewModel2, 7),
+                        Object pinValue = composer.rememberedValue();
+                        if (pinValue == ComposerKeys.empty) {
+                            pinValue = ComposerHelper.mutableStateOf(printerViewModel2.printerConfig.getEntratelPin());
+                            composer.updateRememberedValue(pinValue);
+                        }
+                        MutableState pinState = (MutableState) pinValue;
+                        Function1 onPinChange = value -> { pinState.setValue(value); return new SettingsFieldUpdater(printerViewModel2, 7).invoke(value); };
+                        TextFieldComposables.textField((String) pinState.getValue(), onPinChange,
                                 secondPasswordModifier, false, false, null, FieldColors.secondPasswordLabel, null, null,
                                 null, null, null, null, false, textFieldOptions2, null, null, false, 0, 0, null, null,
-                                null, composer, 1573254, 0, 8372152);
+                                null, composer, 1573248, 0, 8372152);
                         String entratelCf = ((PrinterUiState) stateHolder.getValue()).entratelCf;
                         Modifier2 cfModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                         TextFieldComposables.textField(entratelCf, new SettingsFieldUpdater(printerViewModel2, 8),

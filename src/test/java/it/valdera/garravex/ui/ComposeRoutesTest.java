@@ -9,6 +9,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import start.Screen;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -110,6 +111,18 @@ public class ComposeRoutesTest {
     @Test
     public void theFiscalPrinterSettingsOpenFromThePrintersGroup() throws Exception {
         assertShows(open("Stampanti", "Stampante Fiscale"), "Matricola RT", "Test Connessione", "Tipo stampante fiscale");
+    }
+
+    @Test
+    public void theEntratelPasswordKeepsEachKeyTyped() throws Exception {
+        Screen screen = open("Stampanti", "Stampante Fiscale");
+        screen.click("qScontrino virtuale");
+        for (char key : "segreta".toCharArray()) {
+            // as a keyboard does: the key is added to what the field shows
+            String shown = screen.text().replaceAll("(?s).*\\[field Password Entratel: ([^\\]]*)\\].*", "$1");
+            screen.type("Password Entratel", shown + key);
+        }
+        assertEquals("segreta", new it.valdera.garravex.service.FiscalPrinterConfig(RuntimeEnvironment.getApplication()).getEntratelPassword());
     }
 
     @Test
