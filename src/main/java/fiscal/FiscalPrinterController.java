@@ -298,7 +298,7 @@ public final class FiscalPrinterController implements EventListener {
                     } else {
                         z3 = false;
                     }
-                    if (!z3 && (status & 1) <= 0 && (status & 2) <= 0) {
+                    if (!z3 && ((status & 1) > 0 || (status & 2) > 0)) {
                         z3 = true;
                     }
                     if (status == 96) {

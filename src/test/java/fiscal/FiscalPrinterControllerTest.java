@@ -1,6 +1,7 @@
 package fiscal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.command.CommandFrame;
@@ -66,5 +67,12 @@ public class FiscalPrinterControllerTest {
         assertEquals('D', dump.code);
         assertEquals(3, dump.length);
         assertTrue(dump.data[0] == 0x10 && dump.data[1] == 0x41 && dump.data[2] == 0x03);
+    }
+
+    @Test(timeout = 30000)
+    public void aLostAnswerFromAnIdleRegisterEndsTheWaitAtItsDeadline() {
+        long start = System.currentTimeMillis();
+        assertFalse(controller.waitAnswer());
+        assertTrue(System.currentTimeMillis() - start < 25000);
     }
 }
