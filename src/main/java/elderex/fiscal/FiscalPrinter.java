@@ -1732,6 +1732,7 @@ public final class FiscalPrinter {
       }
       this.serviceState = 113;
       this.busy = true;
+      try {
       Object[] args = new Object[10];
       int[] argsData = new int[1];
       FiscalPrinterController controller = this.device;
@@ -2264,8 +2265,10 @@ public final class FiscalPrinter {
          this.serviceState = 2;
          this.throwDeviceError("directIO-Failure", "directIO");
       }
+      } finally {
       this.busy = false;
       this.serviceState = 2;
+      }
    }
 
    public final boolean sendCommand(int[] data, CommandFrame frame) throws EcrException {
