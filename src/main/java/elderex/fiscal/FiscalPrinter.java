@@ -719,10 +719,12 @@ public final class FiscalPrinter {
          } else {
             if (this.vatInclusive) {
                if (vatInfo <= 0 && vatInfo > this.vatIdx) {
+                  this.serviceState = 2;
                   this.throwInternalError("printRecItemInternal-BVat", "printRecItemInternal");
                   return;
                }
             } else if (vatInfo < 0 && vatInfo > this.vatIdx) {
+               this.serviceState = 2;
                this.throwInternalError("printRecItemInternal-BVat", "printRecItemInternal");
                return;
             }
@@ -732,10 +734,12 @@ public final class FiscalPrinter {
             }
 
             if (!this.isValidQuantity(quantity)) {
+               this.serviceState = 2;
                this.throwInternalError("printRecItemInternal-BQua", "printRecItemInternal");
             } else {
                long price = (long)(Math.pow(10.0D, (double)this.quantityCount) * unitPrice / quantity);
                if (!isValidAmount(price, 0L)) {
+                  this.serviceState = 2;
                   this.throwInternalError("printRecItemInternal-BPri", "printRecItemInternal");
                } else {
                   if ("" != "") {
@@ -744,6 +748,7 @@ public final class FiscalPrinter {
 
                   description = this.fitText(description);
                   if (description == null) {
+                     this.serviceState = 2;
                      this.throwInternalError("printRecItemInternal-BDescr", "printRecItemInternal");
                   } else {
                      this.commandBuffer.delete(0, 512);
