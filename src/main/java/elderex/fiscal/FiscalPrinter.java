@@ -718,12 +718,12 @@ public final class FiscalPrinter {
             this.throwInternalError("printRecItemInternal-WS", "printRecItemInternal");
          } else {
             if (this.vatInclusive) {
-               if (vatInfo <= 0 && vatInfo > this.vatIdx) {
+               if (vatInfo <= 0 || vatInfo > this.vatIdx) {
                   this.serviceState = 2;
                   this.throwInternalError("printRecItemInternal-BVat", "printRecItemInternal");
                   return;
                }
-            } else if (vatInfo < 0 && vatInfo > this.vatIdx) {
+            } else if (vatInfo < 0 || vatInfo > this.vatIdx) {
                this.serviceState = 2;
                this.throwInternalError("printRecItemInternal-BVat", "printRecItemInternal");
                return;
@@ -809,11 +809,11 @@ public final class FiscalPrinter {
 
    public final void printRecItemRaw(int quantity, int vatInfo, String description) throws EcrException {
       if (this.vatInclusive) {
-         if (vatInfo <= 0 && vatInfo > this.vatIdx) {
+         if (vatInfo <= 0 || vatInfo > this.vatIdx) {
             this.throwInternalError("printRecItemInternal-BVat", "printRecItemInternal");
             return;
          }
-      } else if (vatInfo < 0 && vatInfo > this.vatIdx) {
+      } else if (vatInfo < 0 || vatInfo > this.vatIdx) {
          this.throwInternalError("printRecItemInternal-BVat", "printRecItemInternal");
          return;
       }
