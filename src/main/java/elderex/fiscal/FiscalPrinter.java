@@ -1446,8 +1446,7 @@ public final class FiscalPrinter {
             }
             break;
          default:
-            chars = null;
-            break;
+            return null;
       }
       String result = String.valueOf(chars);
       int length = result.length();
