@@ -1722,7 +1722,7 @@ public final class FiscalPrinter {
          risp = risp.substring(0, risp.length() - 4);
       }
 
-      while(risp.toCharArray()[0] == '\n') {
+      while(risp.length() > 1 && risp.toCharArray()[0] == '\n') {
          risp = risp.substring(1);
       }
 
