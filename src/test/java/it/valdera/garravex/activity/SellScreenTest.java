@@ -1,6 +1,9 @@
 package it.valdera.garravex.activity;
 
+import app.storage.PosDatabaseHelper;
+import config.ArrangementHolder;
 import elderex.fiscal.FiscalPrinter;
+import errors.EcrException;
 import fiscal.FiscalPrinterController;
 import standin.devices.EcrLink;
 import start.Screen;
@@ -12,7 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 /** The sell screen of the View UI: the cart, paying, invoicing, parked carts and the till closure. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +68,62 @@ public class SellScreenTest {
         assertEquals(0, ViewUi.count("SELECT count(*) FROM anag_sellout"));
         assertTrue(screen.text(), screen.text().contains("9.00"));
         assertFalse(screen.text(), screen.text().contains("TOTALE\n0.00"));
+    }
+
+    @Test
+    public void aProductOnAVatDepartmentTheRegisterLacksIsNotSold() {
+        EcrLink ecr = ViewUi.register();
+        int receipts = ecr.receipts();
+        PosDatabaseHelper.getInstance(ViewUi.context()).getWritableDatabase().execSQL("UPDATE anag_iva SET reparto=0");
+        Screen screen = cartOfNine();
+        screen.click("Contanti");
+        ViewUi.awaitPrint(screen);
+
+        assertEquals(receipts, ecr.receipts());
+        assertEquals(0, ViewUi.count("SELECT count(*) FROM anag_sellout"));
+    }
+
+    @Test
+    public void aRefusedItemLeavesTheReceiptOpenToTheNextItem() throws EcrException {
+        FiscalPrinter printer = new FiscalPrinter(1, "127.0.0.1");
+        printer.open();
+        printer.claim();
+        printer.setEnabled(true);
+        printer.beginFiscalReceipt();
+        for (int i = 0; i < 2; i++) {
+            try {
+                printer.printRecItem(250, "Pane", -1, 1);
+                fail();
+            } catch (EcrException e) {
+                assertEquals("printRecItemInternal-BQua", e.getMessage());
+            }
+        }
+    }
+
+    @Test
+    public void aFailedDirectCommandLeavesThePrinterFreeForTheNext() {
+        FiscalPrinter printer = new FiscalPrinter(1, "127.0.0.1");
+        try {
+            printer.directIO(205, new int[1], new Object[]{"20260101", "20260131", "0", "0"});
+            fail();
+        } catch (EcrException e) {
+            assertNotNull(printer.readExtendedState());
+        }
+    }
+
+    @Test
+    public void textForAnUnknownPrinterModelIsRefusedAsNull() {
+        FiscalPrinter printer = new FiscalPrinter(1, "127.0.0.1");
+        printer.table = new ArrangementHolder();
+        printer.table.identity = new char[76];
+        assertNull(printer.fitText("Pane"));
+    }
+
+    @Test
+    public void aZeroAmountWithoutDecimalsIsTheDigitZero() {
+        FiscalPrinter printer = new FiscalPrinter(1, "127.0.0.1");
+        printer.decimalPrices = false;
+        assertEquals("\n", printer.formatAmountText(0L, 0L));
     }
 
     @Test
