@@ -49,10 +49,13 @@ public class ECR {
         try {
             FiscalPrinter Fp1 = new FiscalPrinter(0, IP);
             Fp1.open();
-            Fp1.claim();
-            Fp1.setEnabled(true);
-            Fp1.printZReport();
-            Fp1.close();
+            try {
+                Fp1.claim();
+                Fp1.setEnabled(true);
+                Fp1.printZReport();
+            } finally {
+                Fp1.close();
+            }
         } catch (EcrException ex) {
             ex.printStackTrace();
         }
