@@ -146,34 +146,35 @@ public class ECR {
                 FiscalPrinter Fp1 = new FiscalPrinter(1, IP);
 
                 Fp1.open();
-                Fp1.claim();
-                Fp1.setEnabled(true);
+                try {
+                    Fp1.claim();
+                    Fp1.setEnabled(true);
 
-                res = 0;
+                    res = 0;
 
-                Fp1.beginFiscalReceipt();
-                // This second pass must use the same printTicket test as the first. Quantity is
-                // sent ×1000, so 3 becomes 3000. The department comes from the product's IVA.
-                for (ShoppingList.ShoppingItem it: sl.getShoppingList()) {
-                    int unitPrice = (int) it.getProduct().getPrice();
-                    int price = unitPrice * it.getQt();
-                    if (it.getProduct().getCategory().getPrintTicket() == 1) {
-                        Fp1.printRecItem(price, it.getProduct().getDescription(),
-                                1000 * it.getQt(), it.getProduct().getIva().getEcrReparto());
-                        res += price;
+                    Fp1.beginFiscalReceipt();
+                    // This second pass must use the same printTicket test as the first. Quantity is
+                    // sent ×1000, so 3 becomes 3000. The department comes from the product's IVA.
+                    for (ShoppingList.ShoppingItem it: sl.getShoppingList()) {
+                        int unitPrice = (int) it.getProduct().getPrice();
+                        int price = unitPrice * it.getQt();
+                        if (it.getProduct().getCategory().getPrintTicket() == 1) {
+                            Fp1.printRecItem(price, it.getProduct().getDescription(),
+                                    1000 * it.getQt(), it.getProduct().getIva().getEcrReparto());
+                            res += price;
 
+                        }
                     }
+                    Fp1.printRecTotal(res, res, "" + whichDisplay);
+                    Fp1.endFiscalReceipt();
+
+
+                    // The receipt id is read only after endFiscalReceipt.
+                    Fp1.getData(nRet_rt, id_rt);
+                    id = id_rt[0];
+                } finally {
+                    Fp1.close();
                 }
-                Fp1.printRecTotal(res, res, "" + whichDisplay);
-                Fp1.endFiscalReceipt();
-
-
-                // The receipt id is read only after endFiscalReceipt.
-                Fp1.getData(nRet_rt, id_rt);
-                id = id_rt[0];
-
-
-                Fp1.close();
             } catch (EcrException ex) {
                 ex.printStackTrace();
             }
