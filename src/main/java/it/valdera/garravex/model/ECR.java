@@ -245,15 +245,18 @@ public class ECR {
         FiscalPrinter Fp1 = new FiscalPrinter(1, IP);
         try {
             Fp1.open();
-            Fp1.claim();
-            Fp1.setEnabled(true);
+            try {
+                Fp1.claim();
+                Fp1.setEnabled(true);
 
-            Fp1.beginNonFiscal();
-            for (String el: noFiscalList) {
-                Fp1.printNormal(el);
+                Fp1.beginNonFiscal();
+                for (String el: noFiscalList) {
+                    Fp1.printNormal(el);
+                }
+                Fp1.endNonFiscal();
+            } finally {
+                Fp1.close();
             }
-            Fp1.endNonFiscal();
-            Fp1.close();
 
         } catch (EcrException ex) {
             ex.printStackTrace();
