@@ -210,26 +210,27 @@ public class ECR {
         try {
             FiscalPrinter Fp1 = new FiscalPrinter(1, IP);
             Fp1.open();
-            Fp1.claim();
-            Fp1.setEnabled(true);
-            // command 232 registers the customer data for the invoice
-            Fp1.directIO(232, new int[0], values);
+            try {
+                Fp1.claim();
+                Fp1.setEnabled(true);
+                // command 232 registers the customer data for the invoice
+                Fp1.directIO(232, new int[0], values);
 
-            long res = 0;
+                long res = 0;
 
-            for (ShoppingList.ShoppingItem it: sl.getShoppingList()) {
-                int unitPrice = (int) it.getProduct().getPrice();
-                int price = unitPrice * it.getQt();
-                if (it.getProduct().getCategory().getPrintTicket() == 1) {
-                    Fp1.printRecItem(price, it.getProduct().getDescription(),
-                            1000 * it.getQt(), it.getProduct().getIva().getEcrReparto());
-                    res += price;
+                for (ShoppingList.ShoppingItem it: sl.getShoppingList()) {
+                    int unitPrice = (int) it.getProduct().getPrice();
+                    int price = unitPrice * it.getQt();
+                    if (it.getProduct().getCategory().getPrintTicket() == 1) {
+                        Fp1.printRecItem(price, it.getProduct().getDescription(),
+                                1000 * it.getQt(), it.getProduct().getIva().getEcrReparto());
+                        res += price;
+                    }
                 }
+                Fp1.printRecTotal(res, res, "1");
+            } finally {
+                Fp1.close();
             }
-            Fp1.printRecTotal(res, res, "1");
-
-
-            Fp1.close();
         } catch (EcrException ex) {
             ex.printStackTrace();
         }
