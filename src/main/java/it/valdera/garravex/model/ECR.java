@@ -192,8 +192,8 @@ public class ECR {
 
     /**
      * Sends the customer's name, address with city, VAT number and fiscal code with command 232,
-     * then fiscal items as in print(). Returns lastInvoice(IP), which runs on a fresh connection
-     * even after a print error.
+     * then fiscal items as in print(). Returns lastInvoice(IP), read on a fresh connection, or ""
+     * when the invoice does not print.
      */
     public String printInvoice(ShoppingList sl, Customer customer, String seq) {
 
@@ -233,6 +233,7 @@ public class ECR {
             }
         } catch (EcrException ex) {
             ex.printStackTrace();
+            return "";
         }
 
         String lastStam = lastInvoice(IP);
