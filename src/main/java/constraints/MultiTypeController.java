@@ -28,7 +28,7 @@ public final class MultiTypeController extends ConstraintController {
                 this.limit = 9;
                 return;
             default:
-                this.limit = 6;
+                this.limit = 5;
                 return;
         }
     }
@@ -37,7 +37,7 @@ public final class MultiTypeController extends ConstraintController {
         super(batteryTracker);
         this.kind = 1;
         j.f("tracker", batteryTracker);
-        this.limit = 5;
+        this.limit = 6;
     }
 
     @Override // constraints.ConstraintController
