@@ -5,6 +5,12 @@ import config.ArrangementHolder;
 import elderex.fiscal.FiscalPrinter;
 import errors.EcrException;
 import fiscal.FiscalPrinterController;
+import it.valdera.garravex.model.Category;
+import it.valdera.garravex.model.Customer;
+import it.valdera.garravex.model.ECR;
+import it.valdera.garravex.model.IVA;
+import it.valdera.garravex.model.Product;
+import it.valdera.garravex.model.ShoppingList;
 import standin.devices.EcrLink;
 import start.Screen;
 
@@ -12,6 +18,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -220,5 +229,40 @@ public class SellScreenTest {
         assertEquals(900, ViewUi.count("SELECT total FROM anag_chiusure"));
         long logId = ViewUi.count("SELECT logId FROM anag_chiusure");
         assertEquals(3, ViewUi.count("SELECT count(*) FROM anag_sellout WHERE logId=?", String.valueOf(logId)));
+    }
+
+    /** A cart with one line the register refuses (its price is negative). */
+    private static ShoppingList refusedLine() {
+        ShoppingList cart = new ShoppingList();
+        cart.add(new Product(1, "Buono", new Category(1, "Varie", 1), "B1", null, null, -100, new IVA(1, "22%", 1, 22), false), "");
+        return cart;
+    }
+
+    @Test
+    public void aZReportTheRegisterRefusesLeavesItFree() {
+        new ECR(ViewUi.context()).PrintZReport();
+        assertEquals(-1L, FiscalPrinterController.instance.claimedBy);
+    }
+
+    @Test
+    public void aSlipTheRegisterRefusesLeavesItFree() {
+        new ECR(ViewUi.context()).printNoFisc(new ArrayList<>(Collections.singletonList("Coperto")));
+        assertEquals(-1L, FiscalPrinterController.instance.claimedBy);
+    }
+
+    @Test
+    public void aReceiptTheRegisterRefusesLeavesItFree() {
+        assertEquals("", new ECR(ViewUi.context()).print(refusedLine(), 1));
+        assertEquals(-1L, FiscalPrinterController.instance.claimedBy);
+    }
+
+    @Test
+    public void anInvoiceTheRegisterRefusesGivesNoNumberAndLeavesItFree() {
+        Customer customer = new Customer();
+        customer.setDescription("Trattoria Nuova");
+        customer.setVat("01234567890");
+        customer.setCodeFisc("");
+        assertEquals("", new ECR(ViewUi.context()).printInvoice(refusedLine(), customer, "F-14"));
+        assertEquals(-1L, FiscalPrinterController.instance.claimedBy);
     }
 }
