@@ -33,8 +33,7 @@ final class ViewUi {
 
     /**
      * Forgets the database, the logged-in cashier and the settings of an earlier test, and, as a restart of
-     * the app does, the register sessions it left open (ECR skips close() when a command fails, so a failed
-     * Z report leaves the register claimed).
+     * the app does, the register sessions it left open.
      */
     static void fresh() {
         PosDatabaseHelper.instance = null;
