@@ -26,14 +26,12 @@ public final class MeasuredLineProvider {
         return (int[]) slots.sizes;
     }
 
-    /** Constraints with a fixed width: the slots from startSlot over span, with the spacing between them. */
+    /** Constraints with a fixed width: the slots from startSlot over span, with the gaps between them (their positions). */
     public long childConstraints(int startSlot, int span) {
         int[] sizes = sizes();
-        int width = 0;
-        for (int i = startSlot; i < Math.min(sizes.length, startSlot + span); i++) {
-            width += sizes[i];
-        }
-        width += Math.max(0, span - 1) * mainAxisSpacing;
+        int[] positions = (int[]) slots.positions;
+        int end = Math.min(sizes.length, startSlot + span) - 1;
+        int width = end < startSlot ? 0 : positions[end] + sizes[end] - positions[startSlot];
         width = Math.max(0, width);
         return composestandin.Units.constraints(width, width, 0, composestandin.Units.INFINITY);
     }
@@ -43,10 +41,7 @@ public final class MeasuredLineProvider {
         GridSpanLayoutProvider spans = (GridSpanLayoutProvider) spanLayoutProvider;
         int[] sizes = sizes();
         int slotsPerLine = sizes.length;
-        int[] positions = new int[slotsPerLine];
-        for (int i = 1; i < slotsPerLine; i++) {
-            positions[i] = positions[i - 1] + sizes[i - 1] + mainAxisSpacing;
-        }
+        int[] positions = (int[]) slots.positions;
         int first = spans.firstItemOfLine(lineIndex);
         java.util.ArrayList<MeasuredGridItem> items = new java.util.ArrayList<>();
         java.util.ArrayList<Integer> itemSpans = new java.util.ArrayList<>();
