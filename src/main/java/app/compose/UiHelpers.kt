@@ -1677,13 +1677,13 @@ fun CartSummary(
 
 /** A popup over the screen: its content in a node of its own. */
 @Composable
-private fun PopupLayout(content: () -> Unit) {
+private fun PopupLayout(content: @Composable () -> Unit) {
     composestandin.KfaceNodes.layout("popup", null, content)
 }
 
 /** The text selection popup's body: the content, and back dismisses it (the latest onDismissRequest). */
 @Composable
-private fun SelectionPopupContent(observer: MouseSelectionObserver, modifier: Modifier, content: () -> Unit, onDismissRequest: androidx.compose.runtime.State<() -> Unit>) {
+private fun SelectionPopupContent(observer: MouseSelectionObserver, modifier: Modifier, content: @Composable () -> Unit, onDismissRequest: androidx.compose.runtime.State<() -> Unit>) {
     Box(modifier = modifier) {
         content()
     }
