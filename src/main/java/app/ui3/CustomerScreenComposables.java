@@ -17,7 +17,7 @@ public final class CustomerScreenComposables extends w9.k_2 implements v9.e_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.F()) {
             composer.R();
         } else {
-            n1.f_2 add = new n1.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            n1.f_2 add = app.ui.util.ComposeUtils.getAddIcon();
             o0.t2_2.b(add, "Nuovo cliente", null, 0L, composer, 48, 12);
         }
         return i9.k_2.a;
