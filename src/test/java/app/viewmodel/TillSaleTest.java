@@ -96,6 +96,35 @@ public class TillSaleTest {
         }
     }
 
+    /** On an emptied database (no payment methods either), Tastierino manuale switched on shows the training banner. */
+    @Test
+    public void theManualReceiptSettingReachesTheTillWhenNothingElseChanged() throws Exception {
+        ElderexPrinter printer = ElderexPrinter.start();
+        try {
+            Screen screen = till(printer);
+            for (String step : new String[]{"Menu", "Impostazioni Generali", "Ripristina DB pulito", "Continua", "CANCELLA"}) {
+                screen.click(step);
+            }
+            screen.settle(3000);
+            screen.back();
+            for (String step : new String[]{"Menu", "Anagrafiche", "Pagamenti", "Elimina", "Elimina", "Elimina", "Elimina",
+                    "Elimina", "Elimina"}) {
+                screen.click(step);
+                screen.settle(300);
+            }
+            screen.back();
+            screen.settle(1500);
+            screen.click("Menu");
+            screen.click("Impostazioni Generali");
+            screen.toggle("Tastierino manuale");
+            screen.back();
+            screen.settle(1500);
+            assertTrue(screen.text(), screen.text().contains("MODALITÀ FORMAZIONE"));
+        } finally {
+            printer.stop();
+        }
+    }
+
     /** A receipt's line whose product was deleted, loaded back from Reso, has no IVA: PAGA refuses it and says so. */
     @Test
     public void aLineWithNoIvaIsRefusedWithItsMessage() throws Exception {
